@@ -1,0 +1,271 @@
+package app.account
+
+import android.app.Application
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.api.ApiClient
+import app.auth.AuthClient
+import app.data.AuthSession
+import app.data.JobStatus
+import app.data.OrderStatus
+import app.data.RefreshSessionCall
+import app.data.Snapshot
+import app.session.SessionStore
+import app.store.AccountStore
+import app.theme.Appearance
+import app.theme.ThemeState
+import app.util.FactoryLambda
+
+import java.io.File
+import java.security.MessageDigest
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the session and the per-account store. Each mutable state is exposed as a read-only flow.
+ */
+class AccountViewModel(app: Application) : AndroidViewModel(app) {
+
+    val authClient = AuthClient(27)
+    val sessionStore = SessionStore(7, app.getSharedPreferences("kwikz_session", 0))
+    val settingsPrefs = app.getSharedPreferences("kwikz_settings", 0)
+
+    /**
+     * Starts on the default anonymous file. switchAccount replaces it once the session is known.
+     */
+    var accountStore = openAccountStore(null as String?)
+
+    val userState = MutableStateFlow<Any>(SessionLoading)
+    val userFlow = userState.asStateFlow()
+
+    /**
+     * Property initializers run in declaration order, so accountStore must stay declared above
+     * this and loggedInState.
+     */
+    val subscriptionState = MutableStateFlow(accountStore.snapshot as Snapshot)
+    val subscriptionFlow = subscriptionState.asStateFlow()
+
+    val apiClient = ApiClient(14)
+
+    val ordersState =
+        MutableStateFlow<List<Any>>(emptyList())
+    val ordersFlow = ordersState.asStateFlow()
+
+    val messageState = MutableStateFlow<String?>(null)
+    val messageFlow = messageState.asStateFlow()
+
+    val historyState = MutableStateFlow<List<Any>>(emptyList())
+    val historyFlow = historyState.asStateFlow()
+
+    val favoritesState = MutableStateFlow<List<Any>>(emptyList())
+    val favoritesFlow = favoritesState.asStateFlow()
+
+    val loggedInState = MutableStateFlow(accountStore.loggedIn)
+    val loggedInFlow = loggedInState.asStateFlow()
+
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+
+    val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+
+    val processingState = MutableStateFlow(false)
+    val processingFlow = processingState.asStateFlow()
+
+    val appearanceState =
+        MutableStateFlow(
+            run {
+                val string =
+                    settingsPrefs.getString("appearance", null)
+                // A missing or unknown stored key falls back to PEARL.
+                Appearance.entries.firstOrNull {
+                    it.key == string
+                }
+                    ?: Appearance.PEARL
+            }
+        )
+
+    val appearanceFlow = appearanceState.asStateFlow()
+
+    init {
+        // Only MIDNIGHT turns the dark theme on.
+        ThemeState.darkTheme.value = appearanceState.value == Appearance.MIDNIGHT
+        viewModelScope.launch(block = RefreshCoroutine(this, null))
+    }
+
+    fun openAccountStore(store: String?): AccountStore {
+        val accountDirectory = getApplication<Application>().filesDir
+        val storeFile =
+            if (store.isNullOrBlank()) {
+                File(accountDirectory, "kwikz-v1.json")
+            } else {
+                // Each account gets its own file, named by the hex SHA-256 of its id.
+                File(
+                    File(
+                        accountDirectory,
+                        "kwikz-accounts"
+                    ),
+                    "${
+                        MessageDigest.getInstance("SHA-256")
+                            .digest(store.toByteArray(Charsets.UTF_8))
+                            .joinToString("") { "%02x".format(it) }
+                    }.json"
+                )
+            }
+
+        return AccountStore(storeFile)
+    }
+
+    fun currentUser(): AuthSession? {
+        // Returns null whenever the state is not SignedIn, including while the session is still
+        // loading.
+        return (userState.value as? SignedIn)?.session
+    }
+
+    fun switchAccount(uid: String?) {
+        // The store's snapshot and login flag are republished so that the previous account's data
+        // is not left showing.
+        accountStore = openAccountStore(uid)
+        subscriptionState.value = accountStore.snapshot as Snapshot
+        loggedInState.value = accountStore.loggedIn
+    }
+
+    fun syncAccountState(viewModel: AccountViewModel) {
+        // Reads and writes the passed view model, not this one.
+        viewModel.subscriptionState.value = viewModel.accountStore.snapshot as Snapshot
+        viewModel.loggedInState.value = viewModel.accountStore.loggedIn
+    }
+
+    fun runRequest(message: String, onDone: () -> Unit, action: suspend () -> Unit) {
+        viewModelScope.launch(block = ResetAccountData(this, action, onDone, message, null))
+    }
+
+    fun submitRating(ownerUID: String, productID: String) {
+        // Does nothing when no one is signed in.
+        val user = currentUser() ?: return
+        viewModelScope.launch(block = SubmitRatingCoroutine(null, ownerUID, productID, this, user))
+    }
+
+    fun updateOrderStatus(
+        orderID: String,
+        status: OrderStatus?,
+        onSuccess: () -> Unit
+    ) {
+        runRequest(
+            "تعذر تحديث الطلب.",
+            onSuccess,
+            SaleUpdateAction(this, orderID, status, null, 3)
+        )
+    }
+
+    fun updateJobStatus(
+        jobID: String,
+        status: JobStatus?,
+        onSuccess: () -> Unit
+    ) {
+        runRequest(
+            "تعذر تحديث الحالة.",
+            onSuccess,
+            ValueActionCoroutine(this, jobID, status, null, null, 1)
+        )
+    }
+
+    companion object {
+
+        suspend fun restoreSession(viewModel: AccountViewModel) {
+
+            // Switches the store before publishing SignedIn. It shadows the member
+            // syncAccountState.
+            fun syncAccountState(authSession: AuthSession) {
+                viewModel.switchAccount(authSession.localId)
+                viewModel.userState.value = SignedIn(authSession)
+            }
+
+            val prefs = viewModel.sessionStore.prefs
+            val uid = prefs.getString("uid", null)
+            // A session needs both a stored uid and an idToken. A missing email or refresh token
+            // becomes empty, and a missing expiry of 0 forces a refresh.
+            val authSession =
+                if (uid != null) {
+                    val idToken = prefs.getString("idToken", null)
+                    if (idToken != null) {
+                        AuthSession(
+                            uid,
+                            prefs.getString("email", null) ?: "",
+                            idToken,
+                            prefs.getString("refreshToken", null) ?: "",
+                            prefs.getLong("expiresAt", 0L)
+                        )
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+
+            if (authSession == null) {
+                viewModel.switchAccount(null)
+                viewModel.userState.value = SessionEvent
+                return
+            }
+
+            // Keep the stored token while it stays valid for more than 30 seconds.
+            if (authSession.expiresAt > System.currentTimeMillis() + 30000) {
+                syncAccountState(authSession)
+            } else {
+                val response =
+                    runCatching {
+                        withContext(
+                            Dispatchers.IO,
+                            RefreshSessionCall(
+                                authSession.refreshToken,
+                                viewModel.authClient,
+                                null
+                            )
+                        )
+                    }.getOrNull()
+
+                if (response == null) {
+                    viewModel.sessionStore.save(null)
+                    viewModel.switchAccount(null)
+                    viewModel.userState.value = SessionEvent
+                    return
+                }
+
+                val refreshed = AuthSession(
+                    response.localId.ifBlank { authSession.localId },
+                    authSession.email,
+                    response.idToken,
+                    response.refreshToken,
+                    response.expiresAt
+                )
+                // The session is persisted before being published, so the next launch starts from
+                // the refreshed token.
+                viewModel.sessionStore.save(refreshed)
+                syncAccountState(refreshed)
+            }
+        }
+
+        fun submitOrderUpdate(
+            viewModel: AccountViewModel,
+            orderID: String,
+            status: OrderStatus?
+        ) {
+            viewModel.updateOrderStatus(orderID, status, FactoryLambda(6))
+        }
+
+        fun updateJobStatus(
+            viewModel: AccountViewModel,
+            jobID: String,
+            status: JobStatus?
+        ) {
+            viewModel.updateJobStatus(jobID, status, FactoryLambda(6))
+        }
+    }
+}

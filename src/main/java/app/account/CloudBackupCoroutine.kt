@@ -1,0 +1,22 @@
+package app.account
+
+import app.data.AuthSession
+import app.data.JsonHolder
+import app.data.SalesSnapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AccountViewModel.cloudBackup(user: AuthSession) {
+    loadingState.value = true
+    try {
+        // Encoding runs before the IO switch, so its failures also reach the catch.
+        val payload = JsonHolder.json.encodeToString(SalesSnapshot.serializer(), subscriptionState.value)
+        withContext(Dispatchers.IO) { apiClient.saveBackup(user.localId, payload, user.idToken) }
+        messageState.value = "تم حفظ نسخة احتياطية في السحابة."
+    } catch (e: Exception) {
+        messageState.value = "تعذر النسخ الاحتياطي: ${e.message ?: "خطأ"}"
+    } finally {
+        // Always clears the loading flag, whether the upload succeeded or threw.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package app.account
+
+import app.data.AuthSession
+import app.data.ChatMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AccountViewModel.loadChat(chatId: String, user: AuthSession) {
+    try {
+        val remote = withContext(Dispatchers.IO) { apiClient.fetchMessages(chatId, user.idToken) }
+        // A message counts as the user's own when its sender equals their localId.
+        historyState.value = remote.map { raw -> ChatMessage(raw.id, raw.senderUID, raw.text, raw.dateMs, raw.senderUID == user.localId) }
+    } catch (e: Exception) {
+        messageState.value = "تعذر تحميل المحادثة: ${e.message ?: "خطأ"}"
+    }
+}

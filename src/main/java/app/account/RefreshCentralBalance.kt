@@ -1,0 +1,43 @@
+package app.account
+
+import app.data.AuthSession
+import app.data.InventoryFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RefreshCentralBalance(private val viewModel: AccountViewModel, private val request: AuthSession) {
+    suspend operator fun invoke() {
+        viewModel.loadingState.value = true
+        try {
+            // The fetch runs on the IO dispatcher. The state writes below run back on the caller's
+            // context.
+            val summaries = withContext(Dispatchers.IO) {
+                InventoryFetcher(
+                    apiClient = viewModel.apiClient,
+                    localId = request.localId,
+                    idToken = request.idToken,
+                    ).invoke()
+            }
+            val current = viewModel.subscriptionState.value
+            // Each summary value is a pair. Its first part becomes the balance and its second part
+            // the stock, both narrowed with toInt. The loaded flag is set only when the fetch
+            // succeeds.
+            val updated = current.copy(
+                dailyBonusBalances = summaries.mapValues { it.value.first.toInt() },
+                dailyBonusStock = summaries.mapValues { it.value.second.toInt() },
+                isDailyBonusSnapshotLoaded = true,
+            )
+            viewModel.accountStore.apply {
+                dispatch { updated }
+            }
+            // The published state is read back from the store after dispatch, not taken from the
+            // updated copy.
+            viewModel.subscriptionState.value = viewModel.accountStore.state
+            viewModel.messageState.value = "تم تحديث الرصيد المركزي (${summaries.size} منتج)."
+        } catch (exception: Exception) {
+            viewModel.messageState.value = "تعذر التحديث: ${exception.message ?: "خطأ"}"
+        } finally {
+            viewModel.loadingState.value = false
+        }
+    }
+}

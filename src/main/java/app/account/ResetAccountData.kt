@@ -1,0 +1,23 @@
+package app.account
+
+import app.data.AuthException
+
+internal class ResetAccountData(private val viewModel: AccountViewModel, private val action: suspend () -> Unit, private val onDone: () -> Unit, private val fallbackMessage: String) {
+    suspend operator fun invoke() {
+        viewModel.loadingState.value = true
+        try {
+            action()
+            // State is resynced only after the action succeeds, and onDone is skipped if either
+            // call throws.
+            viewModel.syncAccountState()
+            onDone()
+        } catch (exception: AuthException) {
+            // An AuthException with a null message falls back to fallbackMessage.
+            viewModel.errorState.value = exception.message ?: fallbackMessage
+        } catch (exception: Exception) {
+            viewModel.errorState.value = fallbackMessage
+        } finally {
+            viewModel.loadingState.value = false
+        }
+    }
+}

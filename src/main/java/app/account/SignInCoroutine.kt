@@ -1,0 +1,30 @@
+package app.account
+
+import app.data.AuthSession
+import app.data.EmailAuthCall
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Signs in, or creates the account when signUp is true. Failures propagate to the caller, and
+ * nothing is saved in that case.
+ */
+class SignInCoroutine(
+    private val accountViewModel: AccountViewModel,
+    private val email: String,
+    private val password: String,
+    private val signUp: Boolean
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val session: AuthSession = withContext(
+            Dispatchers.IO,
+            EmailAuthCall(email, password, signUp, accountViewModel.authClient, null)
+        )
+        // The session is saved and the account's store opened before SignedIn is published, so
+        // observers see that account's data.
+        accountViewModel.sessionStore.save(session)
+        accountViewModel.switchAccount(session.localId)
+        accountViewModel.userState.value = SignedIn(session)
+    }
+}

@@ -1,0 +1,214 @@
+package app.data;
+
+import collections.NoItems;
+import common.SerializerUtils;
+import descriptors.Descriptor;
+import encoding.StructureDecoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+import generated.DescriptorBuilder;
+import generated.IntCodec;
+import generated.ModelSerializer;
+import generated.SerializerSupport;
+import generated.StringCodec;
+import internal.Checks;
+import serializers.Codec;
+import serializers.UnknownIndexException;
+import streaming.StructureWriter;
+
+import com.hraiz.kwikz.data.ItemDisclosure$Companion;
+
+import java.util.List;
+
+/**
+ * Serializer for ItemDisclosure. Each element's position in the descriptor is its index in
+ * deserialize and serialize. It is also its mask bit: index n sets 1 << n.
+ */
+public final class ItemDisclosureSerializer implements ModelSerializer {
+    public static final ItemDisclosureSerializer INSTANCE = new ItemDisclosureSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        DescriptorBuilder serialDescriptorImpl =
+                new DescriptorBuilder("com.hraiz.kwikz.data.ItemDisclosure", INSTANCE, 11);
+        serialDescriptorImpl.addElement("kind", true);
+        serialDescriptorImpl.addElement("condition", true);
+        serialDescriptorImpl.addElement("storage", true);
+        serialDescriptorImpl.addElement("batteryHealth", true);
+        serialDescriptorImpl.addElement("carrierLock", true);
+        serialDescriptorImpl.addElement("repairs", true);
+        serialDescriptorImpl.addElement("replacedParts", true);
+        serialDescriptorImpl.addElement("defect", true);
+        serialDescriptorImpl.addElement("pageCount", true);
+        serialDescriptorImpl.addElement("supply", true);
+        serialDescriptorImpl.addElement("supplyCondition", true);
+        descriptor = serialDescriptorImpl;
+    }
+
+    private ItemDisclosureSerializer() {}
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        // Only index 6 needs the list codec from ItemDisclosure.serializers. Indices 3 and 8 are
+        // nullable ints, and the rest are strings.
+        Codec[] serializerArr = ItemDisclosure.serializers;
+        IntCodec intCodec = IntCodec.INSTANCE;
+        return new Codec[]{
+            StringCodec.INSTANCE, 
+            StringCodec.INSTANCE, 
+            StringCodec.INSTANCE, 
+            SerializerUtils.nullable(intCodec), 
+            StringCodec.INSTANCE, 
+            StringCodec.INSTANCE, 
+            serializerArr[6], 
+            StringCodec.INSTANCE, 
+            SerializerUtils.nullable(intCodec), 
+            StringCodec.INSTANCE, 
+            StringCodec.INSTANCE
+        };
+    }
+
+    @Override
+    public Codec[] typeParametersSerializers() {
+        return SerializerSupport.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        serialize(encoder, (ItemDisclosure) value);
+    }
+
+    @Override
+    public final ItemDisclosure deserialize(ValueDecoder decoder) {
+        Checks.checkNotNull(decoder, "decoder");
+        Descriptor serialDescriptor = descriptor;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        Codec[] serializerArr = ItemDisclosure.serializers;
+        Integer pageCount = null;
+        String kind = null;
+        String condition = null;
+        String storage = null;
+        Integer batteryHealth = null;
+        String carrierLock = null;
+        String repairs = null;
+        List replacedParts = null;
+        String defect = null;
+        String supply = null;
+        String supplyCondition = null;
+        boolean reading = true;
+        // Records which indices were actually read. The constructor uses it to choose between the
+        // read value and the default.
+        int mask = 0;
+        while (reading) {
+            // -1 ends the structure. Any index outside 0..10 throws UnknownIndexException.
+            int index = structure.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    kind = structure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    condition = structure.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    storage = structure.decodeStringElement(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    batteryHealth = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, batteryHealth);
+                    mask |= 8;
+                    break;
+                case 4:
+                    carrierLock = structure.decodeStringElement(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    repairs = structure.decodeStringElement(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    replacedParts = (List) structure.decodeSerializableElement(serialDescriptor, 6, serializerArr[6], replacedParts);
+                    mask |= 64;
+                    break;
+                case 7:
+                    defect = structure.decodeStringElement(serialDescriptor, 7);
+                    mask |= 128;
+                    break;
+                case 8:
+                    pageCount = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, pageCount);
+                    mask |= 256;
+                    break;
+                case 9:
+                    supply = structure.decodeStringElement(serialDescriptor, 9);
+                    mask |= 512;
+                    break;
+                case 10:
+                    supplyCondition = structure.decodeStringElement(serialDescriptor, 10);
+                    mask |= 1024;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // For example, reading only kind and storage gives mask 1 | 4 = 5. Every other field then
+        // takes its default.
+        return new ItemDisclosure(mask, kind, condition, storage, batteryHealth, carrierLock, repairs, replacedParts, defect, pageCount, supply, supplyCondition);
+    }
+
+    public final void serialize(ValueEncoder encoder, ItemDisclosure value) {
+        Checks.checkNotNull(encoder, "encoder");
+        Checks.checkNotNull(value, "value");
+        Descriptor serialDescriptor = descriptor;
+        StructureWriter output = encoder.beginStructure(serialDescriptor);
+        ItemDisclosure$Companion companion = ItemDisclosure.Companion;
+        // A field equal to its default is left out unless the format asks for defaults. Decoding
+        // restores the default, so the round trip yields an equal object.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.kind, "other")) {
+            output.encodeStringElement(serialDescriptor, 0, value.kind);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.condition, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 1, value.condition);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.storage, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 2, value.storage);
+        }
+        // null is the default for batteryHealth, so only a non-null value is written.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.batteryHealth != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, value.batteryHealth);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.carrierLock, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 4, value.carrierLock);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.repairs, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 5, value.repairs);
+        }
+        // A list equal to NoItems.INSTANCE counts as the default and is omitted.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.replacedParts, NoItems.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 6, ItemDisclosure.serializers[6], value.replacedParts);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.defect, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 7, value.defect);
+        }
+        // As with batteryHealth, a null pageCount is not written.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.pageCount != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, value.pageCount);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.supply, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 9, value.supply);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.supplyCondition, "غير مذكور")) {
+            output.encodeStringElement(serialDescriptor, 10, value.supplyCondition);
+        }
+        output.endStructure(serialDescriptor);
+    }
+}

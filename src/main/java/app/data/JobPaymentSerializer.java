@@ -1,0 +1,140 @@
+package app.data;
+
+import app.firestore.FormatUtils;
+
+import descriptors.Descriptor;
+import encoding.StructureDecoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+import generated.DescriptorBuilder;
+import generated.LongCodec;
+import generated.ModelSerializer;
+import generated.SerializerSupport;
+import generated.StringCodec;
+import internal.Checks;
+import serializers.Codec;
+import serializers.UnknownIndexException;
+import streaming.StructureWriter;
+
+import java.math.BigDecimal;
+
+/**
+ * Serializer for JobPayment. id, date and note are optional. jobID and amount are marked required,
+ * and the constructor enforces that through mask bits 2 and 4.
+ */
+public final class JobPaymentSerializer implements ModelSerializer {
+    public static final JobPaymentSerializer INSTANCE = new JobPaymentSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        DescriptorBuilder serialDescriptorImpl =
+                new DescriptorBuilder("com.hraiz.kwikz.data.JobPayment", INSTANCE, 5);
+        serialDescriptorImpl.addElement("id", true);
+        serialDescriptorImpl.addElement("jobID", false);
+        serialDescriptorImpl.addElement("amount", false);
+        serialDescriptorImpl.addElement("date", true);
+        serialDescriptorImpl.addElement("note", true);
+        descriptor = serialDescriptorImpl;
+    }
+
+    private JobPaymentSerializer() {}
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        // amount goes through MoneySerializer and decodes to a BigDecimal.
+        StringCodec stringSerializer = StringCodec.INSTANCE;
+        return new Codec[]{
+            stringSerializer, 
+            stringSerializer, 
+            MoneySerializer.INSTANCE, 
+            LongCodec.INSTANCE, 
+            stringSerializer
+        };
+    }
+
+    @Override
+    public Codec[] typeParametersSerializers() {
+        return SerializerSupport.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        serialize(encoder, (JobPayment) value);
+    }
+
+    @Override
+    public final JobPayment deserialize(ValueDecoder decoder) {
+        Checks.checkNotNull(decoder, "decoder");
+        Descriptor serialDescriptor = descriptor;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        String id = null;
+        int mask = 0;
+        // This initial 0 is never kept when the date element is absent. The constructor then
+        // substitutes the current time.
+        long date = 0;
+        boolean reading = true;
+        String jobID = null;
+        String note = null;
+        BigDecimal amount = null;
+        while (reading) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = structure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    jobID = structure.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    amount = (BigDecimal) structure.decodeSerializableElement(serialDescriptor, 2, MoneySerializer.INSTANCE, amount);
+                    mask |= 4;
+                    break;
+                case 3:
+                    date = structure.decodeLongElement(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    note = structure.decodeStringElement(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // For example, input with only jobID and amount gives mask 6. The payment then gets a
+        // newly generated id, the current time and an empty note.
+        return new JobPayment(mask, id, jobID, amount, date, note);
+    }
+
+    public final void serialize(ValueEncoder encoder, JobPayment value) {
+        Checks.checkNotNull(encoder, "encoder");
+        Checks.checkNotNull(value, "value");
+        Descriptor serialDescriptor = descriptor;
+        StructureWriter output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.id, FormatUtils.generateId())) {
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+        }
+        // jobID and amount are required, so they are always written, whatever the default setting.
+        output.encodeStringElement(serialDescriptor, 1, value.jobID);
+        output.encodeSerializableElement(serialDescriptor, 2, MoneySerializer.INSTANCE, value.amount);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.date != System.currentTimeMillis()) {
+            output.encodeLongElement(serialDescriptor, 3, value.date);
+        }
+        // An empty note is the default and is omitted unless the format asks for defaults.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.note, "")) {
+            output.encodeStringElement(serialDescriptor, 4, value.note);
+        }
+        output.endStructure(serialDescriptor);
+    }
+}

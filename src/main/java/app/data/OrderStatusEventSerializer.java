@@ -1,0 +1,87 @@
+package app.data;
+
+import Q3.i_2;
+
+/**
+ * Serializer for OrderStatusEvent. Both fields are required, so a complete read gives mask 3.
+ */
+public final class OrderStatusEventSerializer implements n4.A_2 {
+    public static final OrderStatusEventSerializer INSTANCE;
+    public static final int $stable;
+    private static final l4.e_2 descriptor;
+
+    static {
+        INSTANCE = new OrderStatusEventSerializer();
+        $stable = 8;
+        n4.T_2 builder = new n4.T_2("com.hraiz.kwikz.data.OrderStatusEvent", INSTANCE, 2);
+        builder.m("status", false);
+        builder.m("date", false);
+        descriptor = builder;
+    }
+
+    private OrderStatusEventSerializer() {
+    }
+
+    @Override
+    public final j4.a_2[] childSerializers() {
+        // Slot 0 comes from OrderStatusEvent.serializers, so reading and writing use the same
+        // status serializer.
+        return new j4.a_2[]{OrderStatusEvent.serializers[0], n4.L_2.a};
+    }
+
+    @Override
+    public final l4.e_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(m4.c_2 encoder, Object value) {
+        serialize(encoder, (OrderStatusEvent) value);
+    }
+
+    @Override
+    public j4.a_2[] typeParametersSerializers() {
+        return n4.Q_2.b;
+    }
+
+    @Override
+    public final OrderStatusEvent deserialize(m4.b_2 decoder) {
+        i_2.e(decoder, "decoder");
+        l4.e_2 desc = descriptor;
+        m4.a_2 input = decoder.a(desc);
+        j4.a_2[] serializers = OrderStatusEvent.serializers;
+        boolean reading = true;
+        int mask = 0;
+        long date = 0;
+        OrderStatus status = null;
+        // status sets bit 1 and date sets bit 2. Any index other than -1, 0 or 1 throws.
+        while (reading) {
+            int index = input.j(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                status = (OrderStatus) input.n(desc, 0, serializers[0], status);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new j4.d_2(index);
+                }
+                date = input.i(desc, 1);
+                mask |= 2;
+            }
+        }
+        input.p(desc);
+        return new OrderStatusEvent(mask, status, date);
+    }
+
+    public final void serialize(m4.c_2 encoder, OrderStatusEvent orderStatusEvent) {
+        i_2.e(encoder, "encoder");
+        i_2.e(orderStatusEvent, "value");
+        l4.e_2 desc = descriptor;
+        p4.q_2 output = encoder.a(desc);
+        // Both fields are always written because neither has a default.
+        output.v(desc, 0, OrderStatusEvent.serializers[0], orderStatusEvent.status);
+        output.s(desc, 1, orderStatusEvent.date);
+        output.x(desc);
+    }
+}

@@ -1,0 +1,34 @@
+package app.data
+
+import remote.ClientHolder
+
+internal class ProductReviewSubmitter(
+    private val context: ClientHolder,
+    private val ownerUid: String,
+    private val productId: String,
+    private val reviewerUid: String,
+    private val reviewerName: String,
+    private val rating: Int,
+    private val text: String,
+    private val token: String,
+) {
+    suspend fun submit() {
+        // A fresh random id per call means repeated submits by the same reviewer add separate
+        // reviews, not an update.
+        val id = java.util.UUID.randomUUID().toString()
+        context.client.setDocument(
+            "kwikzReviews",
+            id,
+            mapOf(
+                "ownerUID" to ownerUid,
+                "productID" to productId,
+                "reviewerUID" to reviewerUid,
+                "reviewerName" to reviewerName,
+                "rating" to rating,
+                "text" to text,
+                "dateMs" to System.currentTimeMillis(),
+            ),
+            token,
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package app.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import remote.ClientHolder
+
+internal class StoreCatalogFetcher(
+    private val context: ClientHolder,
+    private val token: String,
+    private val limit: Int,
+) {
+    /**
+     * Runs in three sequential steps: read up to `limit` index rows, fetch each distinct store
+     * once, then fetch each offer one at a time. Results keep the index order.
+     */
+    suspend fun fetch(): List<Pair<PublicProduct, PublicShop>> {
+        val indexQuery =
+            buildJsonObject {
+                put(
+                    "from",
+                    JsonArray(
+                        listOf(
+                            buildJsonObject {
+                                put("collectionId", "kwikzPublicIndex")
+                            },
+                        ),
+                    ),
+                )
+                put(
+                    "orderBy",
+                    JsonArray(
+                        listOf(
+                            buildJsonObject {
+                                put(
+                                    "field",
+                                    buildJsonObject {
+                                        // Sorting by document name means `limit` always cuts the
+                                        // index at the same point.
+                                        put("fieldPath", "__name__")
+                                    },
+                                )
+                                put("direction", "ASCENDING")
+                            },
+                        ),
+                    ),
+                )
+                put("limit", limit)
+            }
+        val indexRows =
+            context.client.runQuery("kwikzPublicIndex", indexQuery, token).mapNotNull { doc ->
+                val storeUid = doc.getString("ownerUID") ?: return@mapNotNull null
+                val productId = doc.getString("productID") ?: return@mapNotNull null
+                // The offer document id is "<storeUid>_<productId>". For example, store "s1" with
+                // product "p9" gives "s1_p9".
+                storeUid to "${storeUid}_${productId}"
+            }
+        // Returns early so an empty index makes no store or offer lookups.
+        if (indexRows.isEmpty()) return emptyList()
+
+        val shopsById =
+            buildMap {
+                // distinct() makes a store with several indexed products be fetched only once.
+                indexRows
+                    .map { it.first }
+                    .distinct()
+                    .forEach { storeUid ->
+                        val doc =
+                            withContext(Dispatchers.IO) {
+                                context.client.fetchDocument("kwikzPublicStores", storeUid, token)
+                            }
+                        // A missing store document leaves that store out of the map, and its
+                        // products are dropped further down.
+                        if (doc != null) {
+                            put(
+                                storeUid,
+                                PublicShop(
+                                    id = storeUid,
+                                    name = doc.getString("name").orEmpty(),
+                                    subtitle = doc.getString("subtitle").orEmpty(),
+                                    city = doc.getString("city").orEmpty(),
+                                    contact = doc.getString("contact").orEmpty(),
+                                    hours = doc.getString("hours").orEmpty(),
+                                    delivery = doc.getString("delivery").orEmpty(),
+                                    channel = doc.getString("channel") ?: "local",
+                                ),
+                            )
+                        }
+                    }
+            }
+
+        return indexRows.mapNotNull { (storeUid, productDocId) ->
+            val productDoc =
+                withContext(Dispatchers.IO) {
+                    context.client.fetchDocument("kwikzPublicOffers", productDocId, token)
+                } ?: return@mapNotNull null
+            val shop = shopsById[storeUid] ?: return@mapNotNull null
+            PublicProduct(
+                id = productDocId,
+                storeUid = storeUid,
+                productId = productDoc.getString("productID").orEmpty(),
+                storeName = productDoc.getString("storeName") ?: shop.name,
+                name = productDoc.getString("name").orEmpty(),
+                detail = productDoc.getString("detail").orEmpty(),
+                category = productDoc.getString("category").orEmpty(),
+                // the price may be stored either as a floating-point or as an integer value
+                price =
+                    (productDoc.getValue("price") as? Double)
+                        ?: (productDoc.getValue("price") as? Long)?.toDouble()
+                        ?: 0.0,
+                currency = productDoc.getString("currency") ?: "SDG",
+                inStock = productDoc.getValue("inStock") as? Boolean ?: true,
+                condition = productDoc.getString("condition") ?: "غير مذكور",
+                specifications = productDoc.getString("specifications").orEmpty(),
+                disclosures = productDoc.getString("disclosures").orEmpty(),
+                warranty = productDoc.getString("warranty").orEmpty(),
+                image1 = productDoc.getString("image1").orEmpty(),
+                image2 = productDoc.getString("image2").orEmpty(),
+                image3 = productDoc.getString("image3").orEmpty(),
+                updatedMs = productDoc.getLong("updatedAtMs") ?: 0L,
+            ) to shop
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.firestore;
+
+public final class LeafModuleBinder implements e3.d_2 {
+
+    public static final LeafModuleBinder INSTANCE = new LeafModuleBinder();
+
+    static {
+        // Two nested n calls on ServiceKey, with ServiceFactory(1) innermost and 2 applied between
+        // them.
+        H.k_2.w(H.k_2.n(ServiceKey.class, H.k_2.f(H.k_2.n(ServiceKey.class, new ServiceFactory(1)), 2)));
+    }
+
+    @Override
+    public final void a(final Object value, final Object context) {
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.j(value);
+        final e3.e_2 encoderContext = (e3.e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.firestore;
+
+import app.encoders.Encoder;
+import app.encoders.EncoderContext;
+import app.shared.Outlines;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
+
+/**
+ * Encoder whose descriptor is three ProtoField layers deep; the static block runs once, when the
+ * class is first loaded.
+ */
+public final class MetricsRegistrarNested implements Encoder {
+    public static final MetricsRegistrarNested INSTANCE = new MetricsRegistrarNested();
+
+    // Builds this encoder's field descriptors
+    static {
+        Class<ProtoField> fieldType = ProtoField.class;
+        Class<ProtoField> fieldType2 = ProtoField.class;
+        // Tag 1 is innermost, then 2, then 3 outermost. Each withProperty/withTag pair adds one
+        // level and the next tag number.
+        Outlines.build(Outlines.withProperty(ProtoField.class, Outlines.withTag(Outlines.withProperty(fieldType2, Outlines.withTag(Outlines.withProperty(fieldType, new ProtoFieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoderContext) {
+        A0_2.j(obj);
+        EncoderContext context = (EncoderContext) encoderContext;
+        throw null;
+    }
+}

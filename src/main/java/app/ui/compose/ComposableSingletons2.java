@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+/** Composable lambdas that are created once and reused. */
+public abstract class ComposableSingletons2 {
+    /**
+     * Each field holds one v0.a_2, built once when the class initializes and never replaced, since
+     * the fields are final. Its key equals the number in the field name, with a leading underscore
+     * read as a minus sign: lambda$_959490471 has key -959490471.
+     */
+    public static final v0.a_2 lambda$_959490471;
+    public static final v0.a_2 lambda$_121791532;
+    public static final v0.a_2 lambda$1529421812;
+    public static final v0.a_2 lambda$1424111353;
+    public static final v0.a_2 lambda$1419725630;
+    public static final v0.a_2 lambda$707568375;
+    public static final v0.a_2 lambda$_1481589457;
+    public static final v0.a_2 lambda$_1617546870;
+    public static final v0.a_2 lambda$317334303;
+    public static final v0.a_2 lambda$208604282;
+    public static final v0.a_2 lambda$_605875641;
+    public static final v0.a_2 lambda$1689014572;
+    public static final v0.a_2 lambda$_1427917149;
+    public static final v0.a_2 lambda$718315267;
+
+    static {
+        // Every wrapper gets false as its third argument. Adding a lambda means adding a field,
+        // its instance and a key that matches the field name.
+        ItemContentLambda3 itemContentLambda3 = ItemContentLambda3.instance$_959490471;
+        lambda$_959490471 = new v0.a_2(-959490471, itemContentLambda3, false);
+        // This is the only field backed by ScreenLabelLambda rather than ItemContentLambda3.
+        ScreenLabelLambda screenLabelLambda = ScreenLabelLambda.instance$_121791532;
+        lambda$_121791532 = new v0.a_2(-121791532, screenLabelLambda, false);
+        ItemContentLambda3 itemContentLambda32 = ItemContentLambda3.instance$1529421812;
+        lambda$1529421812 = new v0.a_2(1529421812, itemContentLambda32, false);
+        ItemContentLambda3 itemContentLambda33 = ItemContentLambda3.instance$1424111353;
+        lambda$1424111353 = new v0.a_2(1424111353, itemContentLambda33, false);
+        ItemContentLambda3 itemContentLambda34 = ItemContentLambda3.instance$1419725630;
+        lambda$1419725630 = new v0.a_2(1419725630, itemContentLambda34, false);
+        ItemContentLambda3 itemContentLambda35 = ItemContentLambda3.instance$707568375;
+        lambda$707568375 = new v0.a_2(707568375, itemContentLambda35, false);
+        ItemContentLambda3 itemContentLambda36 = ItemContentLambda3.instance$_1481589457;
+        lambda$_1481589457 = new v0.a_2(-1481589457, itemContentLambda36, false);
+        ItemContentLambda3 itemContentLambda37 = ItemContentLambda3.instance$_1617546870;
+        lambda$_1617546870 = new v0.a_2(-1617546870, itemContentLambda37, false);
+        ItemContentLambda3 itemContentLambda38 = ItemContentLambda3.instance$317334303;
+        lambda$317334303 = new v0.a_2(317334303, itemContentLambda38, false);
+        ItemContentLambda3 itemContentLambda39 = ItemContentLambda3.instance$208604282;
+        lambda$208604282 = new v0.a_2(208604282, itemContentLambda39, false);
+        ItemContentLambda3 itemContentLambda310 = ItemContentLambda3.instance$_605875641;
+        lambda$_605875641 = new v0.a_2(-605875641, itemContentLambda310, false);
+        ItemContentLambda3 itemContentLambda311 = ItemContentLambda3.instance$1689014572;
+        lambda$1689014572 = new v0.a_2(1689014572, itemContentLambda311, false);
+        ItemContentLambda3 itemContentLambda312 = ItemContentLambda3.instance$_1427917149;
+        lambda$_1427917149 = new v0.a_2(-1427917149, itemContentLambda312, false);
+        ItemContentLambda3 itemContentLambda313 = ItemContentLambda3.instance$718315267;
+        lambda$718315267 = new v0.a_2(718315267, itemContentLambda313, false);
+    }
+}

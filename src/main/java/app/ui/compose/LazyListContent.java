@@ -1,0 +1,76 @@
+package app.ui.compose;
+
+import app.account.AccountViewModel;
+import app.data.Snapshot;
+import composables.ComposableLambda;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import internal.Checks;
+import java.util.List;
+import keys.IntKeyLambda;
+import lazy.LazyListScope;
+import listing.ContentTypeLambda;
+import runtime.MutableState;
+
+/**
+ * Fills a LazyColumn. The untyped fields are cast per kind: kind 0 needs a MutableState and a
+ * ClickCallback, other kinds an AccountViewModel and a Snapshot. A mismatch throws
+ * ClassCastException.
+ */
+public final class LazyListContent implements ClickCallback {
+    public final int kind;
+    public final List $items;
+    public final ActionCallback $onItemClick;
+    public final Object $selectedItems$delegate;
+    public final Object $onToggleSelect;
+
+    public LazyListContent(List list, ActionCallback actionCallback, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.$items = list;
+        this.$onItemClick = actionCallback;
+        this.$selectedItems$delegate = obj;
+        this.$onToggleSelect = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        switch (this.kind) {
+            case 0: {
+                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                OrderItemHeader header = new OrderItemHeader(this.$onItemClick, 3);
+                // Items appear in call order: the header, then the selection state row, then one
+                // row per list element.
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-1925940600, header, true));
+                StateContent stateContent = new StateContent(5, (MutableState) this.$selectedItems$delegate);
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(434470655, stateContent, true));
+                List list = this.$items;
+                int size = list.size();
+                ContentTypeLambda contentType = new ContentTypeLambda(25, list);
+                ItemRowLambda row = new ItemRowLambda(list, (ClickCallback) this.$onToggleSelect, 2);
+                // No key function is given, so rows are identified by position only.
+                $this$LazyColumn.items(size, null, contentType, new ComposableLambda(-632812321, row, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                OrderItemHeader header = new OrderItemHeader(this.$onItemClick, 6);
+                LazyListScope.item($this$LazyColumn, new ComposableLambda(-1503957924, header, true));
+                List items = this.$items;
+                // An empty list gets one placeholder item after the header. items() is still
+                // called with size 0 and adds nothing.
+                if (items.isEmpty()) {
+                    LazyListScope.item($this$LazyColumn, ProductScreenComposables.lambda);
+                }
+                IntKeyLambda intKey = new IntKeyLambda(24);
+                int size = items.size();
+                ListItemMapper key = new ListItemMapper(intKey, items, 17);
+                ContentTypeLambda contentType = new ContentTypeLambda(28, items);
+                AccountItemLambda row = new AccountItemLambda(items, (AccountViewModel) this.$selectedItems$delegate, (Snapshot) this.$onToggleSelect, 4);
+                $this$LazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, row, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

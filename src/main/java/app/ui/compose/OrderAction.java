@@ -1,0 +1,141 @@
+package app.ui.compose;
+
+import app.account.AccountViewModel;
+import app.account.CreateStoreAction;
+import app.account.RecordSaleAction;
+import app.actions.SimpleAction;
+import app.callbacks.ActionCallback;
+import app.checks.Checks;
+import app.collections.EmptyItems;
+import app.core.UnitValue;
+import app.data.BusinessKind;
+import app.data.JobStatus;
+import app.data.Product2;
+import app.data.SalesChannel;
+import app.data.ServiceJob;
+import app.firestore.FormatUtils;
+import app.runtime.ValueState;
+import app.strings.CharTrim;
+import app.strings.IntParser;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * One callback type for four submit actions, chosen by variant. The constructors fill the same
+ * fields with different types, so each invoke branch casts them for its variant. A mismatched
+ * constructor and variant fails with ClassCastException.
+ */
+public final class OrderAction implements ActionCallback {
+
+    public final Object owner;
+    public final Object state;
+    public final Object extra;
+    public final ValueState nameState;
+    public final ValueState cityState;
+    public final ValueState phoneState;
+    public final int variant;
+
+    public OrderAction(AccountViewModel owner, Product2 product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState extra) {
+        // This constructor always builds variant 2: an order request from the current field
+        // values.
+        this.variant = 2;
+        this.owner = owner;
+        this.state = product;
+        this.nameState = nameState;
+        this.cityState = cityState;
+        this.phoneState = phoneState;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant comes from the caller. Only 0, 1 and 2 have their own branch, and any other value
+     * takes the default branch, which casts owner to Product2.
+     */
+    public OrderAction(AccountViewModel owner, Object product, Object authSession, ValueState businessKind, ValueState salesChannel, ValueState allowPublicSale, int key) {
+        this.variant = key;
+        this.owner = owner;
+        this.state = product;
+        this.extra = authSession;
+        this.nameState = businessKind;
+        this.cityState = salesChannel;
+        this.phoneState = allowPublicSale;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 0;
+        int variant = this.variant;
+        Object extra = this.extra;
+        Object state = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0: {
+                String name = (String) this.nameState.getValue();
+                String city = (String) this.cityState.getValue();
+                String phone = (String) this.phoneState.getValue();
+                SimpleAction onDone = new SimpleAction(6);
+                AccountViewModel viewModel = (AccountViewModel) this.owner;
+                // Variant 0 expects state to hold a BusinessKind and extra a SalesChannel.
+                viewModel.runRequest("تعذر إنشاء المتجر.", onDone, new CreateStoreAction(viewModel, name, city, phone, (BusinessKind) state, (SalesChannel) extra, null));
+                return unit;
+            }
+            case 1: {
+                String storeID = ((Product2) state).id;
+                Integer parsed = IntParser.parse((String) this.nameState.getValue());
+                // Whenever IntParser returns null, quantity falls back to 0.
+                int quantity = parsed != null ? parsed.intValue() : i;
+                // Variant 1 requires extra, the BigDecimal passed to the sale, to be non-null. It
+                // throws before any request starts.
+                Checks.requireNotNull(extra);
+                RecordSaleAction action = new RecordSaleAction((AccountViewModel) this.owner, storeID, quantity, (BigDecimal) extra, (String) this.cityState.getValue(), null);
+                ((AccountViewModel) this.owner).runRequest("تعذر تسجيل البيع.", new AuthSession(this.nameState, this.phoneState, this.cityState), action);
+                return unit;
+            }
+            case 2: {
+                ArrayList catalog = Catalog.ENTRIES;
+                String storeID2 = ((Product2) state).id;
+                Integer parsed2 = IntParser.parse((String) this.nameState.getValue());
+                // Same fallback: a null parse result becomes quantity 0.
+                int quantity2 = parsed2 != null ? parsed2.intValue() : i;
+                String name = (String) this.cityState.getValue();
+                String phone = (String) this.phoneState.getValue();
+                RecordSaleAction action2 = new RecordSaleAction((AccountViewModel) this.owner, storeID2, quantity2, name, phone, null);
+                ((AccountViewModel) this.owner).runRequest("تعذر إرسال الطلب.", new StateResetAction(6, (ValueState) extra), action2);
+                return unit;
+            }
+            default: {
+                Object companion = ServiceJob.Companion;
+                Product2 product = (Product2) this.owner;
+                String productId = product.id;
+                // Fields are trimmed here, while variants 0 to 2 pass the raw text.
+                String name = CharTrim.trim((String) this.nameState.getValue()).toString();
+                String city = CharTrim.trim((String) this.cityState.getValue()).toString();
+                String phone = CharTrim.trim((String) this.phoneState.getValue()).toString();
+                String note = CharTrim.trim((String) ((ValueState) state).getValue()).toString();
+                String jobId = FormatUtils.generateId();
+                long createdAt = System.currentTimeMillis();
+                // Read separately from createdAt, so the two timestamps can differ slightly.
+                long updatedAt = System.currentTimeMillis();
+                // The built job is not kept; only the sent flag is set
+                ServiceJob jobObj = new ServiceJob(jobId, productId, product.shopId, product.name, name, city, phone, note, "", createdAt, updatedAt, JobStatus.REQUESTED, EmptyItems.INSTANCE, null, null, null, null, null, null, null);
+                ((ValueState) extra).setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always variant 3. Owner holds the product, state holds the note field, and extra holds the
+     * flag that invoke sets to true.
+     */
+    public OrderAction(Product2 product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState noteState, ValueState sentState) {
+        this.variant = 3;
+        this.owner = product;
+        this.nameState = nameState;
+        this.cityState = cityState;
+        this.phoneState = phoneState;
+        this.state = noteState;
+        this.extra = sentState;
+    }
+}

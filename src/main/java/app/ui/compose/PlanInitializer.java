@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import android.content.SharedPreferences;
+import base.ResultWrapper;
+import base.Unit;
+import collections.Collections2;
+import coroutinecore.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import functions.ActionHandler;
+import runtime.MutableState;
+
+/**
+ * Coroutine body that loads the plan at most once per planState flag. create() builds a fresh copy
+ * bound to the given scope for each run.
+ */
+public final class PlanInitializer extends SuspendLambda implements ActionHandler {
+    public Object scope;
+    public final SharedPreferences preferences;
+    public final MutableState planState;
+
+    public PlanInitializer(SharedPreferences preferences, MutableState planState, Continuation continuation) {
+        this.preferences = preferences;
+        this.planState = planState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PlanInitializer) create((Continuation) obj2, (Object) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PlanInitializer planInitializer = new PlanInitializer(preferences, planState, continuation);
+        planInitializer.scope = obj;
+        return planInitializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultWrapper.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        MutableState mutableState = planState;
+        // Already initialised, so a second launch returns without reading preferences or touching
+        // the items.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
+        // The flag is set before preferences are read, so a run that throws afterwards still
+        // counts as done.
+        mutableState.setValue(Boolean.TRUE);
+        String string = preferences.getString("plan", null);
+        // Only a stored "plan" value leads to the single default item being set. Failures are
+        // logged, not rethrown.
+        if (string != null) {
+            try {
+                Collections2.setItems(new ListItem[]{new ListItem("إنارة — عدّل القدرة حسب الجهاز", 10.0, 4, 5.0, 1)});
+            } catch (Throwable th) {
+                ResultWrapper.logError(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

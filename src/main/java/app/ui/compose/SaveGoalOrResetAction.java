@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import V2.FormatUtils;
+import app.account.AccountViewModel;
+
+import java.math.BigDecimal;
+
+/**
+ * action 0 saves a goal amount, and any other value sends a password-reset link to the entered
+ * email. Both paths close the dialog right after starting the request, without waiting for its
+ * result.
+ */
+public final class SaveGoalOrResetAction implements P3.Function0 {
+    public final int action;
+    public final AccountViewModel viewModel;
+    public final n0.MutableState inputState;
+    public final n0.MutableState dialogState;
+
+    public SaveGoalOrResetAction(AccountViewModel accountViewModel, n0.MutableState inputState, n0.MutableState dialogState, int action) {
+        this.action = action;
+        this.viewModel = accountViewModel;
+        this.inputState = inputState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selected = this.action;
+        n0.MutableState input = this.inputState;
+        n0.MutableState dialog = this.dialogState;
+        switch (selected) {
+            case 0 -> {
+                BigDecimal goal = FormatUtils.parseAmount((String) input.getValue());
+                // When parseAmount returns null, the goal is saved as zero instead of the input
+                // being rejected.
+                if (goal == null) {
+                    goal = BigDecimal.ZERO;
+                }
+                Q3.Intrinsics.checkNotNull(goal);
+                o4.IndexedCallback callback = new o4.IndexedCallback(6);
+                AccountViewModel accountViewModel = this.viewModel;
+                accountViewModel.getClass();
+                accountViewModel.runRequest("تعذر حفظ الهدف.", callback, new R.AmountCoroutine(accountViewModel, goal, null, 2));
+                dialog.setValue(Boolean.FALSE);
+                return C3.Unit.INSTANCE;
+            }
+            default -> {
+                String email = Y3.f_2.I((String) input.getValue()).toString();
+                AccountViewModel accountViewModel = this.viewModel;
+                accountViewModel.getClass();
+                Q3.Intrinsics.checkNotNullParameter(email, "email");
+                // The reset request is launched directly rather than through runRequest, so no
+                // error text or callback is passed here. The dialog closes even if the request
+                // later fails.
+                a4.x_2.p(androidx.lifecycle.V_2.i(accountViewModel), null, 0, new app.account.SendPasswordResetLink(accountViewModel, email, null), 3);
+                dialog.setValue(Boolean.FALSE);
+                return C3.Unit.INSTANCE;
+            }
+        }
+    }
+}

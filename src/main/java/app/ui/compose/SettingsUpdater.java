@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import base.Unit;
+import functions.ClickCallback;
+import runtime.MutableState;
+
+/**
+ * Writes one chart setting from a slider value. Cases 0 to 4 require a boxed Double and the
+ * default case a Float; any other type makes the cast throw.
+ */
+public final class SettingsUpdater implements ClickCallback {
+    public final int $id;
+    public final MutableState $settings$delegate;
+
+    public SettingsUpdater(MutableState mutableState, int i) {
+        this.$id = i;
+        this.$settings$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($id) {
+            case 0:
+                double dDoubleValue = ((Double) obj).doubleValue();
+                ((ChartSettings) this.$settings$delegate.getValue()).minValue = dDoubleValue;
+                return Unit.INSTANCE;
+            case 1:
+                // Converts a percent to a ratio, so 25 is stored as 0.25. Cases 3 and 4 use the
+                // same scaling.
+                double dDoubleValue2 = ((Double) obj).doubleValue();
+                ((ChartSettings) this.$settings$delegate.getValue()).paddingRatio = dDoubleValue2 / 100.0d;
+                return Unit.INSTANCE;
+            case 2:
+                double dDoubleValue3 = ((Double) obj).doubleValue();
+                ((ChartSettings) this.$settings$delegate.getValue()).maxValue = dDoubleValue3;
+                return Unit.INSTANCE;
+            case 3:
+                double dDoubleValue4 = ((Double) obj).doubleValue();
+                ((ChartSettings) this.$settings$delegate.getValue()).barWidthRatio = dDoubleValue4 / 100.0d;
+                return Unit.INSTANCE;
+            case 4:
+                double dDoubleValue5 = ((Double) obj).doubleValue();
+                ((ChartSettings) this.$settings$delegate.getValue()).opacity = dDoubleValue5 / 100.0d;
+                return Unit.INSTANCE;
+            default:
+                // Example: 149.9 becomes 100.0. Negatives truncate toward zero, so -60 becomes
+                // -50.
+                float fFloatValue = ((Float) obj).floatValue();
+                // Rounds down to a multiple of 50
+                ((ChartSettings) this.$settings$delegate.getValue()).stepSize = (int) (fFloatValue / 50) * 50.0;
+                return Unit.INSTANCE;
+        }
+    }
+}
