@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * {@link #open}/{@link #close} pairs from the composer and the composables, then {@link #endTree()}.
  */
 public final class UiNode {
-   public final String kind;
+   public String kind;
    public String text;
    public String description;
    public String testTag;
