@@ -3,13 +3,13 @@ package app.data;
 import Q3.i_2;
 
 /**
- * This is a checked exception, so every caller must catch or declare it.
+ * A validator refused the input; like every AuthException its message reaches the error banner.
  */
-public final class OrderException extends Exception {
+public final class OrderException extends AuthException {
 
     public OrderException(String message) {
-        i_2.e(message, "message");
         super(message);
+        i_2.e(message, "message");
     }
 
     public OrderException(String message, int mask) {
