@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 import app.firestore.FormatUtils;
@@ -32,9 +39,9 @@ public final class AuditRecordSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        n4.d0_2 stringSerializer = n4.d0_2.a;
-        return new j4.a_2[]{stringSerializer, n4.L_2.a, stringSerializer, w7.a(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
+        return new KSerializer[]{stringSerializer, n4.L_2.a, stringSerializer, w7.a(stringSerializer)};
     }
 
     @Override
@@ -43,20 +50,20 @@ public final class AuditRecordSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AuditRecord) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final AuditRecord deserialize(m4.b_2 decoder) {
+    public final AuditRecord deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         String action = null;
         String reference = null;
@@ -66,54 +73,54 @@ public final class AuditRecordSerializer implements n4.A_2 {
         // Each field read sets bit 1 << index: id 1, date 2, action 4, reference 8. Unknown
         // indexes throw.
         while (reading) {
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.x(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                date = input.i(desc, 1);
+                date = input.decodeLongElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                action = input.x(desc, 2);
+                action = input.decodeStringElement(desc, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                reference = (String) input.B(desc, 3, n4.d0_2.a, reference);
+                reference = (String) input.decodeNullableSerializableElement(desc, 3, n4.d0_2.a, reference);
                 mask |= 8;
             }
         }
-        input.p(desc);
+        input.endStructure(desc);
         return new AuditRecord(mask, id, date, action, reference);
     }
 
-    public final void serialize(m4.c_2 encoder, AuditRecord auditRecord) {
+    public final void serialize(Encoder encoder, AuditRecord auditRecord) {
         i_2.e(encoder, "encoder");
         i_2.e(auditRecord, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 output = encoder.a(desc);
-        boolean forceId = output.y(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean forceId = output.shouldEncodeElementDefault(desc, 0);
         String id = auditRecord.id;
         if (forceId || !i_2.a(id, FormatUtils.generateId())) {
-            output.w(desc, 0, id);
+            output.encodeStringElement(desc, 0, id);
         }
-        boolean forceDate = output.y(desc);
+        boolean forceDate = output.shouldEncodeElementDefault(desc, 1);
         long date = auditRecord.date;
         if (forceDate || date != System.currentTimeMillis()) {
-            output.s(desc, 1, date);
+            output.encodeLongElement(desc, 1, date);
         }
         // action has no default, so it is always written.
-        output.w(desc, 2, auditRecord.action);
-        boolean forceReference = output.y(desc);
+        output.encodeStringElement(desc, 2, auditRecord.action);
+        boolean forceReference = output.shouldEncodeElementDefault(desc, 3);
         String reference = auditRecord.reference;
         // reference is skipped when null, which matches the null default that bit 8 controls on
         // read.
         if (forceReference || reference != null) {
-            output.t(desc, 3, n4.d0_2.a, reference);
+            output.encodeNullableSerializableElement(desc, 3, n4.d0_2.a, reference);
         }
-        output.x(desc);
+        output.endStructure(desc);
     }
 }

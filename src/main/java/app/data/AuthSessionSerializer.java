@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import Q3.i_2;
 
 /**
@@ -36,17 +43,17 @@ public final class AuthSessionSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element, in element order. The last entry pairs with the long
         // expiresAt, which is read with i and written with s.
-        return new j4.a_2[]{n4.d0_2.a, n4.d0_2.a, n4.d0_2.a, n4.d0_2.a, n4.L_2.a};
+        return new KSerializer[]{n4.d0_2.a, n4.d0_2.a, n4.d0_2.a, n4.d0_2.a, n4.L_2.a};
     }
 
     @Override
-    public final AuthSession deserialize(m4.b_2 decoder) {
+    public final AuthSession deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
         l4.e_2 desc = AuthSessionSerializer.descriptor;
-        m4.a_2 composite = decoder.a(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit mask of the fields present in the input
         int seen = 0;
         String uid = null;
@@ -56,7 +63,7 @@ public final class AuthSessionSerializer implements n4.A_2 {
         long expiresAt = 0L;
         boolean decoding = true;
         while(decoding) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 // An index of -1 ends the loop. Any index not listed falls through to the throw
                 // below.
@@ -65,63 +72,63 @@ public final class AuthSessionSerializer implements n4.A_2 {
                     continue;
                 }
                 case 0: {
-                    uid = composite.x(desc, 0);
+                    uid = composite.decodeStringElement(desc, 0);
                     // Each element sets bit 1 << index, so expiresAt at index 4 sets 16. A
                     // repeated index overwrites the earlier value and leaves the mask unchanged.
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    email = composite.x(desc, 1);
+                    email = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    idToken = composite.x(desc, 2);
+                    idToken = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    refreshToken = composite.x(desc, 3);
+                    refreshToken = composite.decodeStringElement(desc, 3);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    expiresAt = composite.i(desc, 4);
+                    expiresAt = composite.decodeLongElement(desc, 4);
                     seen |= 16;
                     continue;
                 }
             }
-            throw new j4.d_2(index);
+            throw new UnknownFieldException(index);
         }
 
-        composite.p(desc);
+        composite.endStructure(desc);
         // Every element is declared with false, and the constructor rejects any mask that lacks
         // one of the five bits.
         return new AuthSession(seen, uid, email, idToken, refreshToken, expiresAt);
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AuthSession) value);
     }
 
-    public final void serialize(m4.c_2 encoder, AuthSession value) {
+    public final void serialize(Encoder encoder, AuthSession value) {
         i_2.e(encoder, "encoder");
         i_2.e(value, "value");
         l4.e_2 desc = AuthSessionSerializer.descriptor;
-        p4.q_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All five fields are always written, in index order, with no default skipping.
-        output.w(desc, 0, value.uid);
-        output.w(desc, 1, value.email);
-        output.w(desc, 2, value.idToken);
-        output.w(desc, 3, value.refreshToken);
-        output.s(desc, 4, value.expiresAt);
-        output.x(desc);
+        output.encodeStringElement(desc, 0, value.uid);
+        output.encodeStringElement(desc, 1, value.email);
+        output.encodeStringElement(desc, 2, value.idToken);
+        output.encodeStringElement(desc, 3, value.refreshToken);
+        output.encodeLongElement(desc, 4, value.expiresAt);
+        output.endStructure(desc);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 }

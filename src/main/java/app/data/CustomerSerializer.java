@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.firestore.FormatUtils;
 
 /**
@@ -26,17 +33,17 @@ public final class CustomerSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        j4.a_2 stringSerializer = n4.d0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
         // One entry per element, in descriptor order; all three are strings.
-        return new j4.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Customer deserialize(m4.b_2 decoder) {
+    public final Customer deserialize(Decoder decoder) {
         Q3.i_2.e(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 composite = decoder.a(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String name = null;
         String phone = null;
@@ -44,25 +51,25 @@ public final class CustomerSerializer implements n4.A_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index outside 0 to 2 throws.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.x(desc, 0);
+                id = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.x(desc, 1);
+                name = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                phone = composite.x(desc, 2);
+                phone = composite.decodeStringElement(desc, 2);
                 mask |= 4;
             }
         }
-        composite.p(desc);
+        composite.endStructure(desc);
         return new Customer(mask, id, name, phone);
     }
 
@@ -72,27 +79,27 @@ public final class CustomerSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Customer) value);
     }
 
-    public final void serialize(m4.c_2 encoder, Customer value) {
+    public final void serialize(Encoder encoder, Customer value) {
         Q3.i_2.e(encoder, "encoder");
         Q3.i_2.e(value, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 composite = encoder.a(desc);
-        if (composite.y(desc) || !Q3.i_2.a(value.id, FormatUtils.generateId())) {
-            composite.w(desc, 0, value.id);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Q3.i_2.a(value.id, FormatUtils.generateId())) {
+            composite.encodeStringElement(desc, 0, value.id);
         }
-        composite.w(desc, 1, value.name);
-        if (composite.y(desc) || !Q3.i_2.a(value.phone, "")) {
-            composite.w(desc, 2, value.phone);
+        composite.encodeStringElement(desc, 1, value.name);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Q3.i_2.a(value.phone, "")) {
+            composite.encodeStringElement(desc, 2, value.phone);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 }

@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 /**
@@ -15,16 +22,16 @@ public final class ErrorBodySerializer implements n4.A_2 {
     private ErrorBodySerializer() {
     }
 
-    public final void serialize(m4.c_2 encoder, ErrorBody value) {
+    public final void serialize(Encoder encoder, ErrorBody value) {
         Q3.i_2.e(encoder, "encoder");
         Q3.i_2.e(value, "value");
-        p4.q_2 output = encoder.a(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // A null error is left out, and decoding a body without it yields null again.
-        if ( ( output.y(getDescriptor()) || value.error != null) ) {
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 0) || value.error != null) ) {
             final ErrorDetail error = value.error;
-            output.t(getDescriptor(), 0, ErrorDetailSerializer.INSTANCE, error);
+            output.encodeNullableSerializableElement(getDescriptor(), 0, ErrorDetailSerializer.INSTANCE, error);
         }
-        output.x(getDescriptor());
+        output.endStructure(getDescriptor());
     }
 
     @Override
@@ -33,25 +40,25 @@ public final class ErrorBodySerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrorBody) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        return new j4.a_2[]{w7.a(ErrorDetailSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{w7.a(ErrorDetailSerializer.INSTANCE)};
     }
 
     @Override
-    public final ErrorBody deserialize(m4.b_2 decoder) {
+    public final ErrorBody deserialize(Decoder decoder) {
         Q3.i_2.e(decoder, "decoder");
         final l4.e_2 descriptor = getDescriptor();
-        m4.a_2 input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         int i = 0;
         ErrorDetail error = null;
@@ -59,23 +66,23 @@ public final class ErrorBodySerializer implements n4.A_2 {
         // Index -1 ends the loop. Any index other than 0 throws j4.d_2, since the descriptor holds
         // one element.
         while (reading) {
-            final int j = input.j(getDescriptor());
+            final int j = input.decodeElementIndex(getDescriptor());
             switch (j) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    error = (ErrorDetail) input.B(getDescriptor(), 0, ErrorDetailSerializer.INSTANCE, (Object)error);
+                    error = (ErrorDetail) input.decodeNullableSerializableElement(getDescriptor(), 0, ErrorDetailSerializer.INSTANCE, (Object)error);
                     // With only one element, setting i to 1 is the same as setting bit 0.
                     i = 1;
                     break;
                 }
                 default:
-                    throw new j4.d_2(j);
+                    throw new UnknownFieldException(j);
             }
         }
-        input.p(getDescriptor());
+        input.endStructure(getDescriptor());
         return new ErrorBody(i, error);
     }
 

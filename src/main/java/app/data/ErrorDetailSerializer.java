@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ErrorDetail, with two optional elements: code at index 0 and message at index 1.
  */
@@ -13,19 +20,19 @@ public final class ErrorDetailSerializer implements n4.A_2 {
     private ErrorDetailSerializer() {
     }
 
-    public final void serialize(m4.c_2 encoder, ErrorDetail value) {
+    public final void serialize(Encoder encoder, ErrorDetail value) {
         Q3.i_2.e(encoder, "encoder");
         Q3.i_2.e(value, "value");
-        p4.q_2 output = encoder.a(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // code is omitted when 0 and message when empty. An ErrorDetail holding both defaults
         // therefore encodes with no elements at all.
-        if ( ( output.y(getDescriptor()) || value.code != 0 ) ) {
-            output.r(0, value.code, getDescriptor());
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 0) || value.code != 0 ) ) {
+            output.encodeIntElement(getDescriptor(), 0, value.code);
         }
-        if ( ( output.y(getDescriptor()) || !Q3.i_2.a(value.message, "") ) ) {
-            output.w(getDescriptor(), 1, value.message);
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 1) || !Q3.i_2.a(value.message, "") ) ) {
+            output.encodeStringElement(getDescriptor(), 1, value.message);
         }
-        output.x(getDescriptor());
+        output.endStructure(getDescriptor());
     }
 
     @Override
@@ -34,26 +41,26 @@ public final class ErrorDetailSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrorDetail) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        final n4.F_2 intSerializer = n4.F_2.a;
-        return new j4.a_2[]{intSerializer, n4.d0_2.a};
+    public final KSerializer[] childSerializers() {
+        final KSerializer intSerializer = n4.F_2.a;
+        return new KSerializer[]{intSerializer, n4.d0_2.a};
     }
 
     @Override
-    public final ErrorDetail deserialize(m4.b_2 decoder) {
+    public final ErrorDetail deserialize(Decoder decoder) {
         Q3.i_2.e(decoder, "decoder");
         final l4.e_2 descriptor = getDescriptor();
-        m4.a_2 input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // Bit n is set once element n has been read
         int i = 0;
@@ -63,27 +70,27 @@ public final class ErrorDetailSerializer implements n4.A_2 {
         while (reading) {
             // Either element may be missing or arrive in either order. Index -1 ends the loop, and
             // any index above 1 throws j4.d_2.
-            final int j = input.j(getDescriptor());
+            final int j = input.decodeElementIndex(getDescriptor());
             switch (j) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    code = input.h(getDescriptor(), 0);
+                    code = input.decodeIntElement(getDescriptor(), 0);
                     i |= 1;
                     break;
                 }
                 case 1: {
-                    message = input.x(getDescriptor(), 1);
+                    message = input.decodeStringElement(getDescriptor(), 1);
                     i |= 2;
                     break;
                 }
                 default:
-                    throw new j4.d_2(j);
+                    throw new UnknownFieldException(j);
             }
         }
-        input.p(getDescriptor());
+        input.endStructure(getDescriptor());
         // i ranges from 0 to 3. For example, reading only message gives 2, and reading both gives
         // 3. Any element not read keeps 0 or null, and the mask shows which ones.
         return new ErrorDetail(i, code, message);

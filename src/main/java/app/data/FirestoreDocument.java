@@ -3,8 +3,8 @@ package app.data;
 import app.firestore.ValueConverter;
 
 import internal.Checks;
-import json.JsonNode;
-import json.ObjectNode;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.Serializable;
 
@@ -18,13 +18,13 @@ public final class FirestoreDocument {
 
     public final String id;
 
-    public final ObjectNode fields;
+    public final JsonObject fields;
 
     public final String createTime;
 
     public final String updateTime;
 
-    public FirestoreDocument(String name, String id, ObjectNode fields,
+    public FirestoreDocument(String name, String id, JsonObject fields,
             String createTime, String updateTime) {
         super();
         this.name = name;
@@ -35,7 +35,7 @@ public final class FirestoreDocument {
     }
 
     public final Serializable getField(String name) {
-        return ValueConverter.decodeValue((JsonNode) fields.get(name));
+        return ValueConverter.decodeValue((JsonElement) fields.get(name));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class FirestoreDocument {
         // createTime and updateTime may be null and then contribute 0. name and id are hashed
         // directly, so they are assumed non-null.
         int hash = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.a(this.name.hashCode() * 31, 31, this.id);
-        int hash1 = (this.fields.content.hashCode() + hash) * 31;
+        int hash1 = (this.fields.hashCode() + hash) * 31;
         int hash2 = (hash1 + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
         return hash2 + (this.updateTime != null ? this.updateTime.hashCode() : 0);
     }

@@ -1,20 +1,21 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import collections.NoItems;
 import common.SerializerUtils;
 import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
 import generated.DescriptorBuilder;
 import generated.IntCodec;
 import generated.ModelSerializer;
 import generated.SerializerSupport;
 import generated.StringCodec;
 import internal.Checks;
-import serializers.Codec;
-import serializers.UnknownIndexException;
-import streaming.StructureWriter;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
 
@@ -53,12 +54,12 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only index 6 needs the list codec from ItemDisclosure.serializers. Indices 3 and 8 are
         // nullable ints, and the rest are strings.
-        Codec[] serializerArr = ItemDisclosure.serializers;
-        IntCodec intCodec = IntCodec.INSTANCE;
-        return new Codec[]{
+        KSerializer[] serializerArr = ItemDisclosure.serializers;
+        KSerializer intCodec = IntCodec.INSTANCE;
+        return new KSerializer[]{
             StringCodec.INSTANCE, 
             StringCodec.INSTANCE, 
             StringCodec.INSTANCE, 
@@ -74,21 +75,21 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     }
 
     @Override
-    public Codec[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerSupport.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ItemDisclosure) value);
     }
 
     @Override
-    public final ItemDisclosure deserialize(ValueDecoder decoder) {
+    public final ItemDisclosure deserialize(Decoder decoder) {
         Checks.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-        Codec[] serializerArr = ItemDisclosure.serializers;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializerArr = ItemDisclosure.serializers;
         Integer pageCount = null;
         String kind = null;
         String condition = null;
@@ -156,7 +157,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
                     mask |= 1024;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -165,48 +166,48 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
         return new ItemDisclosure(mask, kind, condition, storage, batteryHealth, carrierLock, repairs, replacedParts, defect, pageCount, supply, supplyCondition);
     }
 
-    public final void serialize(ValueEncoder encoder, ItemDisclosure value) {
+    public final void serialize(Encoder encoder, ItemDisclosure value) {
         Checks.checkNotNull(encoder, "encoder");
         Checks.checkNotNull(value, "value");
         Descriptor serialDescriptor = descriptor;
-        StructureWriter output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ItemDisclosure$Companion companion = ItemDisclosure.Companion;
         // A field equal to its default is left out unless the format asks for defaults. Decoding
         // restores the default, so the round trip yields an equal object.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.kind, "other")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(value.kind, "other")) {
             output.encodeStringElement(serialDescriptor, 0, value.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.condition, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(value.condition, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 1, value.condition);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.storage, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(value.storage, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 2, value.storage);
         }
         // null is the default for batteryHealth, so only a non-null value is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.batteryHealth != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.batteryHealth != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, value.batteryHealth);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.carrierLock, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(value.carrierLock, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 4, value.carrierLock);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.repairs, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Checks.areEqual(value.repairs, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 5, value.repairs);
         }
         // A list equal to NoItems.INSTANCE counts as the default and is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.replacedParts, NoItems.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(value.replacedParts, NoItems.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 6, ItemDisclosure.serializers[6], value.replacedParts);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.defect, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Checks.areEqual(value.defect, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 7, value.defect);
         }
         // As with batteryHealth, a null pageCount is not written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.pageCount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.pageCount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, value.pageCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.supply, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(value.supply, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 9, value.supply);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.supplyCondition, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(value.supplyCondition, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 10, value.supplyCondition);
         }
         output.endStructure(serialDescriptor);

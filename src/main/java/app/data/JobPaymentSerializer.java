@@ -1,20 +1,21 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.firestore.FormatUtils;
 
 import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
 import generated.DescriptorBuilder;
 import generated.LongCodec;
 import generated.ModelSerializer;
 import generated.SerializerSupport;
 import generated.StringCodec;
 import internal.Checks;
-import serializers.Codec;
-import serializers.UnknownIndexException;
-import streaming.StructureWriter;
 
 import java.math.BigDecimal;
 
@@ -45,10 +46,10 @@ public final class JobPaymentSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // amount goes through MoneySerializer and decodes to a BigDecimal.
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new Codec[]{
+        KSerializer stringSerializer = StringCodec.INSTANCE;
+        return new KSerializer[]{
             stringSerializer, 
             stringSerializer, 
             MoneySerializer.INSTANCE, 
@@ -58,20 +59,20 @@ public final class JobPaymentSerializer implements ModelSerializer {
     }
 
     @Override
-    public Codec[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerSupport.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (JobPayment) value);
     }
 
     @Override
-    public final JobPayment deserialize(ValueDecoder decoder) {
+    public final JobPayment deserialize(Decoder decoder) {
         Checks.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String id = null;
         int mask = 0;
         // This initial 0 is never kept when the date element is absent. The constructor then
@@ -108,7 +109,7 @@ public final class JobPaymentSerializer implements ModelSerializer {
                     mask |= 16;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -117,22 +118,22 @@ public final class JobPaymentSerializer implements ModelSerializer {
         return new JobPayment(mask, id, jobID, amount, date, note);
     }
 
-    public final void serialize(ValueEncoder encoder, JobPayment value) {
+    public final void serialize(Encoder encoder, JobPayment value) {
         Checks.checkNotNull(encoder, "encoder");
         Checks.checkNotNull(value, "value");
         Descriptor serialDescriptor = descriptor;
-        StructureWriter output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.id, FormatUtils.generateId())) {
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(value.id, FormatUtils.generateId())) {
             output.encodeStringElement(serialDescriptor, 0, value.id);
         }
         // jobID and amount are required, so they are always written, whatever the default setting.
         output.encodeStringElement(serialDescriptor, 1, value.jobID);
         output.encodeSerializableElement(serialDescriptor, 2, MoneySerializer.INSTANCE, value.amount);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.date != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.date != System.currentTimeMillis()) {
             output.encodeLongElement(serialDescriptor, 3, value.date);
         }
         // An empty note is the default and is omitted unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(value.note, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.note);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.json.Json;
+
 import U2.R7;
 
 /**
@@ -8,5 +10,5 @@ import U2.R7;
 public abstract class JsonHolder {
 
     // Shared JSON instance used to decode the auth responses.
-    public static final o4.q_2 json = R7.a(new l4.j_2(6));
+    public static final Json json = R7.a(new l4.j_2(6));
 }

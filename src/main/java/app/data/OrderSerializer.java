@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 import app.firestore.FormatUtils;
@@ -47,14 +54,14 @@ public final class OrderSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        j4.a_2[] serializers = Order.serializers;
-        n4.d0_2 stringSerializer = n4.d0_2.a;
-        n4.L_2 longSerializer = n4.L_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Order.serializers;
+        KSerializer stringSerializer = n4.d0_2.a;
+        KSerializer longSerializer = n4.L_2.a;
         // This array is indexed like the descriptor, so its order must match the m calls one to
         // one. Slots 9 and 10 reuse Order.serializers so that both directions share the same
         // status and history serializers.
-        return new j4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, n4.F_2.a, MoneySerializer.INSTANCE, stringSerializer, stringSerializer, longSerializer, serializers[9], serializers[10], w7.a(longSerializer), w7.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, n4.F_2.a, MoneySerializer.INSTANCE, stringSerializer, stringSerializer, longSerializer, serializers[9], serializers[10], w7.a(longSerializer), w7.a(stringSerializer)};
     }
 
     @Override
@@ -63,21 +70,21 @@ public final class OrderSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Order) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final Order deserialize(m4.b_2 decoder) {
+    public final Order deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 input = decoder.a(desc);
-        j4.a_2[] serializers = Order.serializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = Order.serializers;
         OrderStatus status = null;
         List history = null;
         Long readyAt = null;
@@ -96,124 +103,124 @@ public final class OrderSerializer implements n4.A_2 {
         // Reads fields in any order until index -1. Each field read sets bit 1 << index, so
         // reading only productID through phone gives mask 254.
         while (reading) {
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.x(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    productID = input.x(desc, 1);
+                    productID = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    shopID = input.x(desc, 2);
+                    shopID = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    title = input.x(desc, 3);
+                    title = input.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    quantity = input.h(desc, 4);
+                    quantity = input.decodeIntElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    unitPrice = (BigDecimal) input.n(desc, 5, MoneySerializer.INSTANCE, unitPrice);
+                    unitPrice = (BigDecimal) input.decodeSerializableElement(desc, 5, MoneySerializer.INSTANCE, unitPrice);
                     mask |= 32;
                     break;
                 case 6:
-                    customer = input.x(desc, 6);
+                    customer = input.decodeStringElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    phone = input.x(desc, 7);
+                    phone = input.decodeStringElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    date = input.i(desc, 8);
+                    date = input.decodeLongElement(desc, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    status = (OrderStatus) input.n(desc, 9, serializers[9], status);
+                    status = (OrderStatus) input.decodeSerializableElement(desc, 9, serializers[9], status);
                     mask |= 512;
                     break;
                 case 10:
-                    history = (List) input.n(desc, 10, serializers[10], history);
+                    history = (List) input.decodeSerializableElement(desc, 10, serializers[10], history);
                     mask |= 1024;
                     break;
                 case 11:
-                    readyAt = (Long) input.B(desc, 11, n4.L_2.a, readyAt);
+                    readyAt = (Long) input.decodeNullableSerializableElement(desc, 11, n4.L_2.a, readyAt);
                     mask |= 2048;
                     break;
                 case 12:
-                    completedSaleID = (String) input.B(desc, 12, n4.d0_2.a, completedSaleID);
+                    completedSaleID = (String) input.decodeNullableSerializableElement(desc, 12, n4.d0_2.a, completedSaleID);
                     mask |= 4096;
                     break;
                 default:
                     // An index outside 0 to 12 is rejected instead of being skipped.
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure before building the Order. The mask then decides which defaults the
         // constructor applies.
-        input.p(desc);
+        input.endStructure(desc);
         return new Order(mask, id, productID, shopID, title, quantity, unitPrice, customer, phone, date, status, history, readyAt, completedSaleID);
     }
 
-    public final void serialize(m4.c_2 encoder, Order value) {
+    public final void serialize(Encoder encoder, Order value) {
         i_2.e(encoder, "encoder");
         i_2.e(value, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Order$Companion companion = Order.Companion;
-        boolean forceId = output.y(desc);
+        boolean forceId = output.shouldEncodeElementDefault(desc, 0);
         String id = value.id;
         if (forceId || !i_2.a(id, FormatUtils.generateId())) {
-            output.w(desc, 0, id);
+            output.encodeStringElement(desc, 0, id);
         }
-        output.w(desc, 1, value.productID);
-        output.w(desc, 2, value.shopID);
-        output.w(desc, 3, value.title);
-        output.r(4, value.quantity, desc);
-        output.v(desc, 5, MoneySerializer.INSTANCE, value.unitPrice);
-        output.w(desc, 6, value.customer);
-        output.w(desc, 7, value.phone);
-        boolean forceDate = output.y(desc);
+        output.encodeStringElement(desc, 1, value.productID);
+        output.encodeStringElement(desc, 2, value.shopID);
+        output.encodeStringElement(desc, 3, value.title);
+        output.encodeIntElement(desc, 4, value.quantity);
+        output.encodeSerializableElement(desc, 5, MoneySerializer.INSTANCE, value.unitPrice);
+        output.encodeStringElement(desc, 6, value.customer);
+        output.encodeStringElement(desc, 7, value.phone);
+        boolean forceDate = output.shouldEncodeElementDefault(desc, 8);
         long date = value.date;
         if (forceDate || date != System.currentTimeMillis()) {
-            output.s(desc, 8, date);
+            output.encodeLongElement(desc, 8, date);
         }
-        boolean forceStatus = output.y(desc);
+        boolean forceStatus = output.shouldEncodeElementDefault(desc, 9);
         OrderStatus status = value.status;
-        j4.a_2[] serializers = Order.serializers;
+        KSerializer[] serializers = Order.serializers;
         // status is written only if defaults are forced or it differs from REQUESTED, the same
         // default the mask constructor fills in.
         if (forceStatus || status != OrderStatus.REQUESTED) {
-            output.v(desc, 9, serializers[9], status);
+            output.encodeSerializableElement(desc, 9, serializers[9], status);
         }
-        boolean forceHistory = output.y(desc);
+        boolean forceHistory = output.shouldEncodeElementDefault(desc, 10);
         List history = value.history;
         // history is omitted when it equals D3.u_2.N, the value Order substitutes when bit 1024 is
         // absent.
         if (forceHistory || !i_2.a(history, D3.u_2.N)) {
-            output.v(desc, 10, serializers[10], history);
+            output.encodeSerializableElement(desc, 10, serializers[10], history);
         }
-        boolean forceReadyAt = output.y(desc);
+        boolean forceReadyAt = output.shouldEncodeElementDefault(desc, 11);
         Long readyAt = value.readyAt;
         // The nullable fields are skipped when null, which matches the mask constructor's null
         // default for bits 2048 and 4096.
         if (forceReadyAt || readyAt != null) {
-            output.t(desc, 11, n4.L_2.a, readyAt);
+            output.encodeNullableSerializableElement(desc, 11, n4.L_2.a, readyAt);
         }
-        boolean forceSaleID = output.y(desc);
+        boolean forceSaleID = output.shouldEncodeElementDefault(desc, 12);
         String completedSaleID = value.completedSaleID;
         if (forceSaleID || completedSaleID != null) {
-            output.t(desc, 12, n4.d0_2.a, completedSaleID);
+            output.encodeNullableSerializableElement(desc, 12, n4.d0_2.a, completedSaleID);
         }
-        output.x(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import Q3.i_2;
 
 /**
@@ -23,10 +30,10 @@ public final class OrderStatusEventSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 comes from OrderStatusEvent.serializers, so reading and writing use the same
         // status serializer.
-        return new j4.a_2[]{OrderStatusEvent.serializers[0], n4.L_2.a};
+        return new KSerializer[]{OrderStatusEvent.serializers[0], n4.L_2.a};
     }
 
     @Override
@@ -35,53 +42,53 @@ public final class OrderStatusEventSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (OrderStatusEvent) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final OrderStatusEvent deserialize(m4.b_2 decoder) {
+    public final OrderStatusEvent deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 input = decoder.a(desc);
-        j4.a_2[] serializers = OrderStatusEvent.serializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = OrderStatusEvent.serializers;
         boolean reading = true;
         int mask = 0;
         long date = 0;
         OrderStatus status = null;
         // status sets bit 1 and date sets bit 2. Any index other than -1, 0 or 1 throws.
         while (reading) {
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                status = (OrderStatus) input.n(desc, 0, serializers[0], status);
+                status = (OrderStatus) input.decodeSerializableElement(desc, 0, serializers[0], status);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                date = input.i(desc, 1);
+                date = input.decodeLongElement(desc, 1);
                 mask |= 2;
             }
         }
-        input.p(desc);
+        input.endStructure(desc);
         return new OrderStatusEvent(mask, status, date);
     }
 
-    public final void serialize(m4.c_2 encoder, OrderStatusEvent orderStatusEvent) {
+    public final void serialize(Encoder encoder, OrderStatusEvent orderStatusEvent) {
         i_2.e(encoder, "encoder");
         i_2.e(orderStatusEvent, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written because neither has a default.
-        output.v(desc, 0, OrderStatusEvent.serializers[0], orderStatusEvent.status);
-        output.s(desc, 1, orderStatusEvent.date);
-        output.x(desc);
+        output.encodeSerializableElement(desc, 0, OrderStatusEvent.serializers[0], orderStatusEvent.status);
+        output.encodeLongElement(desc, 1, orderStatusEvent.date);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 import app.firestore.FormatUtils;
@@ -21,33 +28,33 @@ public final class PaymentRecordSerializer implements n4.A_2 {
     private PaymentRecordSerializer() {
     }
 
-    public final void serialize(m4.c_2 encoder, PaymentRecord value) {
+    public final void serialize(Encoder encoder, PaymentRecord value) {
         Q3.i_2.e(encoder, "encoder");
         Q3.i_2.e(value, "value");
-        p4.q_2 output = encoder.a(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // Optional elements are written only when defaults are requested or the value is not the default
-        if ( ( output.y(getDescriptor()) || !Q3.i_2.a(value.id, FormatUtils.generateId()) ) ) {
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 0) || !Q3.i_2.a(value.id, FormatUtils.generateId()) ) ) {
             // id is compared with a fresh generateId() result. The decoding constructor fills in
             // that same kind of value when id is absent.
-            output.w(getDescriptor(), 0, value.id);
+            output.encodeStringElement(getDescriptor(), 0, value.id);
         }
         // saleID and amount have no default check and are always written, because the descriptor
         // marks them required.
         final String saleID = value.saleID;
-        output.w(getDescriptor(), 1, saleID);
+        output.encodeStringElement(getDescriptor(), 1, saleID);
         final BigDecimal amount = value.amount;
-        output.v(getDescriptor(), 2, MoneySerializer.INSTANCE, amount);
+        output.encodeSerializableElement(getDescriptor(), 2, MoneySerializer.INSTANCE, amount);
         // A null date counts as the default and is left out. Decoding without it gives null again.
-        if ( ( output.y(getDescriptor()) || value.date != null) ) {
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 3) || value.date != null) ) {
             final Long date = value.date;
-            output.t(getDescriptor(), 3, n4.L_2.a, date);
+            output.encodeNullableSerializableElement(getDescriptor(), 3, n4.L_2.a, date);
         }
         // method is skipped when empty. The decoding constructor also uses "" when method is
         // absent.
-        if ( ( output.y(getDescriptor()) || !Q3.i_2.a(value.method, "") ) ) {
-            output.w(getDescriptor(), 4, value.method);
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 4) || !Q3.i_2.a(value.method, "") ) ) {
+            output.encodeStringElement(getDescriptor(), 4, value.method);
         }
-        output.x(getDescriptor());
+        output.endStructure(getDescriptor());
     }
 
     @Override
@@ -56,29 +63,29 @@ public final class PaymentRecordSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PaymentRecord) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        n4.d0_2 stringSerializer = n4.d0_2.a;
-        j4.a_2 moneySerializer = MoneySerializer.INSTANCE;
-        j4.a_2 nullableSerializer = w7.a(n4.L_2.a);
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
+        KSerializer moneySerializer = MoneySerializer.INSTANCE;
+        KSerializer nullableSerializer = w7.a(n4.L_2.a);
         // Entry order must match element indices 0 to 4.
-        return new j4.a_2[]{stringSerializer, stringSerializer, moneySerializer, nullableSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, moneySerializer, nullableSerializer, stringSerializer};
     }
 
     @Override
-    public final PaymentRecord deserialize(m4.b_2 decoder) {
+    public final PaymentRecord deserialize(Decoder decoder) {
         Q3.i_2.e(decoder, "decoder");
         final l4.e_2 descriptor = getDescriptor();
-        m4.a_2 input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         String id = null;
         String payment = null;
@@ -91,44 +98,44 @@ public final class PaymentRecordSerializer implements n4.A_2 {
         // Elements may arrive in any order. Index -1 ends the loop, and any index outside 0 to 4
         // throws j4.d_2.
         while (reading) {
-            final int j = input.j(getDescriptor());
+            final int j = input.decodeElementIndex(getDescriptor());
             switch (j) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = input.x(getDescriptor(), 0);
+                    id = input.decodeStringElement(getDescriptor(), 0);
                     i |= 1;
                     break;
                 }
                 case 1: {
-                    payment = input.x(getDescriptor(), 1);
+                    payment = input.decodeStringElement(getDescriptor(), 1);
                     i |= 2;
                     break;
                 }
                 case 2: {
                     // The amount read so far is passed in. If the element repeats, the later read
                     // replaces the local and bit 2 stays set.
-                    amount = (BigDecimal) input.n(getDescriptor(), 2, MoneySerializer.INSTANCE, (Object)amount);
+                    amount = (BigDecimal) input.decodeSerializableElement(getDescriptor(), 2, MoneySerializer.INSTANCE, (Object)amount);
                     i |= 4;
                     break;
                 }
                 case 3: {
-                    date = (Long) input.B(getDescriptor(), 3, n4.L_2.a, (Object)date);
+                    date = (Long) input.decodeNullableSerializableElement(getDescriptor(), 3, n4.L_2.a, (Object)date);
                     i |= 8;
                     break;
                 }
                 case 4: {
-                    method = input.x(getDescriptor(), 4);
+                    method = input.decodeStringElement(getDescriptor(), 4);
                     i |= 0x10;
                     break;
                 }
                 default:
-                    throw new j4.d_2(j);
+                    throw new UnknownFieldException(j);
             }
         }
-        input.p(getDescriptor());
+        input.endStructure(getDescriptor());
         // With all five elements read, i is 0x1F (31). A missing saleID or amount leaves bit 1 or
         // 2 clear, and the constructor rejects the record.
         return new PaymentRecord(i, id, payment, amount, date, method);

@@ -1,16 +1,17 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
 import generated.PluginDescriptor;
 import generated.PluginHelpers;
 import generated.PluginSerializer;
 import generated.TextSerializer;
-import json.StreamEncoder;
-import serial.Serializer;
-import serial.UnknownIndexException;
 import serializers.SerializerUtils;
 import util.Checks;
 
@@ -42,11 +43,11 @@ public final class RefreshResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer textSerializer = TextSerializer.INSTANCE;
         // Every element is a nullable string, so an explicit JSON null decodes to null rather than
         // failing.
-        return new Serializer[]{SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
+        return new KSerializer[]{SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
     }
 
     @Override
@@ -55,20 +56,20 @@ public final class RefreshResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RefreshResponse) value);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final RefreshResponse deserialize(ValueDecoder decoder) {
+    public final RefreshResponse deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
         Descriptor descriptor = RefreshResponseSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String accessToken = null;
         String idToken = null;
         String refreshToken = null;
@@ -82,60 +83,60 @@ public final class RefreshResponseSerializer implements PluginSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                accessToken = (String) composite.decodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
+                accessToken = (String) composite.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
                 // Records the key as seen. Keys that never appear keep their null starting values.
                 seen |= 1;
             } else if (index == 1) {
-                idToken = (String) composite.decodeNullableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
+                idToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
                 seen |= 2;
             } else if (index == 2) {
-                refreshToken = (String) composite.decodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
+                refreshToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
                 seen |= 4;
             } else if (index == 3) {
-                userId = (String) composite.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
+                userId = (String) composite.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
                 seen |= 8;
             } else if (index == 4) {
-                expiresIn = (String) composite.decodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
+                expiresIn = (String) composite.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
                 seen |= 16;
             } else {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
         return new RefreshResponse(seen, accessToken, idToken, refreshToken, userId, expiresIn);
     }
 
-    public final void serialize(ValueEncoder encoder, RefreshResponse value) {
+    public final void serialize(Encoder encoder, RefreshResponse value) {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
         Descriptor descriptor = RefreshResponseSerializer.descriptor;
-        StreamEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is written only when defaults are encoded. Since an absent key also decodes
         // to null, skipping it round-trips to the same value.
-        boolean encodeAccessToken = composite.shouldEncodeDefaults(descriptor);
+        boolean encodeAccessToken = composite.shouldEncodeElementDefault(descriptor, 0);
         String accessToken = value.accessToken;
         if (encodeAccessToken || accessToken != null) {
-            composite.encodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
+            composite.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
         }
-        boolean encodeIdToken = composite.shouldEncodeDefaults(descriptor);
+        boolean encodeIdToken = composite.shouldEncodeElementDefault(descriptor, 1);
         String idToken = value.idToken;
         if (encodeIdToken || idToken != null) {
-            composite.encodeNullableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
+            composite.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
         }
-        boolean encodeRefreshToken = composite.shouldEncodeDefaults(descriptor);
+        boolean encodeRefreshToken = composite.shouldEncodeElementDefault(descriptor, 2);
         String refreshToken = value.refreshToken;
         if (encodeRefreshToken || refreshToken != null) {
-            composite.encodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
+            composite.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
         }
-        boolean encodeUserId = composite.shouldEncodeDefaults(descriptor);
+        boolean encodeUserId = composite.shouldEncodeElementDefault(descriptor, 3);
         String userId = value.userId;
         if (encodeUserId || userId != null) {
-            composite.encodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
+            composite.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
         }
-        boolean encodeExpiresIn = composite.shouldEncodeDefaults(descriptor);
+        boolean encodeExpiresIn = composite.shouldEncodeElementDefault(descriptor, 4);
         String expiresIn = value.expiresIn;
         if (encodeExpiresIn || expiresIn != null) {
-            composite.encodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
+            composite.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
         }
         composite.endStructure(descriptor);
     }

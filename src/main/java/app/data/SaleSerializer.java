@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 import app.firestore.FormatUtils;
@@ -43,12 +50,12 @@ public final class SaleSerializer implements n4.A_2 {
     private SaleSerializer() {}
 
     @Override
-    public j4.a_2[] childSerializers() {
-        n4.d0_2 stringSerializer = n4.d0_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
         // Slots 3, 8 and 9 serve quantity, date and reversed. Slots 4, 5 and 7 use MoneySerializer
         // for the BigDecimal amounts. The w7.a-wrapped slots are the elements that decode to a
         // value that may be null.
-        return new j4.a_2[]{stringSerializer, stringSerializer, stringSerializer, n4.F_2.a, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, w7.a(stringSerializer), MoneySerializer.INSTANCE, n4.L_2.a, n4.f_2.a, w7.a(n4.L_2.a), w7.a(n4.L_2.a), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, n4.F_2.a, MoneySerializer.INSTANCE, MoneySerializer.INSTANCE, w7.a(stringSerializer), MoneySerializer.INSTANCE, n4.L_2.a, n4.f_2.a, w7.a(n4.L_2.a), w7.a(n4.L_2.a), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer)};
     }
 
     @Override
@@ -57,20 +64,20 @@ public final class SaleSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Sale) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public Sale deserialize(m4.b_2 decoder) {
+    public Sale deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
         l4.e_2 descriptor = getDescriptor();
-        m4.a_2 beginStructure = decoder.a(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // A local whose element is never read keeps this starting value and its bit stays unset.
         // For example, date stays 0 when element 8 is absent.
@@ -94,130 +101,130 @@ public final class SaleSerializer implements n4.A_2 {
         // Elements may arrive in any order, and index -1 ends the loop. A repeated element
         // overwrites the earlier value.
         while (reading) {
-            int index = beginStructure.j(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = beginStructure.x(descriptor, 0);
+                    id = beginStructure.decodeStringElement(descriptor, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    productId = beginStructure.x(descriptor, 1);
+                    productId = beginStructure.decodeStringElement(descriptor, 1);
                     presentMask |= 2;
                     break;
                 case 2:
-                    title = beginStructure.x(descriptor, 2);
+                    title = beginStructure.decodeStringElement(descriptor, 2);
                     presentMask |= 4;
                     break;
                 case 3:
                     // quantity, date and reversed decode as primitives and are never null.
                     // reversedAt and dueDate go through B with n4.L_2.a, so they can be null.
-                    quantity = beginStructure.h(descriptor, 3);
+                    quantity = beginStructure.decodeIntElement(descriptor, 3);
                     presentMask |= 8;
                     break;
                 case 4:
-                    unitPrice = (BigDecimal) beginStructure.n(descriptor, 4, MoneySerializer.INSTANCE, unitPrice);
+                    unitPrice = (BigDecimal) beginStructure.decodeSerializableElement(descriptor, 4, MoneySerializer.INSTANCE, unitPrice);
                     presentMask |= 16;
                     break;
                 case 5:
-                    unitCost = (BigDecimal) beginStructure.n(descriptor, 5, MoneySerializer.INSTANCE, unitCost);
+                    unitCost = (BigDecimal) beginStructure.decodeSerializableElement(descriptor, 5, MoneySerializer.INSTANCE, unitCost);
                     presentMask |= 32;
                     break;
                 case 6:
-                    customerId = (String) beginStructure.B(descriptor, 6, n4.d0_2.a, customerId);
+                    customerId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, n4.d0_2.a, customerId);
                     presentMask |= 64;
                     break;
                 case 7:
-                    paid = (BigDecimal) beginStructure.n(descriptor, 7, MoneySerializer.INSTANCE, paid);
+                    paid = (BigDecimal) beginStructure.decodeSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, paid);
                     presentMask |= 128;
                     break;
                 case 8:
-                    date = beginStructure.i(descriptor, 8);
+                    date = beginStructure.decodeLongElement(descriptor, 8);
                     presentMask |= 256;
                     break;
                 case 9:
-                    reversed = beginStructure.y(descriptor, 9);
+                    reversed = beginStructure.decodeBooleanElement(descriptor, 9);
                     presentMask |= 512;
                     break;
                 case 10:
-                    reversedAt = (Long) beginStructure.B(descriptor, 10, n4.L_2.a, reversedAt);
+                    reversedAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 10, n4.L_2.a, reversedAt);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    dueDate = (Long) beginStructure.B(descriptor, 11, n4.L_2.a, dueDate);
+                    dueDate = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 11, n4.L_2.a, dueDate);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    merchantName = (String) beginStructure.B(descriptor, 12, n4.d0_2.a, merchantName);
+                    merchantName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, n4.d0_2.a, merchantName);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    merchantPhone = (String) beginStructure.B(descriptor, 13, n4.d0_2.a, merchantPhone);
+                    merchantPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, n4.d0_2.a, merchantPhone);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    sourceOrderId = (String) beginStructure.B(descriptor, 14, n4.d0_2.a, sourceOrderId);
+                    sourceOrderId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, n4.d0_2.a, sourceOrderId);
                     // The highest bit: index 14 gives 1 << 14 = 16384. When all fifteen elements
                     // are read, the mask is 32767.
                     presentMask |= 16384;
                     break;
                 default:
                     // Unknown indices throw j4.d_2 instead of being skipped.
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.p(descriptor);
+        beginStructure.endStructure(descriptor);
         // After presentMask, the arguments follow element order 0 to 14.
         return new Sale(presentMask, id, productId, title, quantity, unitPrice, unitCost, customerId, paid, date, reversed, reversedAt, dueDate, merchantName, merchantPhone, sourceOrderId);
     }
 
-    public void serialize(m4.c_2 encoder, Sale value) {
+    public void serialize(Encoder encoder, Sale value) {
         i_2.e(encoder, "encoder");
         i_2.e(value, "value");
         l4.e_2 descriptor = getDescriptor();
-        p4.q_2 beginStructure = encoder.a(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Optional elements are written only when they differ from their defaults, unless defaults must be written.
-        if (beginStructure.y(descriptor) || !i_2.a(value.id, FormatUtils.generateId())) {
-            beginStructure.w(descriptor, 0, value.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !i_2.a(value.id, FormatUtils.generateId())) {
+            beginStructure.encodeStringElement(descriptor, 0, value.id);
         }
         // Indices 1 to 5 are written every time, matching their false flag in the descriptor.
-        beginStructure.w(descriptor, 1, value.productId);
-        beginStructure.w(descriptor, 2, value.title);
-        beginStructure.r(3, value.quantity, descriptor);
-        beginStructure.v(descriptor, 4, MoneySerializer.INSTANCE, value.unitPrice);
-        beginStructure.v(descriptor, 5, MoneySerializer.INSTANCE, value.unitCost);
-        if (beginStructure.y(descriptor) || value.customerId != null) {
-            beginStructure.t(descriptor, 6, n4.d0_2.a, value.customerId);
+        beginStructure.encodeStringElement(descriptor, 1, value.productId);
+        beginStructure.encodeStringElement(descriptor, 2, value.title);
+        beginStructure.encodeIntElement(descriptor, 3, value.quantity);
+        beginStructure.encodeSerializableElement(descriptor, 4, MoneySerializer.INSTANCE, value.unitPrice);
+        beginStructure.encodeSerializableElement(descriptor, 5, MoneySerializer.INSTANCE, value.unitCost);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.customerId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, n4.d0_2.a, value.customerId);
         }
-        if (beginStructure.y(descriptor) || !i_2.a(value.paid, BigDecimal.ZERO)) {
-            beginStructure.v(descriptor, 7, MoneySerializer.INSTANCE, value.paid);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !i_2.a(value.paid, BigDecimal.ZERO)) {
+            beginStructure.encodeSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, value.paid);
         }
-        if (beginStructure.y(descriptor) || value.date != System.currentTimeMillis()) {
-            beginStructure.s(descriptor, 8, value.date);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.date != System.currentTimeMillis()) {
+            beginStructure.encodeLongElement(descriptor, 8, value.date);
         }
         // reversed is written only when true, because false is what deserialize assumes when the
         // element is absent.
-        if (beginStructure.y(descriptor) || value.reversed) {
-            beginStructure.o(descriptor, 9, value.reversed);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.reversed) {
+            beginStructure.encodeBooleanElement(descriptor, 9, value.reversed);
         }
         // Null elements are skipped here. On decode, the missing element leaves the field null.
-        if (beginStructure.y(descriptor) || value.reversedAt != null) {
-            beginStructure.t(descriptor, 10, n4.L_2.a, value.reversedAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || value.reversedAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, n4.L_2.a, value.reversedAt);
         }
-        if (beginStructure.y(descriptor) || value.dueDate != null) {
-            beginStructure.t(descriptor, 11, n4.L_2.a, value.dueDate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.dueDate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, n4.L_2.a, value.dueDate);
         }
-        if (beginStructure.y(descriptor) || value.merchantName != null) {
-            beginStructure.t(descriptor, 12, n4.d0_2.a, value.merchantName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.merchantName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 12, n4.d0_2.a, value.merchantName);
         }
-        if (beginStructure.y(descriptor) || value.merchantPhone != null) {
-            beginStructure.t(descriptor, 13, n4.d0_2.a, value.merchantPhone);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.merchantPhone != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, n4.d0_2.a, value.merchantPhone);
         }
-        if (beginStructure.y(descriptor) || value.sourceOrderId != null) {
-            beginStructure.t(descriptor, 14, n4.d0_2.a, value.sourceOrderId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.sourceOrderId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, n4.d0_2.a, value.sourceOrderId);
         }
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

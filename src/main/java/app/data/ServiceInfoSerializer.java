@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import com.hraiz.kwikz.data.ServiceInfo$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +31,9 @@ public final class ServiceInfoSerializer implements n4.A_2 {
     private ServiceInfoSerializer() {}
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        j4.a_2[] serializers = ServiceInfo.serializers;
-        return new j4.a_2[]{serializers[0], serializers[1], n4.d0_2.a, n4.f_2.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ServiceInfo.serializers;
+        return new KSerializer[]{serializers[0], serializers[1], n4.d0_2.a, n4.f_2.a};
     }
 
     @Override
@@ -35,21 +42,21 @@ public final class ServiceInfoSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ServiceInfo) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public final ServiceInfo deserialize(m4.b_2 decoder) {
+    public final ServiceInfo deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 composite = decoder.a(desc);
-        j4.a_2[] serializers = ServiceInfo.serializers;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = ServiceInfo.serializers;
 
         // Starting values used until an element is read. The seen bits 1, 2, 4 and 8 tell the
         // ServiceInfo constructor which of them to replace with defaults.
@@ -61,71 +68,71 @@ public final class ServiceInfoSerializer implements n4.A_2 {
         String area = null;
 
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index outside 0..3 aborts decoding.
-                                throw new j4.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            callOut = composite.y(desc, 3);
+                            callOut = composite.decodeBooleanElement(desc, 3);
                             seen |= 8;
                         } else {
-                            area = composite.x(desc, 2);
+                            area = composite.decodeStringElement(desc, 2);
                             seen |= 4;
                         }
                     } else {
                         servicePricing = (ServicePricing)
-                                composite.n(desc, 1, serializers[1],
+                                composite.decodeSerializableElement(desc, 1, serializers[1],
                                         servicePricing);
                         seen |= 2;
                     }
                 } else {
                     tradeType =
-                            (TradeType) composite.n(desc, 0, serializers[0], tradeType);
+                            (TradeType) composite.decodeSerializableElement(desc, 0, serializers[0], tradeType);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.p(desc);
+        composite.endStructure(desc);
         return new ServiceInfo(seen, tradeType, servicePricing, area, callOut);
     }
 
     // Fields still holding their defaults are skipped unless the format asks for them.
     public final void serialize(
-            m4.c_2 encoder, ServiceInfo serviceInfo) {
+            Encoder encoder, ServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(serviceInfo, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         ServiceInfo$Companion companion = ServiceInfo.Companion;
         // The defaults skipped here (OTHER, FIXED, "", false) must match those in the ServiceInfo
         // constructor. Otherwise a skipped value decodes to a different one.
-        if (composite.y(desc)
+        if (composite.shouldEncodeElementDefault(desc, 0)
                 || serviceInfo.trade != TradeType.OTHER) {
             TradeType tradeType = serviceInfo.trade;
-            j4.a_2[] serializers = ServiceInfo.serializers;
-            composite.v(desc, 0, serializers[0], tradeType);
+            KSerializer[] serializers = ServiceInfo.serializers;
+            composite.encodeSerializableElement(desc, 0, serializers[0], tradeType);
         }
-        if (composite.y(desc)
+        if (composite.shouldEncodeElementDefault(desc, 1)
                 || serviceInfo.pricing != ServicePricing.FIXED) {
             ServicePricing servicePricing = serviceInfo.pricing;
-            j4.a_2[] serializers = ServiceInfo.serializers;
-            composite.v(desc, 1, serializers[1],
+            KSerializer[] serializers = ServiceInfo.serializers;
+            composite.encodeSerializableElement(desc, 1, serializers[1],
                     servicePricing);
         }
-        if (composite.y(desc)
+        if (composite.shouldEncodeElementDefault(desc, 2)
                 || !Intrinsics.areEqual(serviceInfo.area, "")) {
-            composite.w(desc, 2, serviceInfo.area);
+            composite.encodeStringElement(desc, 2, serviceInfo.area);
         }
-        if (composite.y(desc)
+        if (composite.shouldEncodeElementDefault(desc, 3)
                 || serviceInfo.callOut) {
-            composite.o(desc, 3, serviceInfo.callOut);
+            composite.encodeBooleanElement(desc, 3, serviceInfo.callOut);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 }

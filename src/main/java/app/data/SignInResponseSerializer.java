@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import U2.w7;
 
 import Q3.i_2;
@@ -28,11 +35,11 @@ public final class SignInResponseSerializer implements n4.A_2 {
     private SignInResponseSerializer() {}
 
     @Override
-    public j4.a_2[] childSerializers() {
-        n4.d0_2 stringSerializer = n4.d0_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
         // One entry per element, in descriptor order. Each is the string serializer passed through
         // w7.a.
-        return new j4.a_2[]{w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer)};
+        return new KSerializer[]{w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer), w7.a(stringSerializer)};
     }
 
     @Override
@@ -41,21 +48,21 @@ public final class SignInResponseSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SignInResponse) value);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 
     @Override
-    public SignInResponse deserialize(m4.b_2 decoder) {
+    public SignInResponse deserialize(Decoder decoder) {
         i_2.e(decoder, "decoder");
 
         l4.e_2 descriptor = getDescriptor();
-        m4.a_2 beginStructure = decoder.a(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each decoded element sets its bit in the mask.
         int presentMask = 0;
@@ -67,56 +74,56 @@ public final class SignInResponseSerializer implements n4.A_2 {
         // Elements may arrive in any order, and index -1 ends the loop. A repeated element
         // overwrites the earlier value and sets the same bit again.
         while (reading) {
-            int index = beginStructure.j(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                localId = (String) beginStructure.B(descriptor, 0, n4.d0_2.a, localId);
+                localId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, n4.d0_2.a, localId);
                 presentMask |= 1;
             } else if (index == 1) {
-                email = (String) beginStructure.B(descriptor, 1, n4.d0_2.a, email);
+                email = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, n4.d0_2.a, email);
                 presentMask |= 2;
             } else if (index == 2) {
-                idToken = (String) beginStructure.B(descriptor, 2, n4.d0_2.a, idToken);
+                idToken = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, n4.d0_2.a, idToken);
                 presentMask |= 4;
             } else if (index == 3) {
-                refreshToken = (String) beginStructure.B(descriptor, 3, n4.d0_2.a, refreshToken);
+                refreshToken = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, n4.d0_2.a, refreshToken);
                 presentMask |= 8;
             } else if (index == 4) {
-                expiresIn = (String) beginStructure.B(descriptor, 4, n4.d0_2.a, expiresIn);
+                expiresIn = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, n4.d0_2.a, expiresIn);
                 presentMask |= 16;
             } else {
                 // Any index outside 0 to 4 throws j4.d_2 with that index instead of being skipped.
-                throw new j4.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.p(descriptor);
+        beginStructure.endStructure(descriptor);
         // For input holding only email and expiresIn, the mask is 2 | 16 = 18.
         return new SignInResponse(presentMask, localId, email, idToken, refreshToken, expiresIn);
     }
 
-    public void serialize(m4.c_2 encoder, SignInResponse value) {
+    public void serialize(Encoder encoder, SignInResponse value) {
         i_2.e(encoder, "encoder");
         i_2.e(value, "value");
         
         l4.e_2 descriptor = getDescriptor();
-        p4.q_2 beginStructure = encoder.a(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null fields are skipped unless defaults must be written.
-        if (beginStructure.y(descriptor) || value.localId != null) {
-            beginStructure.t(descriptor, 0, n4.d0_2.a, value.localId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.localId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, n4.d0_2.a, value.localId);
         }
-        if (beginStructure.y(descriptor) || value.email != null) {
-            beginStructure.t(descriptor, 1, n4.d0_2.a, value.email);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.email != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, n4.d0_2.a, value.email);
         }
-        if (beginStructure.y(descriptor) || value.idToken != null) {
-            beginStructure.t(descriptor, 2, n4.d0_2.a, value.idToken);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.idToken != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, n4.d0_2.a, value.idToken);
         }
-        if (beginStructure.y(descriptor) || value.refreshToken != null) {
-            beginStructure.t(descriptor, 3, n4.d0_2.a, value.refreshToken);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.refreshToken != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, n4.d0_2.a, value.refreshToken);
         }
-        if (beginStructure.y(descriptor) || value.expiresIn != null) {
-            beginStructure.t(descriptor, 4, n4.d0_2.a, value.expiresIn);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.expiresIn != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, n4.d0_2.a, value.expiresIn);
         }
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,9 +1,11 @@
 package app.data;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import U2.w7;
 import com.hraiz.kwikz.data.Snapshot$Companion;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import n4.Q_2;
-import p4.q_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -244,7 +245,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(snapshot, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        q_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Snapshot$Companion companion = Snapshot.Companion;
         // An element still at its default value is written only when the encoder asks for defaults.
         KSerializer shopsSerializer = Snapshot.serializers[0];
@@ -252,124 +253,124 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         List emptyList = EmptyList.INSTANCE;
         // The test is equality, not identity: an empty list of any class matches EmptyList and is
         // left out, while a list with at least one item is always written.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shops, emptyList)) {
-            compositeEncoder.v(serialDescriptor, 0, shopsSerializer, shops);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shops, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, shopsSerializer, shops);
         }
         final KSerializer[] serializers = Snapshot.serializers;
         final KSerializer productsSerializer = serializers[1];
         final List products = snapshot.products;
         final List emptyList2 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(products, emptyList2)) {
-            compositeEncoder.v(serialDescriptor, 1, productsSerializer, products);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(products, emptyList2)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, productsSerializer, products);
         }
         final KSerializer ordersSerializer = serializers[2];
         final List orders = snapshot.orders;
         final List emptyList3 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(orders, emptyList3)) {
-            compositeEncoder.v(serialDescriptor, 2, ordersSerializer, orders);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orders, emptyList3)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ordersSerializer, orders);
         }
         final KSerializer customersSerializer = serializers[3];
         final List customers = snapshot.customers;
         final List emptyList4 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(customers, emptyList4)) {
-            compositeEncoder.v(serialDescriptor, 3, customersSerializer, customers);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(customers, emptyList4)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, customersSerializer, customers);
         }
         final KSerializer salesSerializer = serializers[4];
         final List sales = snapshot.sales;
         final List emptyList5 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(sales, emptyList5)) {
-            compositeEncoder.v(serialDescriptor, 4, salesSerializer, sales);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sales, emptyList5)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, salesSerializer, sales);
         }
         final KSerializer expensesSerializer = serializers[5];
         final List expenses = snapshot.expenses;
         final List emptyList6 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(expenses, emptyList6)) {
-            compositeEncoder.v(serialDescriptor, 5, expensesSerializer, expenses);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(expenses, emptyList6)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, expensesSerializer, expenses);
         }
         final KSerializer movementsSerializer = serializers[6];
         final List movements = snapshot.movements;
         final List emptyList7 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(movements, emptyList7)) {
-            compositeEncoder.v(serialDescriptor, 6, movementsSerializer, movements);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(movements, emptyList7)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, movementsSerializer, movements);
         }
         final KSerializer favoriteIdsSerializer = serializers[7];
         final Set favoriteIds = snapshot.favoriteIDs;
         final Set emptySet = EmptySet.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(favoriteIds, emptySet)) {
-            compositeEncoder.v(serialDescriptor, 7, favoriteIdsSerializer, favoriteIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(favoriteIds, emptySet)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, favoriteIdsSerializer, favoriteIds);
         }
         final KSerializer followedIdsSerializer = serializers[8];
         final Set followedIds = snapshot.followedIDs;
         final Set emptySet2 = EmptySet.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(followedIds, emptySet2)) {
-            compositeEncoder.v(serialDescriptor, 8, followedIdsSerializer, followedIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(followedIds, emptySet2)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, followedIdsSerializer, followedIds);
         }
         // Nullable elements default to null and are written only when set.
-        if (compositeEncoder.y(serialDescriptor) || snapshot.merchantID != null) {
-            compositeEncoder.t(serialDescriptor, 9, StringSerializer.INSTANCE, snapshot.merchantID);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || snapshot.merchantID != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, snapshot.merchantID);
         }
-        if (compositeEncoder.y(serialDescriptor) || snapshot.trialStarted != null) {
-            compositeEncoder.t(serialDescriptor, 10, LongSerializer.INSTANCE, snapshot.trialStarted);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || snapshot.trialStarted != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, snapshot.trialStarted);
         }
         final KSerializer workspaceSerializer = serializers[11];
         final WorkspaceType workspace = snapshot.workspace;
         // The default workspace is MARKETPLACE; any other value is written.
-        if (compositeEncoder.y(serialDescriptor) || workspace != WorkspaceType.MARKETPLACE) {
-            compositeEncoder.v(serialDescriptor, 11, workspaceSerializer, workspace);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || workspace != WorkspaceType.MARKETPLACE) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, workspaceSerializer, workspace);
         }
         // Booleans default to false, so only true is written.
-        if (compositeEncoder.y(serialDescriptor) || snapshot.notifications) {
-            compositeEncoder.o(serialDescriptor, 12, snapshot.notifications);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || snapshot.notifications) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 12, snapshot.notifications);
         }
         // The default schema version is 3: a value of 3 is left out, while null or any other
         // number, such as 2, is written. Testing for null first keeps the comparison with 3 from
         // unboxing null.
-        if (compositeEncoder.y(serialDescriptor) || snapshot.schemaVersion == null || snapshot.schemaVersion != 3) {
-            compositeEncoder.t(serialDescriptor, 13, IntSerializer.INSTANCE, snapshot.schemaVersion);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || snapshot.schemaVersion == null || snapshot.schemaVersion != 3) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, snapshot.schemaVersion);
         }
         // payments and audit default to null rather than an empty list, unlike the other list
         // elements, so an empty list here is still written.
-        if (compositeEncoder.y(serialDescriptor) || snapshot.payments != null) {
-            compositeEncoder.t(serialDescriptor, 14, serializers[14], snapshot.payments);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || snapshot.payments != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], snapshot.payments);
         }
         final KSerializer serviceJobsSerializer = serializers[15];
         final List serviceJobs = snapshot.serviceJobs;
         final List emptyList8 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(serviceJobs, emptyList8)) {
-            compositeEncoder.v(serialDescriptor, 15, serviceJobsSerializer, serviceJobs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(serviceJobs, emptyList8)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 15, serviceJobsSerializer, serviceJobs);
         }
         final KSerializer jobPaymentsSerializer = serializers[16];
         final List jobPayments = snapshot.jobPayments;
         final List emptyList9 = EmptyList.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(jobPayments, emptyList9)) {
-            compositeEncoder.v(serialDescriptor, 16, jobPaymentsSerializer, jobPayments);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(jobPayments, emptyList9)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 16, jobPaymentsSerializer, jobPayments);
         }
-        if (compositeEncoder.y(serialDescriptor) || snapshot.audit != null) {
-            compositeEncoder.t(serialDescriptor, 17, serializers[17], snapshot.audit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || snapshot.audit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, serializers[17], snapshot.audit);
         }
-        if (compositeEncoder.y(serialDescriptor) || snapshot.monthlyTarget != null) {
-            compositeEncoder.t(serialDescriptor, 18, MoneySerializer.INSTANCE, snapshot.monthlyTarget);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || snapshot.monthlyTarget != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, MoneySerializer.INSTANCE, snapshot.monthlyTarget);
         }
-        if (compositeEncoder.y(serialDescriptor) || snapshot.ownerRemoteUID != null) {
-            compositeEncoder.t(serialDescriptor, 19, StringSerializer.INSTANCE, snapshot.ownerRemoteUID);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || snapshot.ownerRemoteUID != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, snapshot.ownerRemoteUID);
         }
-        if (compositeEncoder.y(serialDescriptor) || snapshot.centralInventoryEnabled) {
-            compositeEncoder.o(serialDescriptor, 20, snapshot.centralInventoryEnabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || snapshot.centralInventoryEnabled) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 20, snapshot.centralInventoryEnabled);
         }
         final KSerializer centralStockSerializer = serializers[21];
         final Map centralStock = snapshot.centralStock;
-        final Map emptyMap = EmptyMap.INSTANCE;
+        final Map emptyMap = MapsKt.emptyMap();
         // Maps follow the list rule: an empty map of any class matches EmptyMap and is left out.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(centralStock, emptyMap)) {
-            compositeEncoder.v(serialDescriptor, 21, centralStockSerializer, centralStock);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(centralStock, emptyMap)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 21, centralStockSerializer, centralStock);
         }
         final KSerializer centralReservedSerializer = serializers[22];
         final Map centralReserved = snapshot.centralReserved;
-        final Map emptyMap2 = EmptyMap.INSTANCE;
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(centralReserved, emptyMap2)) {
-            compositeEncoder.v(serialDescriptor, 22, centralReservedSerializer, centralReserved);
+        final Map emptyMap2 = MapsKt.emptyMap();
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(centralReserved, emptyMap2)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 22, centralReservedSerializer, centralReserved);
         }
-        compositeEncoder.x(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.firestore.FormatUtils;
 
 /**
@@ -28,18 +35,18 @@ public final class StockMovementSerializer implements n4.A_2 {
     }
 
     @Override
-    public final j4.a_2[] childSerializers() {
-        j4.a_2 stringSerializer = n4.d0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = n4.d0_2.a;
         // Must line up with the descriptor order: the strings sit at 0, 1 and 3, with different
         // serializers for quantity at 2 and date at 4.
-        return new j4.a_2[]{stringSerializer, stringSerializer, n4.F_2.a, stringSerializer, n4.L_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, n4.F_2.a, stringSerializer, n4.L_2.a};
     }
 
     @Override
-    public final StockMovement deserialize(m4.b_2 decoder) {
+    public final StockMovement deserialize(Decoder decoder) {
         Q3.i_2.e(decoder, "decoder");
         l4.e_2 desc = descriptor;
-        m4.a_2 composite = decoder.a(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // bit set of the fields that were present
         int mask = 0;
@@ -51,33 +58,33 @@ public final class StockMovementSerializer implements n4.A_2 {
         String productID = null;
         String reason = null;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.x(desc, 0);
+                id = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                productID = composite.x(desc, 1);
+                productID = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
                 // quantity is read as an int and date as a long, matching the int and long fields
                 // they are passed into.
-                quantity = composite.h(desc, 2);
+                quantity = composite.decodeIntElement(desc, 2);
                 mask |= 4;
             } else if (index == 3) {
-                reason = composite.x(desc, 3);
+                reason = composite.decodeStringElement(desc, 3);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 throws rather than being skipped.
                 if (index != 4) {
-                    throw new j4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                date = composite.i(desc, 4);
+                date = composite.decodeLongElement(desc, 4);
                 mask |= 16;
             }
         }
-        composite.p(desc);
+        composite.endStructure(desc);
         return new StockMovement(mask, id, productID, quantity, reason, date);
     }
 
@@ -87,31 +94,31 @@ public final class StockMovementSerializer implements n4.A_2 {
     }
 
     @Override
-    public void serialize(m4.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (StockMovement) value);
     }
 
-    public final void serialize(m4.c_2 encoder, StockMovement value) {
+    public final void serialize(Encoder encoder, StockMovement value) {
         Q3.i_2.e(encoder, "encoder");
         Q3.i_2.e(value, "value");
         l4.e_2 desc = descriptor;
-        p4.q_2 composite = encoder.a(desc);
-        if (composite.y(desc) || !Q3.i_2.a(value.id, FormatUtils.generateId())) {
-            composite.w(desc, 0, value.id);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Q3.i_2.a(value.id, FormatUtils.generateId())) {
+            composite.encodeStringElement(desc, 0, value.id);
         }
         // productID, quantity and reason are written unconditionally. Only id and date are written
         // conditionally.
-        composite.w(desc, 1, value.productID);
-        composite.r(2, value.quantity, desc);
-        composite.w(desc, 3, value.reason);
-        if (composite.y(desc) || value.date != System.currentTimeMillis()) {
-            composite.s(desc, 4, value.date);
+        composite.encodeStringElement(desc, 1, value.productID);
+        composite.encodeIntElement(desc, 2, value.quantity);
+        composite.encodeStringElement(desc, 3, value.reason);
+        if (composite.shouldEncodeElementDefault(desc, 4) || value.date != System.currentTimeMillis()) {
+            composite.encodeLongElement(desc, 4, value.date);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public j4.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return n4.Q_2.b;
     }
 }

@@ -3,6 +3,13 @@ package app.firestore;
 import U2.R7;
 import app.data.FirestoreDocument;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,12 +27,12 @@ public abstract class ValueConverter {
      * order and the first one present wins. Anything that is not an object, or that has none of
      * these keys, yields null.
      */
-    public static Serializable decodeValue(o4.l_2 element) {
+    public static Serializable decodeValue(JsonElement element) {
 
-        o4.x_2 valObj = null;
-        boolean isObject = element instanceof o4.x_2;
+        JsonObject valObj = null;
+        boolean isObject = element instanceof JsonObject;
         if (isObject) {
-            valObj = (o4.x_2) element;
+            valObj = (JsonObject) element;
         }
 
         if (valObj != null) {
@@ -33,13 +40,13 @@ public abstract class ValueConverter {
             if (valObj.containsKey("nullValue")) return null;
 
             if (valObj.containsKey("stringValue")) {
-                o4.l_2 sVal = (o4.l_2) valObj.get("stringValue");
+                JsonElement sVal = (JsonElement) valObj.get("stringValue");
                 if (sVal == null) return null;
                 return o4.m_2.d(o4.m_2.e(sVal));
             }
 
             if (valObj.containsKey("booleanValue")) {
-                o4.l_2 bVal = (o4.l_2) valObj.get("booleanValue");
+                JsonElement bVal = (JsonElement) valObj.get("booleanValue");
                 if (bVal == null) return null;
                 // Any text other than "true", ignoring case, parses as false rather than failing.
                 String str = o4.m_2.d(o4.m_2.e(bVal));
@@ -49,14 +56,14 @@ public abstract class ValueConverter {
             // The integer arrives as text, because the REST encoding sends 64-bit integers as
             // strings.
             if (valObj.containsKey("integerValue")) {
-                o4.l_2 iVal = (o4.l_2) valObj.get("integerValue");
+                JsonElement iVal = (JsonElement) valObj.get("integerValue");
                 if (iVal == null) return null;
                 String str = o4.m_2.d(o4.m_2.e(iVal));
                 return str != null ? Y3.m_2.n(str) : null;
             }
 
             if (valObj.containsKey("doubleValue")) {
-                o4.l_2 dVal = (o4.l_2) valObj.get("doubleValue");
+                JsonElement dVal = (JsonElement) valObj.get("doubleValue");
                 if (dVal == null) return null;
                 String str = o4.m_2.d(o4.m_2.e(dVal));
                 // Non-numeric text throws NumberFormatException out of this method.
@@ -65,38 +72,38 @@ public abstract class ValueConverter {
 
             // Timestamps and references are returned as their raw string and are not parsed.
             if (valObj.containsKey("timestampValue")) {
-                o4.l_2 tVal = (o4.l_2) valObj.get("timestampValue");
+                JsonElement tVal = (JsonElement) valObj.get("timestampValue");
                 if (tVal == null) return null;
                 return o4.m_2.d(o4.m_2.e(tVal));
             }
 
             if (valObj.containsKey("referenceValue")) {
-                o4.l_2 rVal = (o4.l_2) valObj.get("referenceValue");
+                JsonElement rVal = (JsonElement) valObj.get("referenceValue");
                 if (rVal == null) return null;
                 return o4.m_2.d(o4.m_2.e(rVal));
             }
 
             if (valObj.containsKey("arrayValue")) {
                 Object avObj = valObj.get("arrayValue");
-                o4.x_2 av = null;
-                if (avObj instanceof o4.x_2) {
-                    av = (o4.x_2) avObj;
+                JsonObject av = null;
+                if (avObj instanceof JsonObject) {
+                    av = (JsonObject) avObj;
                 }
 
-                o4.l_2 valuesElement = null;
+                JsonElement valuesElement = null;
                 if (av != null) {
-                    valuesElement = (o4.l_2) av.get("values");
+                    valuesElement = (JsonElement) av.get("values");
                 }
-                o4.e_2 values = null;
-                if (valuesElement instanceof o4.e_2) {
-                    values = (o4.e_2) valuesElement;
+                JsonArray values = null;
+                if (valuesElement instanceof JsonArray) {
+                    values = (JsonArray) valuesElement;
                 }
 
                 // An empty array arrives without "values", so a missing or non-array list returns
                 // D3.u_2.N instead of failing.
                 if (values == null) return D3.u_2.N;
                 ArrayList res = new ArrayList(D3.n_2.i(values, 10));
-                for (o4.l_2 item : (List<o4.l_2>) values.N) {
+                for (JsonElement item : (List<JsonElement>) values) {
                     // Nested arrays and maps decode recursively, one stack frame per level.
                     res.add(decodeValue(item));
                 }
@@ -105,29 +112,29 @@ public abstract class ValueConverter {
 
             if (valObj.containsKey("mapValue")) {
                 Object mvObj = valObj.get("mapValue");
-                o4.x_2 mv = null;
-                if (mvObj instanceof o4.x_2) {
-                    mv = (o4.x_2) mvObj;
+                JsonObject mv = null;
+                if (mvObj instanceof JsonObject) {
+                    mv = (JsonObject) mvObj;
                 }
 
-                o4.l_2 fieldsElement = null;
+                JsonElement fieldsElement = null;
                 if (mv != null) {
-                    fieldsElement = (o4.l_2) mv.get("fields");
+                    fieldsElement = (JsonElement) mv.get("fields");
                 }
-                o4.x_2 fieldsObj = null;
-                if (fieldsElement instanceof o4.x_2) {
-                    fieldsObj = (o4.x_2) fieldsElement;
+                JsonObject fieldsObj = null;
+                if (fieldsElement instanceof JsonObject) {
+                    fieldsObj = (JsonObject) fieldsElement;
                 }
 
                 // A map without an object "fields" returns D3.v.N, mirroring the empty-array case.
                 if (fieldsObj == null) return D3.v.N;
-                Map fieldsMap = fieldsObj.N;
+                Map fieldsMap = fieldsObj;
                 // LinkedHashMap keeps the fields in the order the parsed object yields them.
                 LinkedHashMap dest = new LinkedHashMap(D3.A_2.b(fieldsMap.size()));
 
                 for (Map.Entry entry : (Set<Map.Entry>) fieldsMap.entrySet()) {
                     dest.put(entry.getKey(),
-                            decodeValue((o4.l_2) entry.getValue()));
+                            decodeValue((JsonElement) entry.getValue()));
                 }
                 return dest;
             }
@@ -140,64 +147,63 @@ public abstract class ValueConverter {
      * Encodes a Java value as a Firestore REST value object with exactly one type key. The value
      * is matched by its runtime class, and only the listed types get a typed key.
      */
-    public static o4.x_2 encodeValue(Object value) {
+    public static JsonObject encodeValue(Object value) {
         if (value == null) {
             Map map = new LinkedHashMap();
-            o4.u_2 uVal = o4.u_2.INSTANCE;
+            JsonNull uVal = JsonNull.INSTANCE;
             Q3.i_2.e(uVal, "element");
             map.put("nullValue", uVal);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof String) {
             Map map = new LinkedHashMap();
-            o4.B_2 element = o4.m_2.b((String) value);
+            JsonPrimitive element = o4.m_2.b((String) value);
             Q3.i_2.e(element, "element");
             map.put("stringValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Boolean) {
             Map map = new LinkedHashMap();
             Boolean b = (Boolean) value;
-            n4.B_2 descriptor = o4.m_2.a;
-            o4.r_2 jsonPrimitive = new o4.r_2(b, false);
+            JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(b);
             map.put("booleanValue", jsonPrimitive);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Integer) {
             Map map = new LinkedHashMap();
             // Integer and Long both become integerValue as decimal text, e.g. 42L becomes "42".
             String valStr = String.valueOf(((Integer) value).intValue());
-            o4.B_2 element = o4.m_2.b(valStr);
+            JsonPrimitive element = o4.m_2.b(valStr);
             Q3.i_2.e(element, "element");
             map.put("integerValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Long) {
             Map map = new LinkedHashMap();
             String valStr = String.valueOf(((Long) value).longValue());
-            o4.B_2 element = o4.m_2.b(valStr);
+            JsonPrimitive element = o4.m_2.b(valStr);
             Q3.i_2.e(element, "element");
             map.put("integerValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Double) {
             Map map = new LinkedHashMap();
-            o4.B_2 element = o4.m_2.a((Number) value);
+            JsonPrimitive element = o4.m_2.a((Number) value);
             Q3.i_2.e(element, "element");
             map.put("doubleValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Float) {
             Map map = new LinkedHashMap();
             // Widening keeps the float's binary value, so 0.1f is sent as 0.10000000149011612.
             double floatAsDouble = (double) ((Float) value).floatValue();
-            o4.B_2 element = o4.m_2.a(floatAsDouble);
+            JsonPrimitive element = o4.m_2.a(floatAsDouble);
             Q3.i_2.e(element, "element");
             map.put("doubleValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof BigDecimal) {
             Map map = new LinkedHashMap();
             BigDecimal bd = (BigDecimal) value;
             // Converting to double drops digits beyond double precision, e.g. 12345678901234567.89
             // becomes 1.2345678901234568E16.
-            o4.B_2 element = o4.m_2.a(bd.doubleValue());
+            JsonPrimitive element = o4.m_2.a(bd.doubleValue());
             Q3.i_2.e(element, "element");
             map.put("doubleValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof List) {
             Map map = new LinkedHashMap();
 
@@ -208,11 +214,11 @@ public abstract class ValueConverter {
             for (Object item : list) {
                 arrList.add(encodeValue(item));
             }
-            inner.put("values", new o4.e_2(arrList));
+            inner.put("values", new JsonArray(arrList));
 
-            map.put("arrayValue", new o4.x_2(inner));
+            map.put("arrayValue", new JsonObject(inner));
 
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else if (value instanceof Map) {
             Map map = new LinkedHashMap();
 
@@ -229,19 +235,19 @@ public abstract class ValueConverter {
                         encodeValue(entryValue));
             }
 
-            inner.put("fields", new o4.x_2(fields));
+            inner.put("fields", new JsonObject(fields));
 
-            map.put("mapValue", new o4.x_2(inner));
+            map.put("mapValue", new JsonObject(inner));
 
-            return new o4.x_2(map);
+            return new JsonObject(map);
         } else {
             // Short, Byte, Character and any other unlisted type fall through to stringValue via
             // toString, so decoding gives back a String.
             Map map = new LinkedHashMap();
-            o4.B_2 element = o4.m_2.b(value.toString());
+            JsonPrimitive element = o4.m_2.b(value.toString());
             Q3.i_2.e(element, "element");
             map.put("stringValue", element);
-            return new o4.x_2(map);
+            return new JsonObject(map);
         }
     }
 
@@ -254,11 +260,10 @@ public abstract class ValueConverter {
         Object parsedObj;
         try {
             // Every failure here is caught below, including a root that is not an object.
-            o4.l_2 parsed = (o4.l_2) R7.a(new l4.j_2(5)).a(o4.o_2.a, text);
-            n4.B_2 descriptor = o4.m_2.a;
+            JsonElement parsed = (JsonElement) R7.a(new l4.j_2(5)).decodeFromString(JsonElement.Companion.serializer(), text);
             Q3.i_2.e(parsed, "<this>");
-            if (parsed instanceof o4.x_2) {
-                parsedObj = (o4.x_2) parsed;
+            if (parsed instanceof JsonObject) {
+                parsedObj = (JsonObject) parsed;
             } else {
                 parsedObj = null;
             }
@@ -270,9 +275,9 @@ public abstract class ValueConverter {
             // Any parse failure is turned into a failed result and yields null below
             parsedObj = C3.a_2.b(e);
         }
-        o4.x_2 root = (o4.x_2) (parsedObj instanceof C3.l_2 ? null : parsedObj);
+        JsonObject root = (JsonObject) (parsedObj instanceof kotlin.Result.Failure ? null : parsedObj);
         if (root == null) return null;
-        o4.l_2 nameElement = (o4.l_2) root.get("name");
+        JsonElement nameElement = (JsonElement) root.get("name");
         String name = null;
         if (nameElement != null) {
             // toString gives the element's JSON text, which keeps the quotes around a string; J
@@ -287,18 +292,18 @@ public abstract class ValueConverter {
         String shortName = Y3.f_2.G(name, '/');
 
         Object fieldsObj = root.get("fields");
-        o4.x_2 fields = null;
-        if (fieldsObj instanceof o4.x_2) {
-            fields = (o4.x_2) fieldsObj;
+        JsonObject fields = null;
+        if (fieldsObj instanceof JsonObject) {
+            fields = (JsonObject) fieldsObj;
         }
         // A document with no fields still gets an empty object, so the fields passed on are never
         // null.
         if (fields == null) {
-            fields = new o4.x_2(D3.v.N);
+            fields = new JsonObject(D3.v.N);
         }
 
         // Both timestamps are optional and stay null when absent.
-        o4.l_2 createElement = (o4.l_2) root.get("createTime");
+        JsonElement createElement = (JsonElement) root.get("createTime");
         String createTime = null;
         if (createElement != null) {
             String createStr = createElement.toString();
@@ -306,7 +311,7 @@ public abstract class ValueConverter {
                 createTime = Y3.f_2.J(createStr, '"');
         }
 
-        o4.l_2 updateElement = (o4.l_2) root.get("updateTime");
+        JsonElement updateElement = (JsonElement) root.get("updateTime");
         String updateTime = null;
         if (updateElement != null) {
             String updateStr = updateElement.toString();
