@@ -1,0 +1,9 @@
+// Stands in for Compose ui's AndroidCompositionLocals_androidKt: b = LocalContext, f = LocalView (provided by stand.Composition).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+   public static final n0.L0_2 b = new n0.L0_2(() -> {
+      throw new IllegalStateException("CompositionLocal LocalContext not present");
+   });
+   public static final n0.L0_2 f = new n0.L0_2(null);
+}

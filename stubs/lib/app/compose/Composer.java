@@ -1,0 +1,8 @@
+// Stands in for Compose's Composer interface under the invented name app.compose.Composer.
+package app.compose;
+
+public interface Composer {
+   boolean getSkipping();
+
+   void skipToGroupEnd();
+}
