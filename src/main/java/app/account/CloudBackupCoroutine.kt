@@ -2,7 +2,7 @@ package app.account
 
 import app.data.AuthSession
 import app.data.JsonHolder
-import app.data.SalesSnapshot
+import app.data.Snapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ suspend fun AccountViewModel.cloudBackup(user: AuthSession) {
     loadingState.value = true
     try {
         // Encoding runs before the IO switch, so its failures also reach the catch.
-        val payload = JsonHolder.json.encodeToString(SalesSnapshot.serializer(), subscriptionState.value)
+        val payload = JsonHolder.json.encodeToString(Snapshot.Companion.serializer(), subscriptionState.value)
         withContext(Dispatchers.IO) { apiClient.saveBackup(user.localId, payload, user.idToken) }
         messageState.value = "تم حفظ نسخة احتياطية في السحابة."
     } catch (e: Exception) {

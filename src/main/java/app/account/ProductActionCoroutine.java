@@ -14,7 +14,7 @@ import app.data.BusinessType;
 
 import app.data.OrderException;
 
-import app.data.Product2;
+import app.data.Product;
 
 import app.data.Snapshot;
 
@@ -29,9 +29,9 @@ import app.store.StateStore;
 public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
     public final int branch;
     public final AccountViewModel viewModel;
-    public final Product2 product;
+    public final Product product;
 
-    public ProductActionCoroutine(AccountViewModel viewModel, Product2 product, G3.d_2 completion, int branch) {
+    public ProductActionCoroutine(AccountViewModel viewModel, Product product, kotlin.coroutines.Continuation completion, int branch) {
         super(1, completion);
         this.branch = branch;
         this.viewModel = viewModel;
@@ -41,17 +41,17 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object l(Object completion) {
         int index = branch;
-        G3.d_2 cont = (G3.d_2) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0: {
                 ProductActionCoroutine action = new ProductActionCoroutine(viewModel, product, cont, 0);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 action.p(unit);
                 return unit;
             }
             default: {
                 ProductActionCoroutine action = new ProductActionCoroutine(viewModel, product, cont, 1);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 action.p(unit);
                 return unit;
             }
@@ -61,8 +61,8 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object p(Object result) {
         try {
-            C3.A_2 unit = C3.A_2.a;
-            Product2 product = this.product;
+            kotlin.Unit unit = C3.A_2.a;
+            Product product = this.product;
             AccountViewModel viewModel = this.viewModel;
             switch (branch) {
                 case 0: {
@@ -96,7 +96,7 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
                         while (iterator.hasNext()) {
                             // The first stored product with an equal id aborts the add, so ids
                             // stay unique within the snapshot.
-                            if (Q3.i_2.a(((Product2) iterator.next()).id, product.id)) {
+                            if (Q3.i_2.a(((Product) iterator.next()).id, product.id)) {
                                 throw new OrderException("\u0627\u0644\u0645\u0646\u062a\u062c \u0645\u062d\u0641\u0648\u0638 \u0628\u0627\u0644\u0641\u0639\u0644\u061b \u0627\u0641\u062a\u062d\u0647 \u0645\u0646 \u0627\u0644\u0645\u062e\u0632\u0648\u0646.", 0);
                             }
                         }

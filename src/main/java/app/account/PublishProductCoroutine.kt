@@ -2,13 +2,13 @@ package app.account
 
 import app.data.AuthSession
 import app.data.ErrorResult
-import app.data.Product2
+import app.data.Product
 import app.data.Shop
 import app.data.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AccountViewModel.publishProduct(user: AuthSession, shop: Shop, products: List<Product2>, onPublished: () -> Unit) {
+suspend fun AccountViewModel.publishProduct(user: AuthSession, shop: Shop, products: List<Product>, onPublished: () -> Unit) {
     loadingState.value = true
     try {
         // Server-side failures come back as ErrorResult; thrown errors fall to the catch.

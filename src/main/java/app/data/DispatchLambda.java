@@ -100,12 +100,12 @@ public final class DispatchLambda implements P3.c_2 {
                             throw new ValidationException("\u062a\u063a\u064a\u064a\u0631 \u062d\u0627\u0644\u0629 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.",
                                     0);
                         }
-                        String currentShopId = snapshot.currentShopId;
+                        String currentShopId = snapshot.merchantID;
                         // Validate that the order may move into the requested status
                         transition: {
                             if (ordinal == 1) {
                                 ((D.j_2) extra).e();
-                                if (Q3.i_2.a(order.shopId, currentShopId)) {
+                                if (Q3.i_2.a(order.shopID, currentShopId)) {
                                     OrderStatus requested = OrderStatus.REQUESTED;
                                     if (order.status == requested) {
                                         break transition;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements P3.c_2 {
                                         0);
                             }
                             if (ordinal == 2) {
-                                if (Q3.i_2.a(order.shopId, currentShopId)) {
+                                if (Q3.i_2.a(order.shopID, currentShopId)) {
                                     OrderStatus accepted = OrderStatus.ACCEPTED;
                                     if (order.status == accepted) {
                                         break transition;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements P3.c_2 {
                                 if (ordinal != 4) {
                                     throw new C3.f_2();
                                 }
-                                if (Q3.i_2.a(order.shopId, currentShopId)) {
+                                if (Q3.i_2.a(order.shopID, currentShopId)) {
                                     OrderStatus requested = OrderStatus.REQUESTED;
                                     if (order.status == requested) {
                                         break transition;
@@ -144,10 +144,10 @@ public final class DispatchLambda implements P3.c_2 {
                         }
                         // An order keeps its existing saleId unless this completion books a new
                         // sale.
-                        String saleId = order.saleId;
+                        String saleId = order.completedSaleID;
                         OrderStatus completed = OrderStatus.COMPLETED;
                         String customer = order.customer;
-                        String productId = order.productId;
+                        String productId = order.productID;
                         String phone = order.phone;
                         List products = snapshot.products;
                         List sales = snapshot.sales;
@@ -162,7 +162,7 @@ public final class DispatchLambda implements P3.c_2 {
                                     productIndex = -1;
                                     break;
                                 }
-                                if (Q3.i_2.a(((Product2) productIterator.next()).key, productId)) {
+                                if (Q3.i_2.a(((Product) productIterator.next()).id, productId)) {
                                     break;
                                 }
                                 productIndex++;
@@ -172,10 +172,10 @@ public final class DispatchLambda implements P3.c_2 {
                                 // error. For example, 3 available against an order of 5 is
                                 // rejected, and the snapshot is not replaced.
                                 if (productIndex >= 0) {
-                                    int available = ((Product2) products.get(productIndex)).quantity;
+                                    int available = ((Product) products.get(productIndex)).stock;
                                     int quantity = order.quantity;
                                     if (available >= quantity) {
-                                        Product2 product = (Product2) products.get(productIndex);
+                                        Product product = (Product) products.get(productIndex);
                                         Iterator customerIterator = customers.iterator();
                                         Object candidate;
                                         // Takes the first customer whose phone matches the order's
@@ -201,13 +201,13 @@ public final class DispatchLambda implements P3.c_2 {
                                         BigDecimal paid = BigDecimal.ZERO;
                                         // With no current session, the sale gets null user id and
                                         // name.
-                                        Session session = snapshot.currentSession();
-                                        String userId = session != null ? session.userId : null;
-                                        Session session1 = snapshot.currentSession();
-                                        String userName = session1 != null ? session1.userName : null;
+                                        Shop session = snapshot.findMerchantShop();
+                                        String userId = session != null ? session.name : null;
+                                        Shop session1 = snapshot.findMerchantShop();
+                                        String userName = session1 != null ? session1.phone : null;
                                         BigDecimal unitPrice = order.unitPrice;
                                         String orderId = order.id;
-                                        String orderProductId = order.productId;
+                                        String orderProductId = order.productID;
                                         String orderTitle = order.title;
                                         int orderQuantity = order.quantity;
                                         Sale sale = new Sale(orderProductId, orderTitle, orderQuantity, unitPrice, cost,
@@ -217,15 +217,15 @@ public final class DispatchLambda implements P3.c_2 {
                                         // Only the quantity changes on the product. For example,
                                         // 10 in stock and 4 ordered leaves 6.
                                         newProducts.set(productIndex,
-                                                Product2.copy$default(product, null, null, null, null, null, null,
-                                                product.quantity - quantity, 0, false, null, null, null, null, null,
+                                                Product.copy$default(product, null, null, null, null, null, null,
+                                                product.stock - quantity, 0, false, null, null, null, null, null,
                                                 1048447));
                                         // The movement records the stock leaving as a negative
                                         // count, e.g. -4 for an order of 4.
-                                        ArrayList newMovements = D3.l_2.u(new ReturnNote(-quantity, productId,
+                                        ArrayList newMovements = D3.l_2.u(new StockMovement(-quantity, productId,
                                                 "\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644"), movements);
                                         // The order is linked to the new sale through this key.
-                                        saleId = sale.key;
+                                        saleId = sale.id;
                                         sales = newSales;
                                         movements = newMovements;
                                         products = newProducts;
@@ -241,13 +241,13 @@ public final class DispatchLambda implements P3.c_2 {
                         ArrayList history = D3.l_2.u(new OrderStatusEvent(newStatus, System.currentTimeMillis()),
                                 order.history);
                         String id = order.id;
-                        String shopId = order.shopId;
+                        String shopId = order.shopID;
                         String title = order.title;
                         BigDecimal unitPrice = order.unitPrice;
                         // The order is rebuilt with the new status, the extended history and the
                         // saleId. Every other field is carried over unchanged.
                         newOrders.set(index, new Order(id, productId, shopId, title, order.quantity, unitPrice, customer,
-                                phone, order.createdAt, newStatus, history, order.note, saleId));
+                                phone, order.date, newStatus, history, order.readyAt, saleId));
                         snapshot = Snapshot.copy$default(snapshot, null, products, newOrders, customers, sales, null,
                                 movements, null, null, null, false, null, null, null, null, null, null, false, null,
                                 null, 8388513);
@@ -264,7 +264,7 @@ public final class DispatchLambda implements P3.c_2 {
                     BigDecimal amount = (BigDecimal) payload;
                     String note = (String) extra;
                     return Snapshot.copy$default(snapshot, null, null, null, null, null,
-                            D3.l_2.u(new LedgerEntry(id, title, amount, now, note, null, null), snapshot.ledgerEntries),
+                            D3.l_2.u(new Expense(id, title, amount, now, note, null, null), snapshot.expenses),
                             null, null, null, null, false, null, null, null, null, null, null, false, null, null,
                             8388575);
                 }
@@ -277,7 +277,7 @@ public final class DispatchLambda implements P3.c_2 {
                     int capacity = D3.n_2.i(jobs, 10);
                     ArrayList updatedJobs = new ArrayList<>(capacity);
                     for (ServiceJob job : (Iterable<ServiceJob>) jobs) {
-                        if (Q3.i_2.a(job.key, (String) label)) {
+                        if (Q3.i_2.a(job.id, (String) label)) {
                             JobStatus accepted = JobStatus.ACCEPTED;
                             JobStatus status = (JobStatus) payload;
                             // Each timestamp reads the clock separately, so two set in one call

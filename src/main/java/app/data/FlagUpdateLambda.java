@@ -9,8 +9,8 @@ public final class FlagUpdateLambda implements P3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        SalesSnapshot snapshot = (SalesSnapshot) obj;
+        Snapshot snapshot = (Snapshot) obj;
         Q3.i_2.e(snapshot, "it");
-        return SalesSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, this.flag, null, null, null, null, null, null, false, null, null, 8384511);
+        return Snapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, this.flag, null, null, null, null, null, null, false, null, null, 8384511);
     }
 }

@@ -35,7 +35,7 @@ public final class OrderEditLambda implements P3.c_2 {
                 // and the current time, and every other job stays as it is.
                 ArrayList updatedJobs = new ArrayList<>(D3.n_2.i(jobs = snapshot.serviceJobs, 10));
                 for (ServiceJob job : (Iterable<ServiceJob>) jobs) {
-                    if (Q3.i_2.a(job.key, itemId)) {
+                    if (Q3.i_2.a(job.id, itemId)) {
                         JobStatus accepted = JobStatus.ACCEPTED;
                         Long now = System.currentTimeMillis();
                         job = ServiceJob.copy$default(job, accepted, null, note, now, null, null, null, 1021951);

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class OrderRequestCreator implements P3.c_2 {
 
-    public final Product2 item;
+    public final Product item;
     public final int quantity;
     public final String customer;
     public final String phone;
 
-    public OrderRequestCreator(Product2 product, int quantity, String customer, String phone) {
+    public OrderRequestCreator(Product product, int quantity, String customer, String phone) {
         this.item = product;
         this.quantity = quantity;
         this.customer = customer;
@@ -23,8 +23,8 @@ public final class OrderRequestCreator implements P3.c_2 {
     public final Object l(Object object) {
         Snapshot snapshot = (Snapshot) object;
         Object orderCompanion = Order.Companion;
-        Product2 product = this.item;
-        String productKey = product.key;
+        Product product = this.item;
+        String productKey = product.id;
         // The price is fixed from effectivePrice when the order is created, so later price changes
         // don't affect it.
         BigDecimal price = product.effectivePrice();
@@ -39,8 +39,8 @@ public final class OrderRequestCreator implements P3.c_2 {
         List statusEvent = D3.m_2.d(new OrderStatusEvent(status, requestedAt));
         String id = FormatUtils.generateId();
         long createdAt = System.currentTimeMillis();
-        String shopKey = product.shopKey;
-        String title = product.title;
+        String shopKey = product.shopId;
+        String title = product.name;
         int count = this.quantity;
         return Snapshot.copy$default(snapshot, null, null,
                 D3.l_2.u(new Order(id, productKey, shopKey, title, count, price, customerName, customerPhone, createdAt,

@@ -13,11 +13,11 @@ public final class OrderSaleRecorder implements P3.c_2 {
 
     public final int quantity;
     public final String itemId;
-    public final Product2 item;
+    public final Product item;
     public final String customer;
     public final BigDecimal amount;
 
-    public OrderSaleRecorder(int quantity, String itemId, Product2 product, String customer, BigDecimal amount) {
+    public OrderSaleRecorder(int quantity, String itemId, Product product, String customer, BigDecimal amount) {
         this.quantity = quantity;
         this.itemId = itemId;
         this.item = product;
@@ -41,25 +41,25 @@ public final class OrderSaleRecorder implements P3.c_2 {
                 index = -1;
                 break;
             }
-            if (Q3.i_2.a(((Product2) iterator.next()).key, productKey)) {
+            if (Q3.i_2.a(((Product) iterator.next()).id, productKey)) {
                 break;
             }
             index++;
         }
-        Product2 product = (Product2) productKeys.get(index);
-        int stock = ((Product2) productKeys.get(index)).quantity;
+        Product product = (Product) productKeys.get(index);
+        int stock = ((Product) productKeys.get(index)).stock;
         int sold = this.quantity;
         // Only the quantity changes. For example, 8 in stock with 3 sold leaves 5.
         productKeys.set(index,
-                Product2.copy$default(product, null, null, null, null, null, null, stock - sold, 0, false, null, null,
+                Product.copy$default(product, null, null, null, null, null, null, stock - sold, 0, false, null, null,
                         null, null, null, 1048447));
-        Product2 product2 = this.item;
-        String title = product2.title;
+        Product product2 = this.item;
+        String title = product2.name;
         BigDecimal price = product2.effectivePrice();
-        Session session = snapshot.currentSession();
-        String userId = session != null ? session.userId : null;
-        Session session1 = snapshot.currentSession();
-        String userName = session1 != null ? session1.userName : null;
+        Shop session = snapshot.findMerchantShop();
+        String userId = session != null ? session.name : null;
+        Shop session1 = snapshot.findMerchantShop();
+        String userName = session1 != null ? session1.phone : null;
         BigDecimal cost = product2.cost;
         String buyer = this.customer;
         BigDecimal paid = this.amount;
@@ -76,13 +76,13 @@ public final class OrderSaleRecorder implements P3.c_2 {
         // A positive amount paid at the sale is recorded as a payment
         if (paid.compareTo(BigDecimal.ZERO) > 0) {
             Long now = System.currentTimeMillis();
-            String saleKey = sale.key;
+            String saleKey = sale.id;
             payments = D3.m_2.d(new PaymentRecord(saleKey, paid, now, "استلام عند البيع"));
         }
         // Existing payments come first, followed by any new record.
         ArrayList allPayments = D3.l_2.v(existingPayments, payments);
         return Snapshot.copy$default(snapshot, null, productKeys, null, null, sales, null,
-                D3.l_2.u(new ReturnNote(-sold, productKey, "بيع مباشر"), snapshot.movements), null, null,
+                D3.l_2.u(new StockMovement(-sold, productKey, "بيع مباشر"), snapshot.movements), null, null,
                 null, false, null, allPayments, null, null, null, null, false, null, null, 8372141);
     }
 }

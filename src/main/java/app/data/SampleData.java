@@ -7,7 +7,7 @@ import java.util.List;
  * Fixed demo snapshot of three shops and four products, built once when the class is first loaded.
  */
 public abstract class SampleData {
-    public static final SalesSnapshot sample;
+    public static final Snapshot sample;
 
     static {
         // Shops are created before products because each product takes its shop's id.
@@ -21,19 +21,19 @@ public abstract class SampleData {
         // List order matches array order, so index 0 is the first shop and shares its id with two
         // of the products.
         List shops = D3.m_2.e(shopArray);
-        SalesSnapshot.Companion.getClass();
-        Product2.Companion.getClass();
+        Snapshot.Companion.getClass();
+        Product.Companion.getClass();
         // the sale price runs for one week from now
-        Product2 headphones = new Product2(shop.id, "سماعات لاسلكية", "صوت واضح وتصميم خفيف للاستخدام اليومي. منتج توضيحي لتجربة الواجهة.", BusinessType.ELECTRONICS, new BigDecimal("45000"), new BigDecimal("30000"), 12, 0, true, "headphones", new BigDecimal("39000"), Long.valueOf(System.currentTimeMillis() + 604800000L), Long.valueOf(System.currentTimeMillis()), 1032449);
-        Product2 coffee = new Product2(coffeeShop.id, "قهوة سودانية", "خلطة محمصة بعناية. عبوة ٢٥٠ جرام. منتج توضيحي.", BusinessType.FOOD, new BigDecimal("12000"), new BigDecimal("8000"), 20, 0, true, "cup.and.saucer.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
-        Product2 bag = new Product2(clothingShop.id, "حقيبة يومية", "مساحة لكل حاجاتك، بتصميم بسيط. منتج توضيحي.", BusinessType.FASHION, new BigDecimal("28000"), new BigDecimal("19000"), 8, 0, true, "bag.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
-        Product2[] productArray = new Product2[4];
+        Product headphones = new Product(shop.id, "سماعات لاسلكية", "صوت واضح وتصميم خفيف للاستخدام اليومي. منتج توضيحي لتجربة الواجهة.", BusinessType.ELECTRONICS, new BigDecimal("45000"), new BigDecimal("30000"), 12, 0, true, "headphones", new BigDecimal("39000"), Long.valueOf(System.currentTimeMillis() + 604800000L), Long.valueOf(System.currentTimeMillis()), 1032449);
+        Product coffee = new Product(coffeeShop.id, "قهوة سودانية", "خلطة محمصة بعناية. عبوة ٢٥٠ جرام. منتج توضيحي.", BusinessType.FOOD, new BigDecimal("12000"), new BigDecimal("8000"), 20, 0, true, "cup.and.saucer.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
+        Product bag = new Product(clothingShop.id, "حقيبة يومية", "مساحة لكل حاجاتك، بتصميم بسيط. منتج توضيحي.", BusinessType.FASHION, new BigDecimal("28000"), new BigDecimal("19000"), 8, 0, true, "bag.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
+        Product[] productArray = new Product[4];
         productArray[0] = headphones;
         productArray[1] = coffee;
         productArray[2] = bag;
-        productArray[3] = new Product2(shop.id, "إضاءة مكتبية", "إضاءة دافئة لركنك المفضل. منتج توضيحي.", BusinessType.HOME, new BigDecimal("22000"), new BigDecimal("14000"), 5, 0, true, "lamp.desk.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
+        productArray[3] = new Product(shop.id, "إضاءة مكتبية", "إضاءة دافئة لركنك المفضل. منتج توضيحي.", BusinessType.HOME, new BigDecimal("22000"), new BigDecimal("14000"), 5, 0, true, "lamp.desk.fill", null, null, Long.valueOf(System.currentTimeMillis()), 1038593);
         List products = D3.m_2.e(productArray);
         // Built only from the shop and product lists.
-        sample = new SalesSnapshot(shops, products, 8388604);
+        sample = new Snapshot(shops, products, 8388604);
     }
 }

@@ -5,13 +5,12 @@ import com.hraiz.kwikz.data.Snapshot$Companion;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 public final class Snapshot {
     public static final Snapshot$Companion Companion = new Snapshot$Companion();
     /** Serializers of the fields in declaration order; null where the field needs none here. */
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] serializers;
     public final List shops;
     public final List products;
     public final List orders;
@@ -53,7 +52,7 @@ public final class Snapshot {
         n4.c_2 salesSerializer = new n4.c_2(SaleSerializer.INSTANCE);
         n4.c_2 expensesSerializer = new n4.c_2(ExpenseSerializer.INSTANCE);
         n4.c_2 movementsSerializer = new n4.c_2(StockMovementSerializer.INSTANCE);
-        n4.d0_2 elementSerializer = n4.d0_2.a;
+        KSerializer elementSerializer = n4.d0_2.a;
         n4.c_2 favoriteIDsSerializer = new n4.c_2();
         n4.c_2 followedIDsSerializer = new n4.c_2();
         KSerializer workspaceSerializer = MarketplaceKind.Companion.serializer();
@@ -61,11 +60,11 @@ public final class Snapshot {
         n4.c_2 serviceJobsSerializer = new n4.c_2(ServiceJobSerializer.INSTANCE);
         n4.c_2 jobPaymentsSerializer = new n4.c_2(JobPaymentSerializer.INSTANCE);
         n4.c_2 auditSerializer = new n4.c_2(AuditRecordSerializer.INSTANCE);
-        n4.F_2 valueSerializer = n4.F_2.a;
+        KSerializer valueSerializer = n4.F_2.a;
         // The array holds one entry per field in declaration order, 23 in all, and index i belongs
         // to the field whose presence bit is 1 << i. For example, workspace sits at index 11,
         // which is bit 0x800.
-        childSerializers = new KSerializer[]{shopsSerializer, productsSerializer, ordersSerializer,
+        serializers = new KSerializer[]{shopsSerializer, productsSerializer, ordersSerializer,
                 customersSerializer, salesSerializer, expensesSerializer, movementsSerializer, favoriteIDsSerializer,
                 followedIDsSerializer, null, null, workspaceSerializer, null, null, paymentsSerializer,
                 serviceJobsSerializer, jobPaymentsSerializer, auditSerializer, null, null, null,
@@ -108,16 +107,16 @@ public final class Snapshot {
         this.ownerRemoteUID = (seenMask & 0x80000) == 0 ? null : ownerRemoteUID;
         this.centralInventoryEnabled = (seenMask & 0x100000) == 0 ? false : centralInventoryEnabled;
         // Missing maps become empty, never null.
-        this.centralStock = (seenMask & 0x200000) == 0 ? EmptyMap.INSTANCE : centralStock;
-        this.centralReserved = (seenMask & 0x400000) == 0 ? EmptyMap.INSTANCE : centralReserved;
+        this.centralStock = (seenMask & 0x200000) == 0 ? MapsKt.emptyMap() : centralStock;
+        this.centralReserved = (seenMask & 0x400000) == 0 ? MapsKt.emptyMap() : centralReserved;
     }
 
     /** Copies {@code snapshot}; each set bit of {@code mask} keeps the original value of that field. */
-    public static Snapshot copy(Snapshot snapshot, ArrayList shops, List products, ArrayList orders,
-            List customers, List sales, ArrayList expenses, List movements, String merchantID, Long trialStarted,
-            MarketplaceKind workspace, boolean notifications, Integer schemaVersion, ArrayList payments,
-            ArrayList serviceJobs, ArrayList jobPayments, List audit, BigDecimal monthlyTarget,
-            boolean centralInventoryEnabled, LinkedHashMap centralStock, LinkedHashMap centralReserved, int mask) {
+    public static Snapshot copy$default(Snapshot snapshot, List shops, List products, List orders,
+            List customers, List sales, List expenses, List movements, String merchantID, Long trialStarted,
+            MarketplaceKind workspace, boolean notifications, Integer schemaVersion, List payments,
+            List serviceJobs, List jobPayments, List audit, BigDecimal monthlyTarget,
+            boolean centralInventoryEnabled, Map centralStock, Map centralReserved, int mask) {
         // Each set bit of mask keeps the snapshot's value, and each clear bit takes the argument.
         // For example, mask 0x5 keeps shops and orders and takes every other field from the
         // arguments.
@@ -174,7 +173,7 @@ public final class Snapshot {
     }
 
     /** Stock of {@code product} minus the quantities of its accepted orders. */
-    public final int availableQuantity(Product product) {
+    public final int availableStock(Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
         ArrayList list = new ArrayList();
         Iterator iterator = orders.iterator();
@@ -183,7 +182,7 @@ public final class Snapshot {
             Order order = (Order) next;
             // Only ACCEPTED orders reduce availability; every other status is ignored. Product ids
             // are compared null-safely.
-            if (Intrinsics.areEqual(order.productId, product.id) && order.status == Status.ACCEPTED) {
+            if (Intrinsics.areEqual(order.productID, product.id) && order.status == OrderStatus.ACCEPTED) {
                 list.add(next);
             }
         }
@@ -198,7 +197,7 @@ public final class Snapshot {
     }
 
     /**
-     * Returns the sales whose settled flag is false, in their original order. The result is a new
+     * Returns the sales that are not reversed, in their original order. The result is a new
      * list on every call.
      */
     public final ArrayList pendingSales() {
@@ -206,7 +205,7 @@ public final class Snapshot {
         Iterator iterator = sales.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!((Sale) next).settled) {
+            if (!((Sale) next).reversed) {
                 list.add(next);
             }
         }
@@ -214,14 +213,14 @@ public final class Snapshot {
     }
 
     /** Sum of all expenses that have not been reversed. */
-    public final BigDecimal totalExpenses() {
+    public final BigDecimal getExpensesTotal() {
         ArrayList list = new ArrayList();
         Iterator iterator = expenses.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Only expenses with a null reversedAt are counted. An empty or fully reversed list
             // sums to zero.
-            if (((Expense) next).reversedAt == null) {
+            if (((Expense) next).voidedAt == null) {
                 list.add(next);
             }
         }
@@ -234,14 +233,14 @@ public final class Snapshot {
     }
 
     /** The merchant's non-service products whose stock is at or below their threshold. */
-    public final ArrayList lowStockProducts() {
+    public final ArrayList getShortages() {
         ArrayList list = productsOfMerchant();
         ArrayList result = new ArrayList();
         for (Object next : list) {
             Product product = (Product) next;
             // A stock equal to the threshold counts as low. For example, stock 3 with threshold 3
             // is listed. Service products are skipped whatever their stock.
-            if (product.kind == ProductKind.SERVICES || product.stock > product.lowStockThreshold) {
+            if (product.category == BusinessType.SERVICES || product.stock > product.lowStock) {
                 continue;
             }
             result.add(next);
@@ -341,7 +340,7 @@ public final class Snapshot {
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.areEqual(((Product) next).merchantID, merchantID)) {
+            if (Intrinsics.areEqual(((Product) next).shopId, merchantID)) {
                 list.add(next);
             }
         }
@@ -349,7 +348,7 @@ public final class Snapshot {
     }
 
     /** Published products, leaving out the merchant's own once the trial has run out. */
-    public final ArrayList visibleProducts() {
+    public final ArrayList productList() {
         ArrayList list = new ArrayList();
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
@@ -360,7 +359,7 @@ public final class Snapshot {
                 // is null, so the merchant's own products are hidden when no trial was ever
                 // started. With a null merchantID, products with a null merchantID are the ones
                 // treated as own.
-                if (Intrinsics.areEqual(product.merchantID, merchantID) && trialDaysLeft() <= 0) {
+                if (Intrinsics.areEqual(product.shopId, merchantID) && getTrialDaysLeft() <= 0) {
                     continue;
                 }
                 list.add(next);
@@ -369,7 +368,7 @@ public final class Snapshot {
         return list;
     }
 
-    public final BigDecimal pendingSalesTotal() {
+    public final BigDecimal getSalesTotal() {
         ArrayList list = pendingSales();
         // Sums Sale.getTotal over the unsettled sales. With none pending, the result is zero.
         BigDecimal total = BigDecimal.ZERO;
@@ -408,7 +407,7 @@ public final class Snapshot {
         return centralReserved.hashCode() + result;
     }
 
-    public final Shop merchantShop() {
+    public final Shop findMerchantShop() {
         Iterator iterator = shops.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -422,7 +421,7 @@ public final class Snapshot {
     }
 
     /** Whole days left of the 30-day trial, 0 when it has ended or never started. */
-    public final int trialDaysLeft() {
+    public final int getTrialDaysLeft() {
         int days = 0;
         Long trialStarted = this.trialStarted;
         if (trialStarted != null) {
@@ -484,7 +483,7 @@ public final class Snapshot {
                 EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 EmptySet.INSTANCE, EmptySet.INSTANCE, null, null, MarketplaceKind.MARKETPLACE, false,
                 Integer.valueOf(3), null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, false,
-                EmptyMap.INSTANCE, EmptyMap.INSTANCE);
+                MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
     /**

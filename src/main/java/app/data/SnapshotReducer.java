@@ -58,12 +58,12 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                         throw new OperationException("تم عكس هذه العملية بالفعل.", 0);
                     }
                     Sale targetSale = (Sale) sales.get(saleIndex);
-                    List<Product2> products = snapshot.products;
-                    Iterator<Product2> productIterator = products.iterator();
+                    List<Product> products = snapshot.products;
+                    Iterator<Product> productIterator = products.iterator();
                     int productIndex = 0;
                     while (true) {
                         if (productIterator.hasNext()) {
-                            Product2 next = productIterator.next();
+                            Product next = productIterator.next();
                             if (Checks.areEqual(next.id, targetSale.productId)) {
                                 break;
                             }
@@ -77,10 +77,10 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     if (productIndex < 0) {
                         throw new OperationException("المنتج غير موجود.", 0);
                     }
-                    Product2 product = (Product2) products.get(productIndex);
+                    Product product = (Product) products.get(productIndex);
                     int newStock = product.stock + targetSale.quantity;
                     int returnedQuantity = targetSale.quantity;
-                    BigDecimal cost = product.unitCost;
+                    BigDecimal cost = product.cost;
                     // The unit cost becomes the weighted average over old stock plus returned
                     // units, at 4 decimals rounded half up. For example, 10 units at 2.0000 plus 5
                     // returned at 3.0000 gives (20 + 15) / 15 = 2.3333. When the new stock is zero
@@ -94,7 +94,7 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     }
                     ArrayList updatedProducts = Lists.mutableCopy(products);
                     Checks.checkNotNull(cost);
-                    updatedProducts.set(productIndex, Product2.copy(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
+                    updatedProducts.set(productIndex, Product.copy$default(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
                     ArrayList updatedSales = Lists.mutableCopy(sales);
                     // The sale stays in the list, marked reversed with the current time, rather
                     // than being removed.
@@ -117,22 +117,22 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     }
                     String auditMessage = "عكس بيع ورد " + FormatUtils.formatPrice(paid);
                     ArrayList updatedAudit = Lists.append(new AuditRecord(auditMessage, this.itemId), emptyList);
-                    ArrayList updatedMovements = Lists.append(new ReturnNote(targetSale.quantity, targetSale.productId, "عكس بيع وإعادة المخزون"), snapshot.movements);
-                    return Snapshot.copy(snapshot, null, updatedProducts, null, null, updatedSales, null, updatedMovements, null, null, null, false, null, updatedPayments, null, null, updatedAudit, null, false, null, null, 8241069);
+                    ArrayList updatedMovements = Lists.append(new StockMovement(targetSale.quantity, targetSale.productId, "عكس بيع وإعادة المخزون"), snapshot.movements);
+                    return Snapshot.copy$default(snapshot, null, updatedProducts, null, null, updatedSales, null, updatedMovements, null, null, null, false, null, updatedPayments, null, null, updatedAudit, null, false, null, null, 8241069);
                 }
                 case 1: {
                     // Toggles the product's published flag; at most 500 products per merchant may be published.
                     Snapshot snapshot = (Snapshot) obj;
                     Checks.checkNotNullParameter(snapshot, "snapshot");
-                    List<Product2> products = snapshot.products;
-                    Iterator<Product2> it = products.iterator();
+                    List<Product> products = snapshot.products;
+                    Iterator<Product> it = products.iterator();
                     // A product matches only on both id and the snapshot's merchant. With no
                     // match, the snapshot is returned unchanged.
                     int index = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            Product2 next = it.next();
-                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.merchantId, snapshot.merchantID)) {
+                            Product next = it.next();
+                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.shopId, snapshot.merchantID)) {
                                 break;
                             }
                             index++;
@@ -142,16 +142,16 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                         }
                     }
                     if (index >= 0) {
-                        Product2 product = products.get(index);
+                        Product product = products.get(index);
                         // The limit is checked only when publishing. Unpublishing is always
                         // allowed.
                         if (!product.published) {
                             int publishedCount = 0;
                             if (!products.isEmpty()) {
-                                Iterator<Product2> counter = products.iterator();
+                                Iterator<Product> counter = products.iterator();
                                 while (counter.hasNext()) {
-                                    Product2 other = counter.next();
-                                    if (Checks.areEqual(other.merchantId, snapshot.merchantID) && other.published) {
+                                    Product other = counter.next();
+                                    if (Checks.areEqual(other.shopId, snapshot.merchantID) && other.published) {
                                         publishedCount++;
                                         // A count that wraps below zero means int overflow.
                                         if (publishedCount < 0) {
@@ -169,8 +169,8 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                         }
                         ArrayList updatedProducts = Lists.mutableCopy(products);
                         boolean publish = !product.published;
-                        updatedProducts.set(index, Product2.copy(product, null, null, null, null, null, null, 0, 0, publish, null, null, null, null, null, 1048063));
-                        Snapshot copy = Snapshot.copy(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
+                        updatedProducts.set(index, Product.copy$default(product, null, null, null, null, null, null, 0, 0, publish, null, null, null, null, null, 1048063));
+                        Snapshot copy = Snapshot.copy$default(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
                         snapshot = copy;
                     }
                     return snapshot;
@@ -179,8 +179,8 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     // Voids an expense by stamping the current time on it.
                     Snapshot snapshot = (Snapshot) obj;
                     Checks.checkNotNullParameter(snapshot, "snapshot");
-                    List<Product> expenses = snapshot.expenses;
-                    Iterator<Product> it = expenses.iterator();
+                    List<Expense> expenses = snapshot.expenses;
+                    Iterator<Expense> it = expenses.iterator();
                     int index = 0;
                     while (true) {
                         // Only an expense with neither voidedAt nor voidReason set matches. A
@@ -189,7 +189,7 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                             index = -1;
                             break;
                         }
-                        Product next = it.next();
+                        Expense next = it.next();
                         if (Checks.areEqual(next.id, this.itemId) && next.voidedAt == null && next.voidReason == null) {
                             break;
                         }
@@ -199,7 +199,7 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                         throw new OperationException("المصروف ملغي بالفعل.", 0);
                     }
                     ArrayList updatedExpenses = Lists.mutableCopy(expenses);
-                    Product expense = (Product) updatedExpenses.get(index);
+                    Expense expense = (Expense) updatedExpenses.get(index);
                     Long voidedAt = System.currentTimeMillis();
                     String id = expense.id;
                     // Required fields are checked before the expense is rebuilt. voidReason is
@@ -210,23 +210,23 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     BigDecimal amount = expense.amount;
                     Checks.checkNotNullParameter(amount, "amount");
                     String voidReason = expense.voidReason;
-                    long dueDate = expense.dueDate;
+                    long dueDate = expense.date;
                     String note = expense.note;
-                    updatedExpenses.set(index, new Product(id, title, amount, dueDate, note, voidedAt, voidReason));
-                    Snapshot copy = Snapshot.copy(snapshot, null, null, null, null, null, updatedExpenses, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388575);
+                    updatedExpenses.set(index, new Expense(id, title, amount, dueDate, note, voidedAt, voidReason));
+                    Snapshot copy = Snapshot.copy$default(snapshot, null, null, null, null, null, updatedExpenses, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388575);
                     return copy;
                 }
                 default: {
                     // Rebuilds the merchant's matching product with the masked fields reset.
                     Snapshot snapshot = (Snapshot) obj;
                     Checks.checkNotNullParameter(snapshot, "snapshot");
-                    List<Product2> products = snapshot.products;
-                    Iterator<Product2> it = products.iterator();
+                    List<Product> products = snapshot.products;
+                    Iterator<Product> it = products.iterator();
                     int index = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            Product2 next = it.next();
-                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.merchantId, snapshot.merchantID)) {
+                            Product next = it.next();
+                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.shopId, snapshot.merchantID)) {
                                 break;
                             }
                             index++;
@@ -239,8 +239,8 @@ public final class SnapshotReducer implements callbacks.ClickCallback {
                     // snapshot unchanged.
                     if (index >= 0) {
                         ArrayList updatedProducts = Lists.mutableCopy(products);
-                        updatedProducts.set(index, Product2.copy((Product2) updatedProducts.get(index), null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, 1042431));
-                        Snapshot copy = Snapshot.copy(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
+                        updatedProducts.set(index, Product.copy$default((Product) updatedProducts.get(index), null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, 1042431));
+                        Snapshot copy = Snapshot.copy$default(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
                         snapshot = copy;
                     }
                     return snapshot;

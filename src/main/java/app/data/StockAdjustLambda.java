@@ -23,7 +23,7 @@ public final class StockAdjustLambda implements P3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        SalesSnapshot snapshot = (SalesSnapshot) obj;
+        Snapshot snapshot = (Snapshot) obj;
         Q3.i_2.e(snapshot, "snapshot");
         List products = snapshot.products;
         Iterator iterator = products.iterator();
@@ -36,7 +36,7 @@ public final class StockAdjustLambda implements P3.c_2 {
                 index = -1;
                 break;
             }
-            Product2 product = (Product2) iterator.next();
+            Product product = (Product) iterator.next();
             // A product matches only if both its id and its shop id agree with the snapshot's
             // merchant. The same id under another shop is left untouched.
             if (Q3.i_2.a(product.id, id) && Q3.i_2.a(product.shopId, snapshot.merchantID)) {
@@ -46,7 +46,7 @@ public final class StockAdjustLambda implements P3.c_2 {
         }
         // With no match the input snapshot comes back unchanged and no movement is recorded.
         if (index >= 0) {
-            Product2 product = (Product2) products.get(index);
+            Product product = (Product) products.get(index);
             int stock = product.stock;
             int delta = this.quantityDelta;
             int newStock = stock + delta;
@@ -63,9 +63,9 @@ public final class StockAdjustLambda implements P3.c_2 {
             }
             ArrayList updated = D3.l_2.A(products);
             Q3.i_2.b(cost);
-            updated.set(index, Product2.copy$default(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
+            updated.set(index, Product.copy$default(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
             // Each adjustment also records a movement carrying the same delta and product id.
-            snapshot = SalesSnapshot.copy$default(snapshot, null, updated, null, null, null, null, D3.l_2.u(new StockMovement(delta, id, "إضافة مخزون"), snapshot.movements), null, null, null, false, null, null, null, null, null, null, false, null, null, 8388541);
+            snapshot = Snapshot.copy$default(snapshot, null, updated, null, null, null, null, D3.l_2.u(new StockMovement(delta, id, "إضافة مخزون"), snapshot.movements), null, null, null, false, null, null, null, null, null, null, false, null, null, 8388541);
         }
         return snapshot;
     }

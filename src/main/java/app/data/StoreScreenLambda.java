@@ -57,15 +57,15 @@ public final class StoreScreenLambda implements P3.c_2 {
     public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
-                SalesSnapshot snapshot = (SalesSnapshot) obj;
+                Snapshot snapshot = (Snapshot) obj;
                 Q3.i_2.e(snapshot, "snapshot");
                 Shop.Companion.getClass();
                 // The icon name depends only on whether the business kind is SERVICES; every other
                 // kind gets the storefront icon.
-                Shop shop = new Shop(Y3.f_2.I((String) this.first).toString(), "أهلاً بيك في دكاننا", Y3.f_2.I((String) this.second).toString(), Y3.f_2.I((String) this.third).toString(), ((BusinessKind) this.fourth) == BusinessKind.SERVICES ? "wrench.and.screwdriver" : "storefront", false, (BusinessKind) this.fourth, (ShopProfile) this.fifth, 5057);
+                Shop shop = new Shop(Y3.f_2.I((String) this.first).toString(), "أهلاً بيك في دكاننا", Y3.f_2.I((String) this.second).toString(), Y3.f_2.I((String) this.third).toString(), ((BusinessKind) this.fourth) == BusinessKind.SERVICES ? "wrench.and.screwdriver" : "storefront", false, (BusinessKind) this.fourth, (SalesChannel) this.fifth, 5057);
                 // The new shop's id and the current time go into the same copy, so the returned
                 // snapshot refers to the shop just built.
-                return SalesSnapshot.copy$default(snapshot, D3.l_2.u(shop, snapshot.shops), null, null, null, null, null, null, shop.id, Long.valueOf(System.currentTimeMillis()), MarketplaceKind.DAFTAR, false, null, null, null, null, null, null, false, null, null, 8385022);
+                return Snapshot.copy$default(snapshot, D3.l_2.u(shop, snapshot.shops), null, null, null, null, null, null, shop.id, Long.valueOf(System.currentTimeMillis()), MarketplaceKind.DAFTAR, false, null, null, null, null, null, null, false, null, null, 8385022);
             case 1:
                 X.g_2 LazyColumn = (X.g_2) obj;
                 Q3.i_2.e(LazyColumn, "$this$LazyColumn");
@@ -98,7 +98,7 @@ public final class StoreScreenLambda implements P3.c_2 {
                 if (list2.isEmpty()) {
                     X.g_2.a(LazyColumn2, ComposableSingletons2.emptyItem);
                 }
-                LazyColumn2.b(list2.size(), new ListItemMapper(new l4.j_2(21), (ArrayList) list2, 15), new W0.T_2(24, (ArrayList) list2), new v0.a_2(-632812321, new ItemContentLambda((ArrayList) list2, (SalesSnapshot) this.fourth, (n0.W_2) this.fifth, 4), true));
+                LazyColumn2.b(list2.size(), new ListItemMapper(new l4.j_2(21), (ArrayList) list2, 15), new W0.T_2(24, (ArrayList) list2), new v0.a_2(-632812321, new ItemContentLambda((ArrayList) list2, (Snapshot) this.fourth, (n0.W_2) this.fifth, 4), true));
                 return C3.A_2.a;
             default:
                 X.g_2 LazyColumn3 = (X.g_2) obj;

@@ -13,7 +13,7 @@ import app.data.BusinessType;
 import app.data.Customer;
 import app.data.DispatchLambda;
 import app.data.Order;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Sale;
 import app.data.SalesChannel;
 import app.data.Snapshot;
@@ -156,12 +156,12 @@ public abstract class InventoryScreens {
                 typeResult = BusinessType.valueOf((String) typeText.getValue());
             } catch (Throwable e) {
                 // Any Throwable from valueOf is caught here, including the NullPointerException
-                // for a null name. The value built from it is what the instanceof C3.l_2 test then
+                // for a null name. The value built from it is what the instanceof kotlin.Result.Failure test then
                 // swaps for the fallback.
                 typeResult = C3.a_2.b(e);
             }
             BusinessType fallbackType = BusinessType.ELECTRONICS;
-            BusinessType businessType = (BusinessType) (typeResult instanceof C3.l_2 ? fallbackType : typeResult);
+            BusinessType businessType = (BusinessType) (typeResult instanceof kotlin.Result.Failure ? fallbackType : typeResult);
             // price stays nullable and canSave tests it against null. cost and quantity below both
             // fall back to zero instead, so only price and name can block saving.
             BigDecimal price = FormatUtils.parseAmount((String) priceText.getValue());
@@ -561,7 +561,7 @@ public abstract class InventoryScreens {
                 kindResult = C3.a_2.b(e);
             }
             BusinessKind fallbackKind = BusinessKind.PRODUCTS;
-            BusinessKind businessKind = (BusinessKind) (kindResult instanceof C3.l_2 ? fallbackKind : kindResult);
+            BusinessKind businessKind = (BusinessKind) (kindResult instanceof kotlin.Result.Failure ? fallbackKind : kindResult);
             Object channelResult;
             try {
                 channelResult = SalesChannel.valueOf((String) channelText.getValue());
@@ -569,7 +569,7 @@ public abstract class InventoryScreens {
                 channelResult = C3.a_2.b(e);
             }
             SalesChannel fallbackChannel = SalesChannel.LOCAL;
-            SalesChannel salesChannel = (SalesChannel) (channelResult instanceof C3.l_2 ? fallbackChannel : channelResult);
+            SalesChannel salesChannel = (SalesChannel) (channelResult instanceof kotlin.Result.Failure ? fallbackChannel : channelResult);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             W.K_2 contentPadding = new W.K_2(padding, padding, padding, padding);
@@ -882,7 +882,7 @@ public abstract class InventoryScreens {
     }
 
     // Sale form for one product, or its edit form while editing is on.
-    public static final void ProductEditor(AccountViewModel accountViewModel, Snapshot snapshot, Product2 product2, P3.a_2 actionCallback, n0.q_2 composer, int changed) {
+    public static final void ProductEditor(AccountViewModel accountViewModel, Snapshot snapshot, Product product2, P3.a_2 actionCallback, n0.q_2 composer, int changed) {
         composer.X(-699107175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1125,7 +1125,7 @@ public abstract class InventoryScreens {
             }
             composer.s(false);
             String productId = (String) selectedProductId.getValue();
-            Product2 product = null;
+            Product product = null;
             Object found = null;
             // If productId matches no product, found stays null and the merchant list is shown.
             // selectedProductId is not cleared here.
@@ -1133,12 +1133,12 @@ public abstract class InventoryScreens {
                 Iterator iterator = snapshot.products.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Q3.i_2.a(((Product2) candidate).id, productId)) {
+                    if (Q3.i_2.a(((Product) candidate).id, productId)) {
                         found = candidate;
                         break;
                     }
                 }
-                product = (Product2) found;
+                product = (Product) found;
                 found = product;
             }
             composer.V(1550175364);

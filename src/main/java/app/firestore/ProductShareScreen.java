@@ -13,7 +13,7 @@ import app.checks.Checks;
 import app.common.Images;
 import app.contentscale.ContentScale;
 import app.contentscale.ContentScales;
-import app.data.Product2;
+import app.data.Product;
 import app.functions.ActionCallback;
 import app.ui.compose.ComposeWrapper;
 import app.layout.Arrangement;
@@ -47,7 +47,7 @@ public abstract class ProductShareScreen {
     /**
      * Shows a 1080x1080 poster of the product under a header whose back action is onBack.
      */
-    public static final void showProductShare(final Product2 product, final ActionCallback onBack, Composer $composer, final int $changed) {
+    public static final void showProductShare(final Product product, final ActionCallback onBack, Composer $composer, final int $changed) {
         int $dirty;
         Checks.checkNotNullParameter(product, "product");
         Checks.checkNotNullParameter(onBack, "onBack");

@@ -3,7 +3,7 @@ package app.firestore;
 import app.account.AccountViewModel;
 import app.data.BusinessType;
 import app.data.DispatchLambda;
-import app.data.Product2;
+import app.data.Product;
 import app.data.ServiceInfo;
 import app.data.Snapshot;
 import app.data.TradeInfo;
@@ -82,7 +82,7 @@ public abstract class SectionComposables {
 
     // ── DetailScreen ──────────────────────────────────────────────────────────
 
-    public static final void DetailScreen(AccountViewModel viewModel, Snapshot snapshot, Product2 product, ActionCallback onBack, Composer composer, int n) {
+    public static final void DetailScreen(AccountViewModel viewModel, Snapshot snapshot, Product product, ActionCallback onBack, Composer composer, int n) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
         Checks.checkNotNullParameter(snapshot, "snapshot");
         Checks.checkNotNullParameter(onBack, "onBack");
@@ -205,7 +205,7 @@ public abstract class SectionComposables {
                 | composer.changed(detailLines) | composer.changed(noteState) | composer.changed(values);
             Object v8 = composer.rememberedValue();
             if (c1 || v8 == empty) {
-                ProductListBuilder2 cb2 = new ProductListBuilder2(product, onBack, titleState, subtitleState, detailLines, noteState, values);
+                ProductListBuilder2 cb2 = new ProductListBuilder2(product, onBack, (n0.W_2) titleState, (n0.W_2) subtitleState, (n0.W_2) detailLines, (n0.W_2) noteState, (n0.W_2) values);
                 composer.updateRememberedValue(cb2);
                 v8 = cb2;
             }
@@ -322,14 +322,14 @@ public abstract class SectionComposables {
             ArrayList products = new ArrayList<>();
             for (Object product2 : serviceCategoryId) {
                 // Keeps only products whose category is SERVICES.
-                if (((Product2) product2).category == BusinessType.SERVICES) {
+                if (((Product) product2).category == BusinessType.SERVICES) {
                     products.add(product2);
                 }
             }
             // Narrowed by the search text and, when set, the merchant filter
             ArrayList serviceProducts = new ArrayList<>();
             for (Object product2 : products) {
-                Product2 product = (Product2) product2;
+                Product product = (Product) product2;
                 // A blank search matches every product.
                 if (TextBlankCheck.isBlank((String) searchText.getValue())
                         || TextBlankCheck.contains(product.name, (String) searchText.getValue(), true)) {
@@ -351,15 +351,15 @@ public abstract class SectionComposables {
             }
 
             String selectedValue = (String) selectedId.getValue();
-            Product2 selectedProduct = null;
+            Product selectedProduct = null;
             if (selectedValue != null) {
                 // The selection is looked up among all service products, not the filtered ones, so
                 // a search that hides it does not close its detail. The first id match wins.
                 Iterator iterator = products.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Checks.areEqual(((Product2) next).id, selectedValue)) {
-                        selectedProduct = (Product2) next;
+                    if (Checks.areEqual(((Product) next).id, selectedValue)) {
+                        selectedProduct = (Product) next;
                         break;
                     }
                 }
@@ -404,7 +404,7 @@ public abstract class SectionComposables {
                 | composer.changedInstance(serviceProducts) | composer.changedInstance(snapshot) | composer.changed(selectedId);
             Object v8 = composer.rememberedValue();
             if (changed || v8 == empty) {
-                ProductListBuilder2 cb5 = new ProductListBuilder2(serviceProducts, onBack, searchText, historyVisible, merchantFilter, snapshot, selectedId);
+                ProductListBuilder2 cb5 = new ProductListBuilder2(serviceProducts, onBack, (n0.W_2) searchText, (n0.W_2) historyVisible, (n0.W_2) merchantFilter, snapshot, (n0.W_2) selectedId);
                 composer.updateRememberedValue(cb5);
                 v8 = cb5;
             }

@@ -6,7 +6,7 @@ import app.account.AccountViewModel;
 import app.actions.ReverseSaleAction;
 import app.data.AuthSession;
 import app.data.PaymentRecord;
-import app.data.Product2;
+import app.data.Product;
 import app.data.ProductReview;
 import app.data.Sale;
 import app.data.Snapshot;
@@ -44,7 +44,7 @@ public final class AuthScreenContent implements P3.f_2 {
 
     /**
      * Used for kind 0 and for any kind above 3, which j handles in its default branch. obj is cast
-     * to AccountViewModel in kind 0 and to Product2 in the default branch.
+     * to AccountViewModel in kind 0 and to Product in the default branch.
      */
     public AuthScreenContent(Object obj, n0.W_2 mutableState, n0.W_2 mutableState2, n0.W_2 mutableState3, n0.W_2 mutableState4, n0.W_2 mutableState5, int i) {
         this.kind = i;
@@ -100,7 +100,7 @@ public final class AuthScreenContent implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         z0.l_2 baseModifier = z0.l_2.b;
         n0.Q_2 empty = n0.m_2.a;
         switch (this.kind) {
@@ -615,12 +615,12 @@ public final class AuthScreenContent implements P3.f_2 {
                     composer4.V(563166306);
                     // The product and all five states are checked, so the stored action never
                     // holds an earlier one.
-                    boolean orderChanged = composer4.j((Product2) this.viewModel) | composer4.h(this.modeState) | composer4.h(secondState) | composer4.h((n0.W_2) this.extra) | composer4.h((n0.W_2) this.passwordVisible) | composer4.h((n0.W_2) this.isLoading);
+                    boolean orderChanged = composer4.j((Product) this.viewModel) | composer4.h(this.modeState) | composer4.h(secondState) | composer4.h((n0.W_2) this.extra) | composer4.h((n0.W_2) this.passwordVisible) | composer4.h((n0.W_2) this.isLoading);
                     Object orderAction = composer4.L();
                     if (orderChanged || orderAction == empty) {
                         n0.W_2 emailValueState = (n0.W_2) this.emailState;
                         n0.W_2 extraState = (n0.W_2) this.extra;
-                        Product2 product = (Product2) this.viewModel;
+                        Product product = (Product) this.viewModel;
                         n0.W_2 modeValueState = this.modeState;
                         n0.W_2 visibleState = (n0.W_2) this.passwordVisible;
                         n0.W_2 loadingState = (n0.W_2) this.isLoading;

@@ -43,11 +43,11 @@ public final class BarChartDraw implements P3.c_2 {
             // One rounded bar per entry; empty entries get a short stub in the empty color
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                ChartEntry entry = (ChartEntry) iterator.next();
+                DayPoint entry = (DayPoint) iterator.next();
                 double max = this.maxValue;
                 // A maxValue of zero or below yields a ratio of 0, which avoids dividing by it;
                 // every bar then draws as a stub.
-                float ratio = max <= 0.0 ? 0.0F : (float) (entry.amount.doubleValue() / max);
+                float ratio = max <= 0.0 ? 0.0F : (float) (entry.total.doubleValue() / max);
                 // Six units of height are held back, so a full-height bar still ends clear of the
                 // baseline.
                 float available = F0.f_2.b(drawScope.e()) - 6.0F;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Product2;
+import app.data.Product;
 import n0.MutableState;
 import P3.Function0;
 import C3.Unit;
@@ -9,11 +9,11 @@ import C3.Unit;
  * Both case indices do the same thing.
  */
 public final class ClearFieldAction implements Function0 {
-    public final Product2 editor;
+    public final Product editor;
     public final MutableState state;
     public final int caseIndex;
 
-    public ClearFieldAction(final Product2 editor, final MutableState state, final int caseIndex) {
+    public ClearFieldAction(final Product editor, final MutableState state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.editor = editor;
         this.state = state;

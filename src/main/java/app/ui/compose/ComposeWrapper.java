@@ -5,7 +5,7 @@ import app.firestore.ProductShareScreen;
 import app.firestore.PublicScreens;
 import app.account.AccountViewModel;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import app.data.PublicProduct;
 import app.data.PublicShop;
 import app.data.AuthSession;
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements P3.e_2 {
         // is thrown. Any kind outside 0..4 goes to SessionScreen.
         switch (kind) {
             case 0: InventoryScreens.SummaryRows((C3.j_2) first, (C3.j_2) second, c, changed); break;
-            case 1: ProductShareScreen.showProductShare((Product2) first, (P3.a_2) second, c, changed); break;
+            case 1: ProductShareScreen.showProductShare((Product) first, (P3.a_2) second, c, changed); break;
             case 2: Shared.BusinessTypeSelector((BusinessType) first, (P3.c_2) second, c, changed); break;
             case 3: PublicScreens.AccountScreen((AccountViewModel) first, (P3.a_2) second, c, changed); break;
             case 4: PublicScreens.PublicProductDetail((PublicProduct) first, (PublicShop) second, c, changed); break;

@@ -9,7 +9,7 @@ import app.data.BusinessType;
 import app.data.Order;
 import app.data.OrderStatus;
 import app.data.PaymentRecord;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Sale;
 import app.data.ServiceInfo;
 import app.data.Snapshot;
@@ -34,7 +34,7 @@ public final class ContentLambda implements P3.f_2 {
     public final int kind;
     /**
      * The type depends on kind. 0 and 4 hold an AccountViewModel, 1 a Sale, 2 a BigDecimal, 3 an
-     * Order, and any other kind a Product2.
+     * Order, and any other kind a Product.
      */
     public final Object first;
     /**
@@ -44,7 +44,7 @@ public final class ContentLambda implements P3.f_2 {
     public final Object second;
     /**
      * The type depends on kind. 0, 2 and the default hold an n0.W_2, 1 a Context, 3 a Snapshot,
-     * and 4 a Product2.
+     * and 4 a Product.
      */
     public final Object third;
 
@@ -427,7 +427,7 @@ public final class ContentLambda implements P3.f_2 {
                     } else {
                         // The id is read from this.third on every pass, so a changed product is
                         // followed without a remembered value.
-                        String productId = ((Product2) this.third).id;
+                        String productId = ((Product) this.third).id;
                         ListingScreensKt.OwnerProductDetail((AccountViewModel) this.first, (String) this.second,
                                 productId, composer, 0);
                     }
@@ -497,7 +497,7 @@ public final class ContentLambda implements P3.f_2 {
                             H.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         n0.d_2.R(setModifier, boxModifier, composer);
-                        Product2 product2 = (Product2) this.first;
+                        Product product2 = (Product) this.first;
                         k0.P_2.a(ButtonsKt.iconFor(product2.symbol), null, null, TimeSource.c(), composer, 48, 4);
                         composer.s(true);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(corner));

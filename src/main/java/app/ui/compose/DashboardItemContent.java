@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.CardSpacing;
-import model.TradeType;
+import app.data.TradeType;
 import ranges.FloatSpan;
 import text.TextStyleSpec;
 import theme.TextStyles;
@@ -241,7 +241,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data10);
                     }
                     composer.endReplaceGroup();
-                    SectionComposables.SectionList(arrayList, str4, (Function1) data10, composer, 0);
+                    SectionComposables.SectionList(arrayList, str4, (Function1) data10, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 11:

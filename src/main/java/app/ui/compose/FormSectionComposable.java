@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.ButtonsKt;
-import app.data.Product2;
+import app.data.Product;
 import app.account.AccountViewModel;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public final class FormSectionComposable implements P3.f_2 {
     public final n0.W_2 secondState;
     public final n0.W_2 thirdState;
     public final AccountViewModel accountViewModel;
-    public final Product2 viewModel;
+    public final Product viewModel;
     public final n0.W_2 flagState;
 
-    public FormSectionComposable(n0.W_2 firstState, n0.W_2 secondState, n0.W_2 thirdState, AccountViewModel accountViewModel, Product2 viewModel, n0.W_2 flagState, int mode) {
+    public FormSectionComposable(n0.W_2 firstState, n0.W_2 secondState, n0.W_2 thirdState, AccountViewModel accountViewModel, Product viewModel, n0.W_2 flagState, int mode) {
         this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -28,7 +28,7 @@ public final class FormSectionComposable implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         // Mode 0 draws the quantity, name and phone fields and the submit button. Any other mode
         // wraps a mode-0 copy with the same states in CardSection.
         switch (mode) {

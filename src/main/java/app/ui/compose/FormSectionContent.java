@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.account.AccountViewModel;
 import app.data.BundledApp;
-import app.data.Product2;
+import app.data.Product;
 import app.data.ServiceJob;
 import app.firestore.ErrorMessage;
 import app.firestore.ScreenComposables;
@@ -47,7 +47,7 @@ public final class FormSectionContent implements P3.e_2 {
             case 1:
                 value.intValue();
                 int flag1 = n0.d_2.U(changedFlags | 1);
-                ListingScreensKt.ProductRow((Product2)this.primary, (BundledApp)this.secondary, (P3.c_2)tertiary,
+                ListingScreensKt.ProductRow((Product)this.primary, (BundledApp)this.secondary, (P3.c_2)tertiary,
                         currentComposer,flag1);
                 return C3.A_2.a;
             case 2:

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.account.AccountViewModel;
-import app.data.Product2;
+import app.data.Product;
 import app.firestore.ButtonsKt;
 import n0.ComposerImpl;
 import n0.MutableState;
@@ -17,12 +17,12 @@ import C3.Unit;
  */
 public final class InventoryFormLambda implements Function3 {
     public final AccountViewModel viewModel;
-    public final Product2 editor;
+    public final Product editor;
     public final MutableState quantityState;
     public final MutableState costState;
     public final int caseIndex;
 
-    public InventoryFormLambda(final AccountViewModel viewModel, final Product2 editor, final MutableState state, final MutableState state2, final int caseIndex) {
+    public InventoryFormLambda(final AccountViewModel viewModel, final Product editor, final MutableState state, final MutableState state2, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.editor = editor;
@@ -130,7 +130,7 @@ public final class InventoryFormLambda implements Function3 {
         composer.V(608556326);
         final AccountViewModel viewModel = this.viewModel;
         final boolean changed3 = composer.j(viewModel);
-        final Product2 editor = this.editor;
+        final Product editor = this.editor;
         // Non-short-circuit | runs all four change checks on every composition. With ||, later
         // checks would be skipped once an earlier one reported a change.
         final boolean anyChanged = changed3 | composer.j(editor) | composer.h(quantityState) | composer.h(costState);

@@ -31,7 +31,7 @@ public final class ItemUpdater implements ClickCallback {
                 String newName = (String) obj;
                 Checks.checkNotNullParameter(newName, "newName");
                 State state = $items$delegate;
-                // Items are matched by name. Only the first entry with an equal name is replaced,
+                // Items are matched by id. Only the first entry with an equal id is replaced,
                 // and -1 leaves the list untouched when none matches.
                 Iterator it = ((ChartSettings) state.getValue()).items.iterator();
                 int i2 = 0;
@@ -40,7 +40,7 @@ public final class ItemUpdater implements ClickCallback {
                         i2 = -1;
                         break;
                     }
-                    if (Checks.areEqual(((ListItem) it.next()).name, $item.name)) {
+                    if (Checks.areEqual(((ListItem) it.next()).id, $item.id)) {
                         break;
                     }
                     i2++;
@@ -67,7 +67,7 @@ public final class ItemUpdater implements ClickCallback {
                             i4 = -1;
                             break;
                         }
-                        if (Checks.areEqual(((ListItem) it3.next()).name, $item.name)) {
+                        if (Checks.areEqual(((ListItem) it3.next()).id, $item.id)) {
                             break;
                         }
                         i4++;
@@ -92,7 +92,7 @@ public final class ItemUpdater implements ClickCallback {
                             i6 = -1;
                             break;
                         }
-                        if (Checks.areEqual(((ListItem) it5.next()).name, $item.name)) {
+                        if (Checks.areEqual(((ListItem) it5.next()).id, $item.id)) {
                             break;
                         }
                         i6++;
@@ -114,7 +114,7 @@ public final class ItemUpdater implements ClickCallback {
                         i8 = -1;
                         break;
                     }
-                    if (Checks.areEqual(((ListItem) it7.next()).name, $item.name)) {
+                    if (Checks.areEqual(((ListItem) it7.next()).id, $item.id)) {
                         break;
                     }
                     i8++;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.math.BigDecimal;
 
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 import app.account.AccountViewModel;
 
@@ -11,7 +11,7 @@ import app.account.AccountViewModel;
  * item, pricing, another shared item, then actions.
  */
 public final class LazyColumnContent implements P3.c_2 {
-    public final Product2 product;
+    public final Product product;
     public final P3.a_2 onBack;
     public final Snapshot snapshot;
     public final n0.W_2 infoState;
@@ -26,7 +26,7 @@ public final class LazyColumnContent implements P3.c_2 {
     public final n0.W_2 actionState;
     public final n0.W_2 dialogState;
 
-    public LazyColumnContent(Product2 product, P3.a_2 onBack, Snapshot snapshot, n0.W_2 infoState,
+    public LazyColumnContent(Product product, P3.a_2 onBack, Snapshot snapshot, n0.W_2 infoState,
             AccountViewModel viewModel, BigDecimal amount, boolean amountEnabled, n0.W_2 amountState,
             boolean editable, n0.W_2 editState, BigDecimal total, n0.W_2 totalState, n0.W_2 actionState,
             n0.W_2 dialogState) {
@@ -51,7 +51,7 @@ public final class LazyColumnContent implements P3.c_2 {
         X.g_2 listScope = (X.g_2) scope;
         Q3.i_2.e(listScope, "$this$LazyColumn");
         P3.a_2 onBack = this.onBack;
-        Product2 product = this.product;
+        Product product = this.product;
         // The header is built with variant 0; info, pricing and actions are built with variant 1.
         ProductHeaderContent header = new ProductHeaderContent(product, onBack, 0);
         X.g_2.a(listScope, new v0.a_2(-1732661203, header, true));

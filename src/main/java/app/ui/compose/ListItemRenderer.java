@@ -4,16 +4,16 @@ import app.firestore.ButtonsKt;
 import app.firestore.EntryViews;
 import app.firestore.ErrorMessage;
 import app.firestore.FormatUtils;
-import app.model.Alert;
-import app.model.Entry;
-import app.model.EntryDetails;
-import app.model.Product;
+import app.data.ChatMessage;
+import app.data.Product;
+import app.data.PublicProduct;
+import app.data.PublicShop;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Draws element intValue of items according to kind. Kind 0 is an Alert, 1 a C3.p_2, 2 a Product,
+ * Draws element intValue of items according to kind. Kind 0 is a ChatMessage, 1 a C3.p_2, 2 a Product,
  * and any other kind a C3.j_2. Elements of another type fail their cast.
  */
 public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
@@ -49,7 +49,7 @@ public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
 				if ((((intValue2 & 0x30) == 0 ? dirty | (composer.f(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
 					composer.Q();
 				} else {
-					Alert alert = (Alert) this.items.get(intValue);
+					ChatMessage alert = (ChatMessage) this.items.get(intValue);
 					composer.V(1927125102);
 					ErrorMessage.AlertItem(alert, composer, 0);
 					composer.s(false);
@@ -90,12 +90,12 @@ public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
 				} else {
 					Product product = (Product) this.items.get(intValue);
 					composer.V(-1385972093);
-					String icon = product.iconName;
+					String icon = product.symbol;
 					// The subtitle joins quantity and lowStockThreshold with fixed labels, so both
 					// numbers appear unformatted.
-					String subtitle = "\u0627\u0644\u0645\u062a\u0628\u0642\u064a " + product.quantity
-							+ " \u00b7 \u062d\u062f \u0627\u0644\u062a\u0646\u0628\u064a\u0647 " + product.lowStockThreshold;
-					String price = FormatUtils.formatCurrency(product.price());
+					String subtitle = "\u0627\u0644\u0645\u062a\u0628\u0642\u064a " + product.stock
+							+ " \u00b7 \u062d\u062f \u0627\u0644\u062a\u0646\u0628\u064a\u0647 " + product.lowStock;
+					String price = FormatUtils.formatCurrency(product.effectivePrice());
 					ButtonsKt.ListRow(icon, product.name, subtitle, price, "\u0646\u0627\u0642\u0635", null, composer, 24576, 32);
 					composer.s(false);
 				}
@@ -113,7 +113,7 @@ public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
 				} else {
 					C3.j_2 pair = (C3.j_2) this.items.get(intValue);
 					composer.V(-1774687011);
-					EntryViews.EntryRow((Entry) pair.N, (EntryDetails) pair.O, composer, 0);
+					EntryViews.EntryRow((PublicProduct) pair.N, (PublicShop) pair.O, composer, 0);
 					composer.s(false);
 				}
 				return C3.A_2.a;

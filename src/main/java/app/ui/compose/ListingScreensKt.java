@@ -7,7 +7,7 @@ import app.data.CategoryFilterCallback;
 import app.data.DispatchLambda;
 import app.data.Order;
 import app.data.OrderStatus;
-import app.data.Product2;
+import app.data.Product;
 import app.data.SalesChannel;
 import app.data.Shop;
 import app.data.Snapshot;
@@ -288,11 +288,11 @@ public abstract class ListingScreensKt {
             // mutableState3 holds the selected product id, and mutableState4 decides whether
             // SliderKt.content is shown.
             String str = (String) mutableState3.getValue();
-            Product2 product = null;
+            Product product = null;
             if (str != null) {
                 for (Object element : screenContent.productList()) {
-                    if (Q3.i_2.a(((Product2) element).id, str)) {
-                        product = (Product2) element;
+                    if (Q3.i_2.a(((Product) element).id, str)) {
+                        product = (Product) element;
                         break;
                     }
                 }
@@ -354,13 +354,13 @@ public abstract class ListingScreensKt {
             }
             BusinessType businessType = BusinessType.ALL;
             // An unknown or missing category name falls back to ALL
-            BusinessType selectedCategory = (BusinessType) (valueOf instanceof C3.l_2 ? businessType : valueOf);
+            BusinessType selectedCategory = (BusinessType) (valueOf instanceof kotlin.Result.Failure ? businessType : valueOf);
             ArrayList allProducts = screenContent.productList();
             ArrayList result = new ArrayList<>();
             for (Object element : allProducts) {
                 // Products whose own category is ALL are dropped before any other filter. They
                 // never appear, not even when ALL is selected.
-                if (((Product2) element).category != BusinessType.ALL) {
+                if (((Product) element).category != BusinessType.ALL) {
                     result.add(element);
                 }
             }
@@ -369,7 +369,7 @@ public abstract class ListingScreensKt {
             if (selectedCategory != BusinessType.ALL) {
                 ArrayList result2 = new ArrayList<>();
                 for (Object element : result) {
-                    if (((Product2) element).category == selectedCategory) {
+                    if (((Product) element).category == selectedCategory) {
                         result2.add(element);
                     }
                 }
@@ -385,7 +385,7 @@ public abstract class ListingScreensKt {
                 Iterator iterator = result.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    Product2 candidate = (Product2) element;
+                    Product candidate = (Product) element;
                     // A product is kept when the check (with true as third argument) passes on its
                     // name or, failing that, on its description. The query state is read again for
                     // each check.
@@ -560,11 +560,11 @@ public abstract class ListingScreensKt {
             composer.s(false);
             n0.W_2 mutableState = (n0.W_2) V2.y2_2.b(rememberInputs, null, initialValue, composer, 3072, 6);
             String str = (String) mutableState.getValue();
-            Product2 product = null;
+            Product product = null;
             if (str != null) {
                 for (Object element : snapshot.productList()) {
-                    if (Q3.i_2.a(((Product2) element).id, str)) {
-                        product = (Product2) element;
+                    if (Q3.i_2.a(((Product) element).id, str)) {
+                        product = (Product) element;
                         break;
                     }
                 }
@@ -612,7 +612,7 @@ public abstract class ListingScreensKt {
             ArrayList allProducts = snapshot.productList();
             ArrayList shopProducts = new ArrayList<>();
             for (Object element : allProducts) {
-                if (set.contains(((Product2) element).shopId)) {
+                if (set.contains(((Product) element).shopId)) {
                     shopProducts.add(element);
                 }
             }
@@ -672,7 +672,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void ProductRow(Product2 product, Snapshot snapshot, P3.c_2 clickCallback, n0.q_2 composer, int changed) {
+    public static final void ProductRow(Product product, Snapshot snapshot, P3.c_2 clickCallback, n0.q_2 composer, int changed) {
         composer.X(2055460808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -717,7 +717,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void ProductDetailScreen(AccountViewModel accountViewModel, Snapshot snapshot, Product2 product, P3.a_2 onBack, n0.q_2 composer, int changed) {
+    public static final void ProductDetailScreen(AccountViewModel accountViewModel, Snapshot snapshot, Product product, P3.a_2 onBack, n0.q_2 composer, int changed) {
         composer.X(-28833477);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1037,11 +1037,11 @@ public abstract class ListingScreensKt {
             // filtered list. Any product id stored here therefore opens its detail.
             String str = (String) mutableState.getValue();
             Iterable products = snapshot.products;
-            Product2 product = null;
+            Product product = null;
             if (str != null) {
                 for (Object element : products) {
-                    if (Q3.i_2.a(((Product2) element).id, str)) {
-                        product = (Product2) element;
+                    if (Q3.i_2.a(((Product) element).id, str)) {
+                        product = (Product) element;
                         break;
                     }
                 }
@@ -1070,7 +1070,7 @@ public abstract class ListingScreensKt {
             composer.s(false);
             ArrayList shopProducts = new ArrayList<>();
             for (Object element : products) {
-                Product2 candidate = (Product2) element;
+                Product candidate = (Product) element;
                 String productShopId = candidate.shopId;
                 String shopId = shop.id;
                 // Products of other shops are never listed. Unpublished products of this shop

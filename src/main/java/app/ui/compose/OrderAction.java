@@ -10,7 +10,7 @@ import app.collections.EmptyItems;
 import app.core.UnitValue;
 import app.data.BusinessKind;
 import app.data.JobStatus;
-import app.data.Product2;
+import app.data.Product;
 import app.data.SalesChannel;
 import app.data.ServiceJob;
 import app.firestore.FormatUtils;
@@ -36,7 +36,7 @@ public final class OrderAction implements ActionCallback {
     public final ValueState phoneState;
     public final int variant;
 
-    public OrderAction(AccountViewModel owner, Product2 product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState extra) {
+    public OrderAction(AccountViewModel owner, Product product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState extra) {
         // This constructor always builds variant 2: an order request from the current field
         // values.
         this.variant = 2;
@@ -50,7 +50,7 @@ public final class OrderAction implements ActionCallback {
 
     /**
      * Variant comes from the caller. Only 0, 1 and 2 have their own branch, and any other value
-     * takes the default branch, which casts owner to Product2.
+     * takes the default branch, which casts owner to Product.
      */
     public OrderAction(AccountViewModel owner, Object product, Object authSession, ValueState businessKind, ValueState salesChannel, ValueState allowPublicSale, int key) {
         this.variant = key;
@@ -68,7 +68,7 @@ public final class OrderAction implements ActionCallback {
         int variant = this.variant;
         Object extra = this.extra;
         Object state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 String name = (String) this.nameState.getValue();
@@ -81,7 +81,7 @@ public final class OrderAction implements ActionCallback {
                 return unit;
             }
             case 1: {
-                String storeID = ((Product2) state).id;
+                String storeID = ((Product) state).id;
                 Integer parsed = IntParser.parse((String) this.nameState.getValue());
                 // Whenever IntParser returns null, quantity falls back to 0.
                 int quantity = parsed != null ? parsed.intValue() : i;
@@ -94,7 +94,7 @@ public final class OrderAction implements ActionCallback {
             }
             case 2: {
                 ArrayList catalog = Catalog.ENTRIES;
-                String storeID2 = ((Product2) state).id;
+                String storeID2 = ((Product) state).id;
                 Integer parsed2 = IntParser.parse((String) this.nameState.getValue());
                 // Same fallback: a null parse result becomes quantity 0.
                 int quantity2 = parsed2 != null ? parsed2.intValue() : i;
@@ -106,7 +106,7 @@ public final class OrderAction implements ActionCallback {
             }
             default: {
                 Object companion = ServiceJob.Companion;
-                Product2 product = (Product2) this.owner;
+                Product product = (Product) this.owner;
                 String productId = product.id;
                 // Fields are trimmed here, while variants 0 to 2 pass the raw text.
                 String name = CharTrim.trim((String) this.nameState.getValue()).toString();
@@ -129,7 +129,7 @@ public final class OrderAction implements ActionCallback {
      * Always variant 3. Owner holds the product, state holds the note field, and extra holds the
      * flag that invoke sets to true.
      */
-    public OrderAction(Product2 product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState noteState, ValueState sentState) {
+    public OrderAction(Product product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState noteState, ValueState sentState) {
         this.variant = 3;
         this.owner = product;
         this.nameState = nameState;

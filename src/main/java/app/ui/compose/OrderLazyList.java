@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.account.AccountViewModel;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 
 /**
@@ -9,7 +9,7 @@ import app.data.Snapshot;
  * ownerUid is non-null, then exactly one of empty content, the order form or busy content.
  */
 public final class OrderLazyList implements P3.c_2 {
-    public final Product2 product;
+    public final Product product;
     public final boolean showEmpty;
     public final P3.a_2 header;
     public final int index;
@@ -20,7 +20,7 @@ public final class OrderLazyList implements P3.c_2 {
     public final n0.W_2 nameState;
     public final n0.W_2 dateState;
 
-    public OrderLazyList(Product2 product, boolean showEmpty, P3.a_2 header, int index, Snapshot snapshot, AccountViewModel session, n0.W_2 busyState, n0.W_2 phoneState, n0.W_2 nameState, n0.W_2 dateState) {
+    public OrderLazyList(Product product, boolean showEmpty, P3.a_2 header, int index, Snapshot snapshot, AccountViewModel session, n0.W_2 busyState, n0.W_2 phoneState, n0.W_2 nameState, n0.W_2 dateState) {
         this.product = product;
         this.showEmpty = showEmpty;
         this.header = header;

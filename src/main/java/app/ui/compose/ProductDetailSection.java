@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.account.AccountViewModel;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
@@ -14,11 +14,11 @@ public final class ProductDetailSection implements P3.f_2 {
     public final int caseIndex;
     public final AccountViewModel viewModel;
 
-    public final Product2 product;
+    public final Product product;
     public final Snapshot snapshot;
     public final n0.W_2 draftState;
 
-    public ProductDetailSection(Product2 product2, Snapshot snapshot2, n0.W_2 mutableState, AccountViewModel accountViewModel, int i) {
+    public ProductDetailSection(Product product2, Snapshot snapshot2, n0.W_2 mutableState, AccountViewModel accountViewModel, int i) {
         this.caseIndex = i;
         this.product = product2;
         this.snapshot = snapshot2;
@@ -28,7 +28,7 @@ public final class ProductDetailSection implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         // Only 0 draws the card. Every other value takes the default branch and hosts a
         // caseIndex-0 copy, so the wrapper never nests itself.
         switch (this.caseIndex) {
@@ -43,7 +43,7 @@ public final class ProductDetailSection implements P3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    Product2 product2 = this.product;
+                    Product product2 = this.product;
                     ButtonsKt.labelledField("\u0627\u0644\u062d\u0627\u0644\u0629",
                             product2.published ? "\u0645\u0646\u0634\u0648\u0631" : "\u0645\u0633\u0648\u062f\u0629", false, composer,
                             6, 4);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.firestore.ButtonsKt;
 import app.data.ItemDisclosure;
-import app.data.Product2;
+import app.data.Product;
 import styles.TextStyles;
 
 /**
@@ -11,9 +11,9 @@ import styles.TextStyles;
  */
 public final class ProductDetailsContent implements P3.f_2 {
     public final int variant;
-    public final Product2 product;
+    public final Product product;
 
-    public ProductDetailsContent(Product2 product2, int i) {
+    public ProductDetailsContent(Product product2, int i) {
         this.variant = i;
         this.product = product2;
     }

@@ -10,7 +10,7 @@ import app.account.AccountViewModel;
 
 import app.data.BusinessType;
 import app.data.CategoryFilterCallback;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public abstract class ProductEditorScreens {
     public static final ArrayList filterableCategories;
 
     static {
-        J3.a_2 categoryValues = BusinessType.ENTRIES;
+        kotlin.enums.EnumEntries categoryValues = BusinessType.ENTRIES;
         ArrayList list = new ArrayList();
         categoryValues.getClass();
         C3.r_2 iterator = new C3.r_2(4, categoryValues);
@@ -52,7 +52,7 @@ public abstract class ProductEditorScreens {
      * snapshot is null-checked but takes no part in the change bits; it is only handed on to the
      * recompose lambdas.
      */
-    public static final void ProductEditorScreen(AccountViewModel viewModel, Snapshot snapshot, Product2 product, P3.a_2 onBack, n0.q_2 composer, int changed) {
+    public static final void ProductEditorScreen(AccountViewModel viewModel, Snapshot snapshot, Product product, P3.a_2 onBack, n0.q_2 composer, int changed) {
         Q3.i_2.e(viewModel, "viewModel");
         Q3.i_2.e(snapshot, "snapshot");
         Q3.i_2.e(product, "product");
@@ -389,7 +389,7 @@ public abstract class ProductEditorScreens {
             }
             // A parsed value that is a C3.l_2 is replaced by product.category, so an unreadable
             // type keeps the stored category.
-            BusinessType type = (BusinessType) (parsed instanceof C3.l_2 ? product.category : parsed);
+            BusinessType type = (BusinessType) (parsed instanceof kotlin.Result.Failure ? product.category : parsed);
             String priceText = (String) priceState.getValue();
             Q3.i_2.d(priceText, "ProductEditorScreen$lambda$11(...)");
             BigDecimal price = FormatUtils.parseAmount(priceText);

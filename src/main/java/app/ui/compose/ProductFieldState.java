@@ -5,9 +5,9 @@ package app.ui.compose;
  */
 public final class ProductFieldState implements P3.a_2 {
     public final int kind;
-    public final app.data.Product2 product;
+    public final app.data.Product product;
 
-    public ProductFieldState(app.data.Product2 productArg, int kindArg) {
+    public ProductFieldState(app.data.Product productArg, int kindArg) {
         kind = kindArg;
         product = productArg;
     }

@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.data.AuthSession;
 import app.data.BundledApp;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Shop;
 
 import java.util.ArrayList;
@@ -56,9 +56,9 @@ public final class ProductListBuilder2 implements P3.c_2 {
 
     /**
      * In kind 2, detailsStore holds a state rather than a BundledApp, and items holds a single
-     * Product2.
+     * Product.
      */
-    public ProductListBuilder2(Product2 product, P3.a_2 actionHandler, n0.W_2 nameState, n0.W_2 descriptionState, n0.W_2 typeState,
+    public ProductListBuilder2(Product product, P3.a_2 actionHandler, n0.W_2 nameState, n0.W_2 descriptionState, n0.W_2 typeState,
             n0.W_2 extraState, n0.W_2 detailsState) {
         this.kind = 2;
         this.items = product;
@@ -196,7 +196,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 return C3.A_2.a;
             case 2:
                 Q3.i_2.e(builder, "$this$LazyColumn");
-                ProductHeaderContent productContent = new ProductHeaderContent((Product2)this.items, 
+                ProductHeaderContent productContent = new ProductHeaderContent((Product)this.items, 
                         (P3.a_2)this.source, 2);
 
                 v0.a_2 productBlock = new v0.a_2(273856691, productContent, true);
@@ -210,7 +210,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 X.g_2.a(builder, formBlock);
 
                 // Kind 2 casts detailsStore to a state; giving it a BundledApp would fail here.
-                ItemDetailLambda detailContent = new ItemDetailLambda((Product2)this.items, 
+                ItemDetailLambda detailContent = new ItemDetailLambda((Product)this.items, 
                         this.nameState,
                         this.descriptionState, (n0.W_2)this.extraState, 
                         this.typeState,

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.Customer;
-import app.data.Product2;
+import app.data.Product;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.ui.labels.CustomerLabelLambda;
@@ -82,7 +82,7 @@ public final class ProductListItemContent extends Q3.j_2 implements P3.g_2 {
                 if ((((changedFlags & 48) == 0 ? i2 | (composer3.f(index) ? 32 : 16) : i2) & 147) == 146 && composer3.B()) {
                     composer3.Q();
                 } else {
-                    Product2 product2 = (Product2) this.items.get(index);
+                    Product product2 = (Product) this.items.get(index);
                     composer3.V(-1848350612);
                     String symbol = product2.symbol;
                     String str4 = FormatUtils.formatPrice(product2.cost);

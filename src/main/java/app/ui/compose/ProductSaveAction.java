@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.account.ProductActionCoroutine;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ProductSaveAction implements P3.a_2 {
     public final BigDecimal costValue;
     public final AccountViewModel callbacks;
     public final BigDecimal priceValue;
-    public final Product2 product;
+    public final Product product;
     public final BigDecimal price;
     public final BusinessType category;
     public final P3.a_2 onSuccess;
@@ -27,7 +27,7 @@ public final class ProductSaveAction implements P3.a_2 {
     public final n0.W_2 warrantyState;
     public final n0.W_2 serviceInfoState;
 
-    public ProductSaveAction(BigDecimal bigDecimal, AccountViewModel accountViewModel, BigDecimal bigDecimal2, Product2 product2, BigDecimal bigDecimal3, BusinessType businessType, P3.a_2 actionCallback, n0.W_2 mutableState, n0.W_2 mutableState2, n0.W_2 mutableState3, n0.W_2 mutableState4, n0.W_2 mutableState5, n0.W_2 mutableState6, n0.W_2 mutableState7) {
+    public ProductSaveAction(BigDecimal bigDecimal, AccountViewModel accountViewModel, BigDecimal bigDecimal2, Product product2, BigDecimal bigDecimal3, BusinessType businessType, P3.a_2 actionCallback, n0.W_2 mutableState, n0.W_2 mutableState2, n0.W_2 mutableState3, n0.W_2 mutableState4, n0.W_2 mutableState5, n0.W_2 mutableState6, n0.W_2 mutableState7) {
         this.costValue = bigDecimal;
         this.callbacks = accountViewModel;
         this.priceValue = bigDecimal2;
@@ -60,7 +60,7 @@ public final class ProductSaveAction implements P3.a_2 {
         String str = (String) this.shopIdState.getValue();
         String str2 = (String) this.nameState.getValue();
         BigDecimal bigDecimal3 = this.priceValue;
-        Product2 product2 = this.product;
+        Product product2 = this.product;
         // A null parsed price keeps the product's existing price.
         BigDecimal bigDecimal5 = bigDecimal3 == null ? product2.price : bigDecimal3;
         BigDecimal bigDecimal4 = this.price;
@@ -80,7 +80,7 @@ public final class ProductSaveAction implements P3.a_2 {
         String str6 = Y3.f_2.x(str5) ? null : str5;
         // Unlike symbol and warranty, the service info is passed as entered, including when blank.
         String str7 = (String) this.serviceInfoState.getValue();
-        Product2 product2Copy = Product2.copy(product2, null, str, str2, this.category, bigDecimal5, bigDecimal4, 0, intValue2, false, bigDecimal2, valueOf, str4, str6, str7, 468611);
+        Product product2Copy = Product.copy(product2, null, str, str2, this.category, bigDecimal5, bigDecimal4, 0, intValue2, false, bigDecimal2, valueOf, str4, str6, str7, 468611);
         AccountViewModel accountViewModel = this.callbacks;
         accountViewModel.getClass();
         P3.a_2 successCallback = this.onSuccess;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.account.AccountViewModel;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import app.firestore.ButtonsKt;
 import java.math.BigDecimal;
 
@@ -19,7 +19,7 @@ public final class ProductSaveButtonItem implements P3.f_2 {
     public final n0.W_2 shopIdState;
     public final n0.W_2 nameState;
     public final BigDecimal priceValue;
-    public final Product2 product;
+    public final Product product;
     public final BigDecimal price;
     public final n0.W_2 lowStockState;
     public final n0.W_2 symbolState;
@@ -28,7 +28,7 @@ public final class ProductSaveButtonItem implements P3.f_2 {
     public final P3.a_2 onSuccess;
     public final n0.W_2 serviceInfoState;
 
-    public ProductSaveButtonItem(boolean b, n0.W_2 mutableState, BigDecimal bigDecimal, AccountViewModel accountViewModel, n0.W_2 mutableState2, n0.W_2 mutableState3, BigDecimal bigDecimal2, Product2 product2, BigDecimal bigDecimal3, n0.W_2 mutableState4, n0.W_2 mutableState5, n0.W_2 mutableState6, BusinessType businessType, P3.a_2 actionCallback, n0.W_2 mutableState7) {
+    public ProductSaveButtonItem(boolean b, n0.W_2 mutableState, BigDecimal bigDecimal, AccountViewModel accountViewModel, n0.W_2 mutableState2, n0.W_2 mutableState3, BigDecimal bigDecimal2, Product product2, BigDecimal bigDecimal3, n0.W_2 mutableState4, n0.W_2 mutableState5, n0.W_2 mutableState6, BusinessType businessType, P3.a_2 actionCallback, n0.W_2 mutableState7) {
         this.enabled = b;
         this.daysState = mutableState;
         this.costValue = bigDecimal;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.Product;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Sale;
 import app.data.ServiceJob;
 
@@ -32,8 +32,8 @@ public final class ProductSortComparator implements Comparator {
                 // Key 2 matches key 0 exactly.
                 return U2.w0_2.a(((Sale) actual).date, ((Sale) expected).date);
             case 3:
-                return U2.w0_2.a(((Product2) expected).name,
-                        ((Product2) actual).name);
+                return U2.w0_2.a(((Product) expected).name,
+                        ((Product) actual).name);
             case 4:
                 // Key 4 reads O from each element as a BigDecimal, so elements must be C3.p_2.
                 return U2.w0_2.a((BigDecimal) ((C3.p_2) actual).O,

@@ -8,7 +8,7 @@ import app.account.RecordCostAction;
 import app.callbacks.StatePairLambda;
 
 import app.data.JobPayment;
-import app.data.Product2;
+import app.data.Product;
 import app.data.ServiceJob;
 
 import app.factories.FactoryLambda;
@@ -20,7 +20,7 @@ import n0.K0_2;
 import java.math.BigDecimal;
 
 /**
- * Runs one of two requests, picked by kind. For kind 0, target is a Product2 and the two states
+ * Runs one of two requests, picked by kind. For kind 0, target is a Product and the two states
  * hold stock and price text. For any other kind, target is a ServiceJob, stockState holds the
  * amount text and priceState a Boolean.
  */
@@ -44,7 +44,7 @@ public final class ProductUpdateAction implements P3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String id = ((Product2) target).id;
+                    String id = ((Product) target).id;
                     K0_2 stockValue = stockState;
                     Integer parsedStock = Y3.m_2.m((String) stockValue.getValue());
                     // Missing or unparsable stock counts as 0 and price as zero, so the update is

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Product2;
+import app.data.Product;
 import util.FactoryLambda;
 import app.account.AccountViewModel;
 import app.account.ItemStatusAction;
@@ -12,9 +12,9 @@ import app.account.ItemStatusAction;
 public final class PublishToggleAction implements P3.a_2 {
     public final int variant;
     public final AccountViewModel repository;
-    public final Product2 product;
+    public final Product product;
 
-    public PublishToggleAction(AccountViewModel accountViewModel, Product2 product2, int i) {
+    public PublishToggleAction(AccountViewModel accountViewModel, Product product2, int i) {
         this.variant = i;
         this.repository = accountViewModel;
         this.product = product2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import app.account.AccountViewModel;
 
 import java.math.BigDecimal;
@@ -22,7 +22,7 @@ public final class SalesListLambda implements Function1 {
     public final BusinessType sellerInfo;
     public final n0.W_2 customerState;
     public final n0.W_2 paidState;
-    public final Product2 filter;
+    public final Product filter;
     public final BigDecimal total;
     public final n0.W_2 remainingState;
     public final n0.W_2 saleState;
@@ -40,7 +40,7 @@ public final class SalesListLambda implements Function1 {
     public final AccountViewModel salesRepository;
     public final BigDecimal maxTotal;
 
-    public SalesListLambda(Function0 callback, n0.W_2 phoneState, n0.W_2 countState, BusinessType sellerInfo, n0.W_2 customerState, n0.W_2 paidState, Product2 filter, BigDecimal total, n0.W_2 remainingState, n0.W_2 saleState, n0.W_2 dateState, n0.W_2 statusState, n0.W_2 searchState, n0.W_2 sortState, n0.W_2 filterState, n0.W_2 pageState, n0.W_2 loadingState, c.f_2 listState, n0.W_2 selectedState, boolean showDialog, BigDecimal minTotal, AccountViewModel salesRepository, BigDecimal maxTotal) {
+    public SalesListLambda(Function0 callback, n0.W_2 phoneState, n0.W_2 countState, BusinessType sellerInfo, n0.W_2 customerState, n0.W_2 paidState, Product filter, BigDecimal total, n0.W_2 remainingState, n0.W_2 saleState, n0.W_2 dateState, n0.W_2 statusState, n0.W_2 searchState, n0.W_2 sortState, n0.W_2 filterState, n0.W_2 pageState, n0.W_2 loadingState, c.f_2 listState, n0.W_2 selectedState, boolean showDialog, BigDecimal minTotal, AccountViewModel salesRepository, BigDecimal maxTotal) {
         this.callback = callback;
         this.phoneState = phoneState;
         this.countState = countState;
@@ -73,7 +73,7 @@ public final class SalesListLambda implements Function1 {
         // the list.
         X.g_2 lazyListScope = (X.g_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        X.g_2.a(lazyListScope, new v0.a_2(2129772191, new OrderItemHeader(this.callback, 4), true));
+        X.g_2.a(lazyListScope, new v0.a_2(2129772191, new OrderItemHeader((P3.a_2) this.callback, 4), true));
         X.g_2.a(lazyListScope, new v0.a_2(2085260822, new ProductFieldsContent(this.phoneState, this.countState, this.sellerInfo, this.customerState, 1), true));
         X.g_2.a(lazyListScope, new v0.a_2(1677237207, new ProductEditorContent(this.paidState, this.filter, this.total, this.remainingState, this.saleState, 1), true));
         X.g_2.a(lazyListScope, new v0.a_2(1269213592, new PriceCardContent(this.dateState, this.statusState, 1), true));

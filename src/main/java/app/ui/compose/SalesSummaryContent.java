@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 import app.typography.TextStyles;
 import app.widgets.ContainerCard;
@@ -23,7 +23,7 @@ public final class SalesSummaryContent implements P3.f_2 {
     public final n0.W_2 selectedCustomer;
     public final boolean saveEnabled;
     public final AccountViewModel paymentPlan;
-    public final Product2 ledger;
+    public final Product ledger;
     public final n0.W_2 quantity;
     public final BigDecimal amountDue;
     public final n0.W_2 paidAmount;
@@ -35,7 +35,7 @@ public final class SalesSummaryContent implements P3.f_2 {
             n0.W_2 selectedCustomer,
             boolean saveEnabled,
             AccountViewModel paymentPlan,
-            Product2 ledger,
+            Product ledger,
             n0.W_2 quantity,
             BigDecimal amountDue,
             n0.W_2 paidAmount,
@@ -55,7 +55,7 @@ public final class SalesSummaryContent implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
 
         switch (index) {
             case 0: {
@@ -201,7 +201,7 @@ public final class SalesSummaryContent implements P3.f_2 {
                     n0.W_2 selectedCustomer = this.selectedCustomer;
                     boolean saveEnabled = this.saveEnabled;
                     AccountViewModel paymentPlan = this.paymentPlan;
-                    Product2 ledger = this.ledger;
+                    Product ledger = this.ledger;
                     n0.W_2 quantity = this.quantity;
                     // Keep the argument order here. Three n0.W_2 and two BigDecimal parameters
                     // share types, so a swap still compiles. The trailing 0 selects the form

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 import app.firestore.InventoryScreens;
 import screens.ProductDetailScreens;
@@ -15,7 +15,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
     public final int variant;
     public final AccountViewModel viewModel;
     public final Snapshot snapshot;
-    public final Product2 product;
+    public final Product product;
     public final P3.a_2 callback;
     /**
      * These are the flags from the original call. The low bit is forced on before each use, so 4
@@ -26,7 +26,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
     /**
      * Nothing is checked here; null arguments reach the panel call unchanged.
      */
-    public ScreenRecomposeLambda(AccountViewModel viewModel, Snapshot snapshot, Product2 product, P3.a_2 callback,
+    public ScreenRecomposeLambda(AccountViewModel viewModel, Snapshot snapshot, Product product, P3.a_2 callback,
             int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import app.firestore.ButtonsKt;
-import app.data.Product2;
+import app.data.Product;
 
 /**
  * Renders one action row for a product. The callback is handed to ButtonsKt.actionRow unchanged.
  */
 public final class ServiceItemContent implements P3.f_2 {
     public final int variant;
-    public final Product2 product;
+    public final Product product;
     public final P3.a_2 onAction;
 
-    public ServiceItemContent(Product2 product, P3.a_2 actionCallback, int i) {
+    public ServiceItemContent(Product product, P3.a_2 actionCallback, int i) {
         this.variant = i;
         this.product = product;
         this.onAction = actionCallback;

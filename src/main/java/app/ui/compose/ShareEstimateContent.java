@@ -42,9 +42,9 @@ public final class ShareEstimateContent implements P3.f_2 {
                 // 4000 / (0.8 * 5) = 1000, and 1000 / 400 = 2.5, which rounds up to 3 panels. A
                 // zero divisor yields Infinity or NaN, which the int cast turns into
                 // Integer.MAX_VALUE or 0. Watts are truncated, so 450.7 shows as 450.
-                ButtonsKt.InfoRow("ألواح مقترحة حسابياً", (int) Math.ceil(panels.dailyKwh() / (panels.efficiency * panels.sunHours) / panels.panelWatts) + " \u00d7 " + ((int) ((ChartSettings) state.getValue()).panelWatts) + " W", false, composer, 6, 4);
+                ButtonsKt.InfoRow("ألواح مقترحة حسابياً", (int) Math.ceil(panels.dailyKwh() / (panels.derateFactor * panels.peakSunHours) / panels.panelWatts) + " \u00d7 " + ((int) ((ChartSettings) state.getValue()).panelWatts) + " W", false, composer, 6, 4);
                 ChartSettings battery = (ChartSettings) state.getValue();
-                ButtonsKt.InfoRow("سعة بطارية اسمية", Formatters.formatKwh(battery.dailyKwh() * battery.capacityFactor / (battery.batteryVolts * battery.batteryAh) / 1000.0d).concat(" kWh"), false, composer, 6, 4);
+                ButtonsKt.InfoRow("سعة بطارية اسمية", Formatters.formatKwh(battery.dailyKwh() * battery.backupDays / (battery.usableBatteryFraction * battery.inverterEfficiency) / 1000.0d).concat(" kWh"), false, composer, 6, 4);
                 // Peak load is divided by 1000 and shown in kW, so 2500 shows as 2.5.
                 ButtonsKt.InfoRow("إنفرتر للحمل المستمر + 25\u066a", Formatters.formatKwh(((ChartSettings) state.getValue()).peakLoad() / 1000.0d).concat(" kW"), false, composer, 6, 4);
                 W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 8));

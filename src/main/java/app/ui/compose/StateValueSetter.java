@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.Product;
+import app.data.Product;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class StateValueSetter implements P3.c_2 {
 
 	@Override
 	public final Object l(Object obj) {
-		C3.A_2 unit = C3.A_2.a;
+		kotlin.Unit unit = C3.A_2.a;
 		n0.W_2 mutableState = this.valueState;
 		int i = this.kind;
 		Product product = (Product) obj;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.firestore.ButtonsKt;
 import app.data.Snapshot;
-import app.model.StoreType;
+import app.data.MarketplaceKind;
 import app.ui.theme.ThemeColors;
 import app.account.AccountViewModel;
 
@@ -155,13 +155,13 @@ public final class StoreFormContent implements P3.e_2 {
 					composer.Q();
 				} else {
 					n0.K0_2 snapshotState = (n0.K0_2) this.primary;
-					StoreType type = ((Snapshot) snapshotState.getValue()).type;
-					StoreType marketplace = StoreType.MARKETPLACE;
+					MarketplaceKind type = ((Snapshot) snapshotState.getValue()).workspace;
+					MarketplaceKind marketplace = MarketplaceKind.MARKETPLACE;
 					List sections = type == marketplace ? SectionLists.marketplaceSections : SectionLists.storeSections;
 					// The selected index must come from the same tab state as the section list
 					// chosen above. That is the marketplace tab for MARKETPLACE and the store tab
 					// otherwise.
-					int selected = ((Snapshot) snapshotState.getValue()).type == marketplace
+					int selected = ((Snapshot) snapshotState.getValue()).workspace == marketplace
 							? ((n0.b0_2) this.secondary).g()
 							: ((n0.b0_2) this.valueState).g();
 					long background = ThemeColors.adaptive(4294835964L, 4279705115L);

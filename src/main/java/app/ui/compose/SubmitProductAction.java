@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.account.AccountViewModel;
 import app.data.BusinessType;
-import app.data.Product2;
+import app.data.Product;
 import app.data.Snapshot;
 
 import java.math.BigDecimal;
 
 /**
- * Builds a Product2 from the captured values and the current form states, then saves it through
+ * Builds a Product from the captured values and the current form states, then saves it through
  * runRequest. On failure the error text is "could not save the product". onSuccess is passed on to
  * runRequest as the callback.
  */
@@ -39,7 +39,7 @@ public final class SubmitProductAction implements P3.Function0 {
 
     @Override
     public final Object invoke() {
-        Object companion = Product2.Companion;
+        Object companion = Product.Companion;
         String merchantId = this.product.merchantID;
         // A missing merchantID becomes an empty string rather than stopping the build.
         if (merchantId == null) {
@@ -61,7 +61,7 @@ public final class SubmitProductAction implements P3.Function0 {
         int leadTime = parsedLeadTime != null ? ((Integer) parsedLeadTime).intValue() : 3;
         BusinessType type = this.status;
         int count = this.quantity;
-        Product2 newProduct = new Product2(merchantId, name, description, type, productPrice, productCost, count, leadTime, false, null, null, null, null, 1048065);
+        Product newProduct = new Product(merchantId, name, description, type, productPrice, productCost, count, leadTime, false, null, null, null, null, 1048065);
         AccountViewModel accountViewModel = this.repository;
         accountViewModel.getClass();
         P3.Function0 actionCallback = this.onSuccess;

@@ -7,7 +7,7 @@ import com.hraiz.kwikz.data.Product$Companion;
 
 import generated.PluginHelpers;
 import helpers.DataClassHelpers;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import util.Checks;
 
 import java.math.BigDecimal;
@@ -16,19 +16,19 @@ import java.math.BigDecimal;
  * Immutable product record with three constructors: one for serialization, one taking every field,
  * and one that fills defaults. Equality and hashing cover all twenty fields.
  */
-public final class Product2 {
+public final class Product {
     public static final Product$Companion Companion = new Product$Companion();
 
     /**
      * One slot per field in declaration order. Only slot 4, the category, carries its own
      * serializer, so reordering the fields means moving it too.
      */
-    public static final Serializer[] $childSerializers = {null, null, null, null, ProductType.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, BusinessType.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String shopId;
     public final String name;
     public final String detail;
-    public final ProductType category;
+    public final BusinessType category;
     public final BigDecimal price;
     public final BigDecimal cost;
     public final int stock;
@@ -45,7 +45,7 @@ public final class Product2 {
     public final ItemDisclosure disclosure;
     public final String imageBase64;
 
-    public Product2(int mask, String id, String shopId, String name, String detail, ProductType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, String warranty, String barcode, String ownerUid, ServiceInfo serviceInfo, ItemDisclosure disclosure, String imageBase64) {
+    public Product(int mask, String id, String shopId, String name, String detail, BusinessType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, String warranty, String barcode, String ownerUid, ServiceInfo serviceInfo, ItemDisclosure disclosure, String imageBase64) {
         // Bits 2, 4 and 16 (shopId, name, category) are required, and 22 is their sum. A mask of
         // 23 passes, while 21 lacks name and fails.
         if (22 != (mask & 22)) {
@@ -119,7 +119,7 @@ public final class Product2 {
     /**
      * Stores every argument as given, with no null checks or defaults.
      */
-    public Product2(String id, String shopId, String name, String detail, ProductType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, String warranty, String barcode, String ownerUid, ServiceInfo serviceInfo, ItemDisclosure disclosure, String imageBase64) {
+    public Product(String id, String shopId, String name, String detail, BusinessType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, String warranty, String barcode, String ownerUid, ServiceInfo serviceInfo, ItemDisclosure disclosure, String imageBase64) {
         this.id = id;
         this.shopId = shopId;
         this.name = name;
@@ -148,7 +148,7 @@ public final class Product2 {
      * generated, and warranty, barcode, ownerUid, serviceInfo, disclosure and imageBase64 are
      * always null.
      */
-    public Product2(String shopID, String name, String detail, ProductType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, int mask) {
+    public Product(String shopID, String name, String detail, BusinessType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, String symbol, BigDecimal offerPrice, Long offerEnds, Long createdAt, int mask) {
         this(FormatUtils.generateId(), shopID, name, detail, category, price, cost, stock, (mask & 256) != 0 ? 3 : lowStock, (mask & 512) != 0 ? false : published, (mask & 1024) != 0 ? "shippingbox" : symbol, (mask & 2048) != 0 ? null : offerPrice, (mask & 4096) != 0 ? null : offerEnds, (mask & 8192) != 0 ? null : createdAt, null, null, null, null, null, null);
     }
 
@@ -169,7 +169,7 @@ public final class Product2 {
      * createdAt, ownerUid, serviceInfo and disclosure always come from the source, so bits 1,
      * 1024, 8192, 65536, 131072 and 262144 have no effect.
      */
-    public static Product2 copy$default(Product2 product, String shopId, String name, String detail, ProductType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, BigDecimal offerPrice, Long offerEnds, String warranty, String barcode, String imageBase64, int mask) {
+    public static Product copy$default(Product product, String shopId, String name, String detail, BusinessType category, BigDecimal price, BigDecimal cost, int stock, int lowStock, boolean published, BigDecimal offerPrice, Long offerEnds, String warranty, String barcode, String imageBase64, int mask) {
         String id = product.id;
         if ((mask & 2) != 0) {
             shopId = product.shopId;
@@ -228,7 +228,7 @@ public final class Product2 {
         Checks.checkNotNullParameter(price, "price");
         Checks.checkNotNullParameter(cost, "cost");
         Checks.checkNotNullParameter(symbol, "symbol");
-        return new Product2(id, shopId, name, detail, category, price, cost, stock, lowStock, published, symbol, offerPrice, offerEnds, createdAt, warranty, barcode, ownerUid, serviceInfo, disclosure, imageBase64);
+        return new Product(id, shopId, name, detail, category, price, cost, stock, lowStock, published, symbol, offerPrice, offerEnds, createdAt, warranty, barcode, ownerUid, serviceInfo, disclosure, imageBase64);
     }
 
     @Override
@@ -236,10 +236,10 @@ public final class Product2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Product2)) {
+        if (!(other instanceof Product)) {
             return false;
         }
-        Product2 product2 = (Product2) other;
+        Product product2 = (Product) other;
         // Every field takes part, and hashCode must keep combining the same set.
         if (!Checks.areEqual(this.id, product2.id) || !Checks.areEqual(this.shopId, product2.shopId) || !Checks.areEqual(this.name, product2.name) || !Checks.areEqual(this.detail, product2.detail) || this.category != product2.category || !Checks.areEqual(this.price, product2.price) || !Checks.areEqual(this.cost, product2.cost) || this.stock != product2.stock || this.lowStock != product2.lowStock || this.published != product2.published || !Checks.areEqual(this.symbol, product2.symbol) || !Checks.areEqual(this.offerPrice, product2.offerPrice) || !Checks.areEqual(this.offerEnds, product2.offerEnds) || !Checks.areEqual(this.createdAt, product2.createdAt) || !Checks.areEqual(this.warranty, product2.warranty) || !Checks.areEqual(this.barcode, product2.barcode) || !Checks.areEqual(this.ownerUid, product2.ownerUid) || !Checks.areEqual(this.serviceInfo, product2.serviceInfo) || !Checks.areEqual(this.disclosure, product2.disclosure) || !Checks.areEqual(this.imageBase64, product2.imageBase64)) {
             return false;

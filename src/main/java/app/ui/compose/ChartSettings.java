@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The solar estimate: the devices with their load, and the assumptions set on the sliders. Energy
+ * is in watt-hours, power in watts; the fractions are stored as 0..1.
+ */
+public final class ChartSettings {
+    public final List items = new ArrayList();
+    public double peakSunHours = 5.0;
+    public double derateFactor = 0.8;
+    public double backupDays = 1.0;
+    public double usableBatteryFraction = 0.5;
+    public double inverterEfficiency = 0.9;
+    public double panelWatts = 400.0;
+
+    /** Energy the devices use in a day: watts × count × hours, summed. */
+    public final double dailyKwh() {
+        double total = 0.0;
+        for (Object item : items) {
+            ListItem device = (ListItem) item;
+            total += device.power * device.count * device.dailyHours;
+        }
+        return total;
+    }
+
+    /** The load with every device on at once, plus 25% for the inverter. */
+    public final double peakLoad() {
+        double total = 0.0;
+        for (Object item : items) {
+            ListItem device = (ListItem) item;
+            total += device.power * device.count;
+        }
+        return total * 1.25;
+    }
+
+    /** Whether there is any load to estimate. */
+    public final boolean isCentral() {
+        return dailyKwh() > 0.0;
+    }
+}
