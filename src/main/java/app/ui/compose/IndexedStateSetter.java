@@ -8,9 +8,9 @@ public final class IndexedStateSetter implements P3.c_2 {
     public final int index;
     public final n0.W_2 state;
 
-    public IndexedStateSetter(int index, n0.W_2 state) {
+    public IndexedStateSetter(int index, androidx.compose.runtime.MutableState state) {
         this.index = index;
-        this.state = state;
+        this.state = (n0.W_2) state;
     }
 
     /**

@@ -119,7 +119,7 @@ public final class ShopListContent implements Function1 {
             BigDecimal lower = (BigDecimal) this.context;
             BigDecimal upper = (BigDecimal) this.viewModel;
             MutableState dialog = this.dialogState;
-            ContentLambda rangeContent = new ContentLambda(dialog, lower, upper);
+            ContentLambda rangeContent = new ContentLambda((n0.W_2) dialog, lower, upper);
             X.g_2.a(lazyListScope, new v0.a_2(-2058756906, rangeContent, true));
             X.g_2.a(lazyListScope, ReportSingletons.composableLambda7);
             Snapshot current1 = this.snapshot;

@@ -12,9 +12,9 @@ public final class StateResetAction implements P3.a_2 {
     public final int kind;
     public final n0.W_2 state;
 
-    public StateResetAction(int kind, n0.W_2 state) {
+    public StateResetAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
-        this.state = state;
+        this.state = (n0.W_2) state;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TextStateSetter implements P3.c_2 {
     public final int variant;
     public final n0.W_2 state;
 
-    public TextStateSetter(int variant, n0.W_2 state) {
-        this.state = state;
+    public TextStateSetter(int variant, androidx.compose.runtime.MutableState state) {
+        this.state = (n0.W_2) state;
         this.variant = variant;
     }
 
