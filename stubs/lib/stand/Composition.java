@@ -40,11 +40,16 @@ public final class Composition {
       Locals locals = Locals.EMPTY.plus(
             new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context),
             new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view),
-            new ProvidedValue(c2.b_2.a, owner));
+            new ProvidedValue(c2.b_2.a, owner),
+            new ProvidedValue(c.e_2.a, context instanceof e.f_2 ? context : registryOwner(new b.k_2(context))));
       Composition composition = new Composition(locals, content);
       LIVE.add(composition);
       composition.compose();
       return composition;
+   }
+
+   private static e.f_2 registryOwner(b.k_2 registry) {
+      return () -> registry;
    }
 
    /** The tree of the latest pass. */
