@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates the merchant's shop after checking the form. If any check fails, nothing is dispatched.
  */
-public final class CreateStoreAction extends SuspendLambda implements Function1 {
+public final class CreateStoreAction extends SuspendLambda implements Function1<Object, Object> {
     public final AccountViewModel owner;
     public final String name;
     public final String city;

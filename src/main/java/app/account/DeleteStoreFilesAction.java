@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deletes the store's files on disk and puts the store back to sample data.
  */
-public final class DeleteStoreFilesAction extends SuspendLambda implements Function1 {
+public final class DeleteStoreFilesAction extends SuspendLambda implements Function1<Object, Object> {
     public final AccountViewModel owner;
 
     public DeleteStoreFilesAction(AccountViewModel owner, Continuation completion) {

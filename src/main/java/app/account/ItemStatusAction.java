@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ID but pass different codes (1 and 3); a sale uses 0 and an expense 2. Any mode above 2 behaves
  * as 3.
  */
-public final class ItemStatusAction extends SuspendLambda implements Function1 {
+public final class ItemStatusAction extends SuspendLambda implements Function1<Object, Object> {
     // Selects the target: 0 and 1 products, 2 sale, otherwise expense.
     public final int mode;
     public final AccountViewModel owner;

@@ -16,7 +16,7 @@ public final class JobActionCoroutine extends I3.i_2 implements P3.c_2 {
     public final String jobId;
     public final String quoteId;
 
-    public JobActionCoroutine(AccountViewModel viewModel, String jobId, String quoteId, G3.d_2 completion, int branch) {
+    public JobActionCoroutine(AccountViewModel viewModel, String jobId, String quoteId, kotlin.coroutines.Continuation completion, int branch) {
         super(1, completion);
         this.branch = branch;
         this.viewModel = viewModel;
@@ -31,17 +31,17 @@ public final class JobActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object l(Object completion) {
         int index = branch;
-        G3.d_2 cont = (G3.d_2) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0: {
                 JobActionCoroutine coroutine = new JobActionCoroutine(viewModel, jobId, quoteId, cont, 0);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 coroutine.p(unit);
                 return unit;
             }
             default: {
                 JobActionCoroutine coroutine = new JobActionCoroutine(viewModel, jobId, quoteId, cont, 1);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 coroutine.p(unit);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class JobActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object p(Object result) {
         try {
-            C3.A_2 unit = C3.A_2.a;
+            kotlin.Unit unit = C3.A_2.a;
             String quoteId = this.quoteId;
             String jobId = this.jobId;
             AccountViewModel viewModel = this.viewModel;

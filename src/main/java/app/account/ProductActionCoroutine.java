@@ -81,12 +81,12 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
                     // product priced at 0 passes, while any other type priced at 0 fails.
                     if (product.price.compareTo(zero) <= 0) {
                         BusinessType servicesType = BusinessType.SERVICES;
-                        if (product.type != servicesType) {
+                        if (product.category != servicesType) {
                             throw new OrderException("\u0623\u062f\u062e\u0644 \u0633\u0639\u0631\u0627\u064b \u0623\u0643\u0628\u0631 \u0645\u0646 \u0635\u0641\u0631.", 0);
                         }
                     }
                     // Zero quantity and zero cost pass; only negative values are rejected.
-                    if (product.quantity < 0 || product.cost.compareTo(zero) < 0) {
+                    if (product.stock < 0 || product.cost.compareTo(zero) < 0) {
                         throw new OrderException("\u0631\u0627\u062c\u0639 \u0627\u0644\u0643\u0645\u064a\u0629 \u0648\u0627\u0644\u062a\u0643\u0644\u0641\u0629.", 0);
                     }
                     // Reject a product whose id is already stored
@@ -123,7 +123,7 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
                         throw new OrderException("\u0627\u0644\u062a\u0643\u0644\u0641\u0629 \u0644\u0627 \u062a\u0643\u0648\u0646 \u0633\u0627\u0644\u0628\u0629.", 0);
                     }
                     // A threshold of 0 is allowed; only negative values fail.
-                    if (product.alertThreshold < 0) {
+                    if (product.lowStock < 0) {
                         throw new OrderException("\u062d\u062f \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.", 0);
                     }
                     // Only a positive offer price counts as an offer

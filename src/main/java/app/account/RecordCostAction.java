@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Checks a quantity and cost for one product and dispatches a StockAdjustLambda.
  */
-public final class RecordCostAction extends SuspendLambda implements Function1 {
+public final class RecordCostAction extends SuspendLambda implements Function1<Object, Object> {
     public final AccountViewModel owner;
     public final String id;
     public final int quantity;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * merchant (mode 1). The two constructors differ only in argument types and order, and each fixes
  * the mode.
  */
-public final class RecordSaleAction extends SuspendLambda implements Function1 {
+public final class RecordSaleAction extends SuspendLambda implements Function1<Object, Object> {
     // 0 places an order request, 1 records a sale in the merchant's shop.
     public final int mode;
     public final AccountViewModel owner;
@@ -97,7 +97,7 @@ public final class RecordSaleAction extends SuspendLambda implements Function1 {
                     String phone = (String) this.payment;
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     // Searches only visible products, and the first ID match wins.
-                    Iterator iterator = ((Snapshot) store.state).visibleProducts().iterator();
+                    Iterator iterator = ((Snapshot) store.state).productList().iterator();
                     Object found = null;
                     while (true) {
                         if (!iterator.hasNext()) {

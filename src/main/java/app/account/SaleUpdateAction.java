@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * account store. The type of value must match the mode (ServiceQuote, BigDecimal, Long or
  * OrderStatus), or the cast in invoke throws ClassCastException.
  */
-public final class SaleUpdateAction extends SuspendLambda implements Function1 {
+public final class SaleUpdateAction extends SuspendLambda implements Function1<Object, Object> {
     // Selects the action: 0 quote, 1 payment, 2 time value, otherwise order status.
     public final int mode;
     public final AccountViewModel owner;

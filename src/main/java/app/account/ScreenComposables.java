@@ -35,7 +35,7 @@ public final class ScreenComposables implements P3.e_2 {
 
     @Override
     public final Object k(Object value, Object changedFlags) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (index) {
             case 0: {
                 n0.q_2 composer = (n0.q_2) value;
@@ -72,7 +72,7 @@ public final class ScreenComposables implements P3.e_2 {
                     } else {
                         extras = b2.a_2.O;
                     }
-                    Q3.d_2 viewModelClass = Q3.u_2.a(AccountViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Q3.u_2.a(AccountViewModel.class);
                     composer.W(1673618944);
                     Q3.i_2.e(extras, "extras");
                     B2.o_2 provider;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a boolean flag to the account store as a FlagUpdateLambda, with no validation.
  */
-public final class SetModeAction extends SuspendLambda implements Function1 {
+public final class SetModeAction extends SuspendLambda implements Function1<Object, Object> {
     public final AccountViewModel owner;
     public final boolean flag;
 

@@ -22,7 +22,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
     public final Object value;
     public final String category;
 
-    public ValueActionCoroutine(AccountViewModel viewModel, String title, Object value, String category, G3.d_2 completion, int branch) {
+    public ValueActionCoroutine(AccountViewModel viewModel, String title, Object value, String category, kotlin.coroutines.Continuation completion, int branch) {
         super(1, completion);
         this.branch = branch;
         this.viewModel = viewModel;
@@ -34,13 +34,13 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object l(Object completion) {
         int index = branch;
-        G3.d_2 cont = (G3.d_2) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0: {
                 BigDecimal decimal = (BigDecimal) value;
                 String category = this.category;
                 ValueActionCoroutine coroutine = new ValueActionCoroutine(viewModel, title, decimal, category, cont, 0);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 coroutine.p(unit);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
                 JobStatus status = (JobStatus) value;
                 String category = this.category;
                 ValueActionCoroutine coroutine = new ValueActionCoroutine(viewModel, title, status, category, cont, 1);
-                C3.A_2 unit = C3.A_2.a;
+                kotlin.Unit unit = C3.A_2.a;
                 coroutine.p(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
     @Override
     public final Object p(Object result) {
         try {
-            C3.A_2 unit = C3.A_2.a;
+            kotlin.Unit unit = C3.A_2.a;
             String category = this.category;
             Object valueObj = this.value;
             String title = this.title;

@@ -19,7 +19,7 @@ public final class EmailAuthCall extends I3.i_2 implements P3.e_2 {
     public final boolean signUp;
 
     public EmailAuthCall(String email, String password, boolean signUp, net.HttpClient httpClient,
-            G3.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.email = email;
         this.password = password;
@@ -29,11 +29,11 @@ public final class EmailAuthCall extends I3.i_2 implements P3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((EmailAuthCall) n((G3.d_2) completion, (a4.w_2) scope)).p(Unit.INSTANCE);
+        return ((EmailAuthCall) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 n(G3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new EmailAuthCall(this.email, this.password, this.signUp, this.client, completion);
     }
 
@@ -63,7 +63,7 @@ public final class EmailAuthCall extends I3.i_2 implements P3.e_2 {
             };
             String body = net.HttpClient.jsonBody(this.client, fields);
             net.HttpClient httpClient = this.client;
-            SignInResponse signInResponse = (app.data.SignInResponse) JsonHolder.json.a(
+            SignInResponse signInResponse = (app.data.SignInResponse) JsonHolder.json.decodeFromString(
                     app.data.SignInResponse.Companion.serializer(),
                     net.HttpClient.postJson(httpClient, "https://identitytoolkit.googleapis.com/v1/accounts:" + method,
                             body));
@@ -73,7 +73,7 @@ public final class EmailAuthCall extends I3.i_2 implements P3.e_2 {
             if (idToken == null) {
                 throw new app.data.AuthException("تعذر إكمال تسجيل الدخول.", 0);
             }
-            String userId = signInResponse.userId;
+            String userId = signInResponse.localId;
             if (userId == null) {
                 userId = "";
             }

@@ -15,7 +15,7 @@ public final class PasswordResetCall extends I3.i_2 implements P3.e_2 {
     public final net.HttpClient client;
     public final String email;
 
-    public PasswordResetCall(String email, net.HttpClient httpClient, G3.d_2 completion) {
+    public PasswordResetCall(String email, net.HttpClient httpClient, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.email = email;
         this.client = httpClient;
@@ -23,11 +23,11 @@ public final class PasswordResetCall extends I3.i_2 implements P3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((PasswordResetCall) n((G3.d_2) completion, (a4.w_2) scope)).p(Unit.INSTANCE);
+        return ((PasswordResetCall) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 n(G3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new PasswordResetCall(this.email, this.client, completion);
     }
 

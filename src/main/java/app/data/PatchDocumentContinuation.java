@@ -6,23 +6,23 @@ import app.firestore.ValueConverter;
 import calls.HttpCall;
 import collections.Lists;
 import common.Closeables;
-import common.HttpRequest;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import descriptors.IntKeyLambda;
 import functions.ActionHandler;
-import http.ContentType;
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponsePayload;
 import internal.Checks;
-import json.ObjectNode;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import remote.FirestoreClient;
 import requests.RequestBuilder;
-import runtime.FailureMarker;
+import kotlin.Result.Failure;
 import runtime.ResultWrapper;
 import runtime.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements Act
 
     public PatchDocumentContinuation(
             FirestoreClient client, String collection, String documentId, String idToken,
-            Map updates, Resumable completion) {
+            Map updates, Continuation completion) {
         // The arity of 2 matches invoke(scope, completion).
         super(2, completion);
         this.$client = client;
@@ -56,14 +56,14 @@ public final class PatchDocumentContinuation extends SuspendBlock implements Act
     public final Object invoke(Object obj, Object obj2) {
         // Each run goes through create, so every invocation gets its own copy with the scope
         // stored in L$0. The result of invokeSuspend is discarded, and invoke always reports Unit.
-        PatchDocumentContinuation patchDocumentContinuation = (PatchDocumentContinuation) create((Resumable) obj2, (TaskScope) obj);
-        Unit unit = Unit.INSTANCE;
+        PatchDocumentContinuation patchDocumentContinuation = (PatchDocumentContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = Unit.INSTANCE;
         patchDocumentContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object thisValue) {
+    public final Continuation create(Continuation completion, Object thisValue) {
         String idToken = this.$idToken;
         Map<String, Object> updates = this.$updates;
         PatchDocumentContinuation continuation = new PatchDocumentContinuation(this.$client, this.$collection, this.$documentId, idToken, updates, completion);
@@ -78,7 +78,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements Act
             // If the block was resumed with a failure result, it throws here before any request is
             // built.
             ResultWrapper.throwOnFailure(obj);
-            TaskScope scope = (TaskScope) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             FirestoreClient client = this.$client;
             // For example, documentsUrl + "/items/abc" when collection is "items" and documentId
             // is "abc".
@@ -93,11 +93,11 @@ public final class PatchDocumentContinuation extends SuspendBlock implements Act
             for (Map.Entry entry : updates.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
-                ObjectNode encoded = ValueConverter.encodeValue(value);
+                JsonObject encoded = ValueConverter.encodeValue(value);
                 Checks.checkNotNull(key, "key");
                 fieldValues.put(key, encoded);
             }
-            requestBody.put("fields", new ObjectNode(fieldValues));
+            requestBody.put("fields", new JsonObject(fieldValues));
 
             // requestBody only ever holds the "fields" entry, so the braces wrap exactly one
             // member.
@@ -107,34 +107,34 @@ public final class PatchDocumentContinuation extends SuspendBlock implements Act
             RequestBuilder builder = new RequestBuilder(8);
             builder.url(url);
             builder.header("Authorization", "Bearer " + this.$idToken);
-            builder.method("PATCH", RequestBodies.create(body, (ContentType) client.jsonType));
-            HttpRequest request = builder.build();
+            builder.method("PATCH", RequestBodies.create(body, (MediaType) client.jsonType));
+            Request request = builder.build();
             // A failed call is turned into a failure marker and reported as a connection error below.
             Object result;
             try {
-                HttpClient httpClient = (HttpClient) client.httpClient;
+                OkHttpClient httpClient = (OkHttpClient) client.httpClient;
                 result = new HttpCall(httpClient, request).execute();
             } catch (Throwable e) {
                 result = ResultWrapper.createFailure(e);
             }
             // Any FailureMarker, from a thrown call or otherwise, counts as no response.
-            HttpResponse response = (HttpResponse) (result instanceof FailureMarker ? null : result);
+            Response response = (Response) (result instanceof Failure ? null : result);
             if (response == null) {
                 // Code 0 marks a connection failure, which keeps it apart from any HTTP status.
                 throw new AuthException("تعذر الاتصال. تحقق من الشبكة.", 0);
             }
             try {
-                ResponsePayload payload = response.body;
+                ResponseBody payload = response.body();
                 // The body is read before the status check so the server's text can go into the
                 // error. A missing body becomes "".
-                String errorText = payload != null ? payload.text() : null;
+                String errorText = payload != null ? payload.string() : null;
                 if (errorText == null) {
                     errorText = "";
                 }
                 // The message carries the document path and HTTP code, for example "... items/abc
                 // (403): ...".
                 if (!response.isSuccessful()) {
-                    throw new AuthException("تعذر حفظ " + this.$collection + "/" + this.$documentId + " (" + response.code + "): " + errorText);
+                    throw new AuthException("تعذر حفظ " + this.$collection + "/" + this.$documentId + " (" + response.code() + "): " + errorText);
                 }
             } catch (Throwable th) {
                 try {

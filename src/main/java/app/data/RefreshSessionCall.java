@@ -14,7 +14,7 @@ public final class RefreshSessionCall extends I3.i_2 implements P3.e_2 {
     public final net.HttpClient client;
     public final String refreshToken;
 
-    public RefreshSessionCall(String refreshToken, net.HttpClient httpClient, G3.d_2 completion) {
+    public RefreshSessionCall(String refreshToken, net.HttpClient httpClient, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refreshToken = refreshToken;
         this.client = httpClient;
@@ -22,11 +22,11 @@ public final class RefreshSessionCall extends I3.i_2 implements P3.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((RefreshSessionCall) n((G3.d_2) completion, (a4.w_2) scope)).p(Unit.INSTANCE);
+        return ((RefreshSessionCall) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final G3.d_2 n(G3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshSessionCall(this.refreshToken, this.client, completion);
     }
 
@@ -43,8 +43,7 @@ public final class RefreshSessionCall extends I3.i_2 implements P3.e_2 {
             // as + or & would otherwise change its meaning.
             String formBody = "grant_type=refresh_token&refresh_token="
                     .concat(URLEncoder.encode(currentRefreshToken, "UTF-8"));
-            Pattern pattern = r4.n_2.c;
-            j1.f_2 requestBody = V2.l_2.a(formBody, V2.j_2.a("application/x-www-form-urlencoded"));
+            okhttp3.RequestBody requestBody = V2.l_2.a(formBody, V2.j_2.a("application/x-www-form-urlencoded"));
             H1.c_2 builder = new H1.c_2(8);
             net.HttpClient httpClient = this.client;
             // The API key travels in the query string, not in the body.
@@ -52,9 +51,9 @@ public final class RefreshSessionCall extends I3.i_2 implements P3.e_2 {
             builder.r("POST", requestBody);
 
             String responseBody = httpClient.execute(builder.f());
-            o4.q_2 json = JsonHolder.json;
+            kotlinx.serialization.json.Json json = JsonHolder.json;
             json.getClass();
-            RefreshResponse response = (RefreshResponse) json.a(app.data.RefreshResponse.Companion.serializer(),
+            RefreshResponse response = (RefreshResponse) json.decodeFromString(app.data.RefreshResponse.Companion.serializer(),
                     responseBody);
             String idToken = response.idToken;
             if (idToken == null) {

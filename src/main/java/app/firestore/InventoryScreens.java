@@ -633,7 +633,7 @@ public abstract class InventoryScreens {
             for (Sale sale : (Iterable<Sale>) sortedSales) {
                 // BigDecimal.add keeps the larger scale, so totals of 100.0 and 50.00 sum to
                 // 150.00.
-                total = total.add(sale.total());
+                total = total.add(sale.getTotal());
             }
             BigDecimal totalPaid = BigDecimal.ZERO;
             for (Sale sale : (Iterable<Sale>) sortedSales) {
@@ -641,7 +641,7 @@ public abstract class InventoryScreens {
             }
             BigDecimal totalBalance = BigDecimal.ZERO;
             for (Sale sale : (Iterable<Sale>) sortedSales) {
-                totalBalance = totalBalance.add(sale.balance());
+                totalBalance = totalBalance.add(sale.getBalance());
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -804,7 +804,7 @@ public abstract class InventoryScreens {
             composer.s(false);
             ArrayList shopOrders = new ArrayList<>();
             for (Object candidate : orders) {
-                if (Q3.i_2.a(((Order) candidate).shopId, snapshot.merchantID)) {
+                if (Q3.i_2.a(((Order) candidate).shopID, snapshot.merchantID)) {
                     shopOrders.add(candidate);
                 }
             }
@@ -996,7 +996,7 @@ public abstract class InventoryScreens {
             // totalPrice is price times the entered quantity, and text with no number counts as 0.
             // For example, 12.50 × "3" is 37.50, and 12.50 × "abc" is 0.00, because
             // BigDecimal.multiply adds the two scales.
-            BigDecimal totalPrice = product2.price()
+            BigDecimal totalPrice = product2.effectivePrice()
                     .multiply(new BigDecimal((priceQuantity = Y3.m_2.m((String) quantityText.getValue())) != null ? priceQuantity.intValue()
                     : 0));
             BigDecimal parsedPaid = FormatUtils.parseAmount((String) paidText.getValue());

@@ -33,8 +33,8 @@ public final class ActionFunction implements P3.a_2 {
         switch (this.id) {
             case 0: {
                 // Id 0 starts no work. It only posts a fixed notice to errorMessage.
-                d4.L_2 errorMessage = this.viewModel.errorMessage;
-                errorMessage.k(null, "تسجيل الدخول بـ Google يتطلب إعداد OAuth client مرتبط بشهادة التوقيع. الكود موجود في AuthService.signInWithGoogle(idToken).");
+                kotlinx.coroutines.flow.MutableStateFlow errorMessage = this.viewModel.errorMessage;
+                errorMessage.setValue("تسجيل الدخول بـ Google يتطلب إعداد OAuth client مرتبط بشهادة التوقيع. الكود موجود في AuthService.signInWithGoogle(idToken).");
                 break;
             }
             case 1: {
@@ -60,13 +60,13 @@ public final class ActionFunction implements P3.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 AuthSession authSessionCurrentUser = accountViewModel.currentUser();
                 if (authSessionCurrentUser != null) {
-                    d4.L_2 subscriptionState = accountViewModel.subscriptionState;
+                    kotlinx.coroutines.flow.MutableStateFlow subscriptionState = accountViewModel.subscriptionState;
                     // Publishing needs the merchant's shop. When findMerchantShop returns null,
                     // the user gets a message to create the shop first and nothing is published.
                     Shop shopFindMerchantShop = ((Snapshot) subscriptionState.getValue()).findMerchantShop();
                     if (shopFindMerchantShop == null) {
-                        d4.L_2 messageState = accountViewModel.messageState;
-                        messageState.k(null, "أنشئ متجرك أولاً.");
+                        kotlinx.coroutines.flow.MutableStateFlow messageState = accountViewModel.messageState;
+                        messageState.setValue("أنشئ متجرك أولاً.");
                     } else {
                         // The product list comes from a second getValue call, separate from the
                         // one that produced the shop.

@@ -52,7 +52,7 @@ public final class DashboardLambda implements P3.f_2 {
         W.Q_2 rowScope = W.Q_2.a;
         n0.Q_2 emptyMarker = n0.m_2.a;
         z0.l_2 layoutModifiers = z0.l_2.b;
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         Object first = this.arg0;
         Object second = this.arg1;
         // Any index outside 0 to 8 lands in default and renders the device editor, so an
@@ -142,17 +142,17 @@ public final class DashboardLambda implements P3.f_2 {
                         composer.Q();
                     } else {
                         Order order = (Order) first;
-                        k0.G1_2.b(order.productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        k0.G1_2.b(order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 h1.H_2.a(TextStyles.title(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 2));
-                        k0.G1_2.b(order.customerName + " · " + order.customerPhone, null, 0L, 0L, null, null, null, 0L,
+                        k0.G1_2.b(order.customer + " · " + order.phone, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
                         float spacing = 8;
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, spacing));
                         ButtonsKt.LabeledValue("الكمية", String.valueOf(order.quantity), false, composer, 6, 4);
-                        ButtonsKt.LabeledValue("الإجمالي", FormatUtils.formatMoney(order.total()), true, composer, 390,
+                        ButtonsKt.LabeledValue("الإجمالي", FormatUtils.formatMoney(order.totalPrice()), true, composer, 390,
                                 0);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, spacing));
                         W.b_2 arrangement = W.j_2.a;
@@ -406,7 +406,7 @@ public final class DashboardLambda implements P3.f_2 {
                         k0.G1_2.b(shop.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.caption(), composer, 0, 0, 65534);
                         composer.V(1665187758);
-                        String description = product.description;
+                        String description = product.detail;
                         if (!Y3.f_2.x(description)) {
                             k0.G1_2.b(Y3.f_2.H(description, 120), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
@@ -443,7 +443,7 @@ public final class DashboardLambda implements P3.f_2 {
                         composer.V(1665199431);
                         // The out-of-stock label appears only when available is false, in the
                         // caption style recolored with the error color.
-                        if (!product.available) {
+                        if (!product.inStock) {
                             k0.G1_2.b("نفد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     h1.H_2.a(TextStyles.caption(), TimeSource.errorColor(), 0L, null, null, 0L, null, 0L,
                                             null, null, 16777214),
@@ -458,7 +458,7 @@ public final class DashboardLambda implements P3.f_2 {
                         // and its 6-unit spacer open when the category differs from the
                         // placeholder or the brand passes the Y3.f_2.x check.
                         boolean categoryMissing = Q3.i_2.a(category, "غير مذكور");
-                        String brand = product.brand;
+                        String brand = product.condition;
                         if (!categoryMissing || !Y3.f_2.x(brand)) {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 6));
                             W.P_2 tagRowPolicy = W.O_2.a(new W.g_2(8), z0.b_2.W, composer, 6);
@@ -499,7 +499,7 @@ public final class DashboardLambda implements P3.f_2 {
                             composer.s(true);
                         }
                         composer.s(false);
-                        String address = shop.address;
+                        String address = shop.city;
                         // The address line and its 4-unit spacer appear only when the address
                         // fails the Y3.f_2.x check. The text is prefixed with a pin symbol.
                         if (!Y3.f_2.x(address)) {

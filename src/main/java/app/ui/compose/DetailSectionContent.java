@@ -33,7 +33,7 @@ public final class DetailSectionContent implements P3.f_2 {
      */
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         Object data = this.data;
         z0.l_2 modifier = z0.l_2.b;
         switch (this.kind) {

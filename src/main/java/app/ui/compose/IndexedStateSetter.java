@@ -20,7 +20,7 @@ public final class IndexedStateSetter implements P3.c_2 {
      */
     @Override
     public final Object l(Object obj) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         // Each call replaces the value held by state rather than adding to it.
         n0.W_2 state = this.state;
         int index = this.index;

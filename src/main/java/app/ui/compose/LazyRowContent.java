@@ -25,7 +25,7 @@ public final class LazyRowContent implements P3.c_2 {
         switch (this.id) {
             case 0: {
                 // Every business type except ALL and SERVICES
-                D3.d_2 entries = BusinessType.ENTRIES;
+                kotlin.enums.EnumEntries entries = BusinessType.ENTRIES;
                 // A new list is built on every call, in ENTRIES order.
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {

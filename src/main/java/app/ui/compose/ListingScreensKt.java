@@ -201,7 +201,7 @@ public abstract class ListingScreensKt {
             for (Object element : orders) {
                 // Orders are left out when their buyerId equals currentUserId. The filter runs on
                 // every pass, so result is a new list each time.
-                if (!Q3.i_2.a(((Order) element).buyerId, snapshot.currentUserId)) {
+                if (!Q3.i_2.a(((Order) element).shopID, snapshot.merchantID)) {
                     result.add(element);
                 }
             }
@@ -391,7 +391,7 @@ public abstract class ListingScreensKt {
                     // each check.
                     if (!Y3.f_2.o(candidate.name, (String) mutableState.getValue(), true)) {
                         String query = (String) mutableState.getValue();
-                        if (!Y3.f_2.o(candidate.description, query, true)) {
+                        if (!Y3.f_2.o(candidate.detail, query, true)) {
                             continue;
                         }
                     }
@@ -691,10 +691,10 @@ public abstract class ListingScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.Q();
         } else {
-            String imageUrl = product.imageUrl;
+            String imageUrl = product.imageBase64;
             // The subtitle joins the shop name, a fixed middle text and
             // snapshot.availableCount(product).
-            String subtitle = snapshot.shopName(product.shopId) + " \u00b7 \u0645\u062a\u0648\u0641\u0631 " + snapshot.availableCount(product);
+            String subtitle = snapshot.shopName(product.shopId) + " \u00b7 \u0645\u062a\u0648\u0641\u0631 " + snapshot.availableStock(product);
             String price = FormatUtils.formatPrice(product.effectivePrice());
             // Badge shown when the current price is below the regular price
             String badge = product.effectivePrice().compareTo(product.price) < 0 ? "\u0639\u0631\u0636" : null;
@@ -778,8 +778,8 @@ public abstract class ListingScreensKt {
             n0.W_2 mutableState4 = (n0.W_2) V2.y2_2.b(rememberInputs4, null, initialValue4, composer, 3072, 6);
             // A product counts as the viewer's own when its shopId equals currentUserId. Shop ids
             // and user ids are compared directly, as in ShopScreen.
-            boolean isSameShop = Q3.i_2.a(product.shopId, snapshot.currentUserId);
-            int available = snapshot.availableCount(product);
+            boolean isSameShop = Q3.i_2.a(product.shopId, snapshot.merchantID);
+            int available = snapshot.availableStock(product);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
             W.K_2 contentPadding = new W.K_2(f, f, f, f);
@@ -1075,7 +1075,7 @@ public abstract class ListingScreensKt {
                 String shopId = shop.id;
                 // Products of other shops are never listed. Unpublished products of this shop
                 // appear only when the shop id equals currentUserId.
-                if (Q3.i_2.a(productShopId, shopId) && (candidate.published || Q3.i_2.a(shopId, snapshot.currentUserId))) {
+                if (Q3.i_2.a(productShopId, shopId) && (candidate.published || Q3.i_2.a(shopId, snapshot.merchantID))) {
                     shopProducts.add(element);
                 }
             }

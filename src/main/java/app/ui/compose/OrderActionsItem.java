@@ -59,7 +59,7 @@ public final class OrderActionsItem implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ActionCallback callback = this.callback;
         Order order = this.item;

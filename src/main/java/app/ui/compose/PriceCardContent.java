@@ -22,7 +22,7 @@ public final class PriceCardContent implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         n0.q_2 composer = (n0.q_2) obj2;
         n0.W_2 mutableState3 = this.offerDays;
         n0.W_2 mutableState4 = this.offerPrice;

@@ -36,7 +36,7 @@ public final class ProductFieldsContent implements P3.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 W.u_2 surfaceCardScope = (W.u_2) scope;

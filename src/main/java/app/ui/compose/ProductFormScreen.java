@@ -67,7 +67,7 @@ public final class ProductFormScreen implements P3.f_2 {
     public final Object j(Object p01, Object p1, Object p2) {
         n0.q_2 composer = (n0.q_2) p1;
         int i2 = ((Number) p2).intValue();
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (this.mode) {
             case 0:
                 W.u_2 surfaceCardScope = (W.u_2)p01;

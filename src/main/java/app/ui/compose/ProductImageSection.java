@@ -21,7 +21,7 @@ public final class ProductImageSection implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         n0.W_2 mutableState = this.imageUri;
         c.f_2 imagePicker2 = this.imagePicker;
         switch (this.caseIndex) {

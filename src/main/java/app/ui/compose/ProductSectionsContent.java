@@ -28,7 +28,7 @@ public final class ProductSectionsContent implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         n0.q_2 composer = (n0.q_2) obj2;
         n0.W_2 mutableState6 = this.phoneChoice;
         n0.W_2 mutableState7 = this.onOpenStudio;

@@ -27,7 +27,7 @@ public final class ReportContent implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         layout.ButtonScope buttonScope = layout.ButtonScope.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         app.singleflight.LayoutModifiers layoutModifiers = app.singleflight.LayoutModifiers.INSTANCE;
         BigDecimal secondary = this.secondary;
         BigDecimal primary = this.primary;

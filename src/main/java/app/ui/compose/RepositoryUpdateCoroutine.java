@@ -8,7 +8,7 @@ public final class RepositoryUpdateCoroutine extends I3.i_2 implements P3.e_2 {
     public final String key;
     public final String value;
 
-    public RepositoryUpdateCoroutine(AccountViewModel viewModel, String key, String value, G3.d_2 continuation) {
+    public RepositoryUpdateCoroutine(AccountViewModel viewModel, String key, String value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.key = key;
@@ -17,12 +17,12 @@ public final class RepositoryUpdateCoroutine extends I3.i_2 implements P3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        a4.w_2 coroutineScope = (a4.w_2) obj;
-        return ((RepositoryUpdateCoroutine) n((G3.d_2) obj2, coroutineScope)).p(C3.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((RepositoryUpdateCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(C3.A_2.a);
     }
 
     @Override
-    public final G3.d_2 n(G3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start gets a fresh instance bound to the given continuation, and it carries over
         // the view model, key and value.
         return new RepositoryUpdateCoroutine(this.viewModel, this.key, this.value, continuation);

@@ -15,7 +15,7 @@ public final class ResetPageAction implements P3.a_2 {
 
     @Override
     public final Object b() {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (this.kind) {
             case 0: {
                     // Reading this static field forces SessionScreens to be initialised before the

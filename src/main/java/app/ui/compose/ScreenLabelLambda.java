@@ -47,7 +47,7 @@ public final class ScreenLabelLambda implements ActionHandler {
         ImageVector imageVector;
         Composer cmp = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case renders unless nothing changed and the composer may skip
         switch (this.switchId) {
             case 0:

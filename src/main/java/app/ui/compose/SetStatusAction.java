@@ -21,7 +21,7 @@ public final class SetStatusAction implements P3.Function0 {
 
     @Override
     public final Object invoke() {
-        C3.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = C3.Unit.INSTANCE;
         switch (action) {
             case 0:
                 state.setValue(type.name());

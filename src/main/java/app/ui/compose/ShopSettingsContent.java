@@ -31,7 +31,7 @@ public final class ShopSettingsContent implements P3.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changed) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (kind) {
             case 0: {
                 W.u_2 scope = (W.u_2) receiver;

@@ -35,7 +35,7 @@ public final class StoreSettingsContent implements P3.f_2 {
         n0.Q_2 empty = n0.m_2.a;
         z0.l_2 modifier = z0.l_2.b;
         AccountViewModel accountViewModel = this.viewModel;
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         Snapshot snapshot = this.state;
         switch (this.$r8$classId) {
             case 0: {
@@ -55,7 +55,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     // Only the text is switched by sharedInventory here. The central-stock line
                     // and the buttons below branch on the same flag.
-                    k0.G1_2.b(snapshot.sharedInventory
+                    k0.G1_2.b(snapshot.centralInventoryEnabled
                             ? "\u0645\u0641\u0639\u0651\u0644. \u0627\u0644\u0631\u0635\u064a\u062f \u064a\u064f\u0632\u0627\u0645\u0646 \u0639\u0628\u0631 Firestore."
                             : "\u0641\u0639\u0651\u0644\u0647 \u0644\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u0628\u064a\u0646 \u0623\u062c\u0647\u0632\u062a\u0643.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -63,7 +63,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     // This V call and the s(false) after the if are both unconditional, so they
                     // stay paired whether or not the central-stock line is added.
                     composer.V(322341402);
-                    boolean sharedInventory = snapshot.sharedInventory;
+                    boolean sharedInventory = snapshot.centralInventoryEnabled;
                     if (sharedInventory) {
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                         // The number shown is centralStock.size(), the count of entries rather

@@ -55,7 +55,7 @@ public final class SubmitActions implements P3.a_2 {
 
     @Override
     public final Object b() {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         switch (this.kind) {
             case 0: {
                 n0.W_2 budgetText = this.primaryInput;

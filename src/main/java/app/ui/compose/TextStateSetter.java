@@ -21,7 +21,7 @@ public final class TextStateSetter implements P3.c_2 {
 
     @Override
     public final Object l(Object value) {
-        C3.A_2 unit = C3.A_2.a;
+        kotlin.Unit unit = C3.A_2.a;
         n0.W_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
