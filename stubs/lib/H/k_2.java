@@ -22,4 +22,10 @@ public final class k_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose: the outline of Updater.set(SetCompositeKeyHash): remembers the hash and applies it to the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void r(int hash, stand.ComposerCore composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        stand.ComposerCore.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -23,4 +23,11 @@ public final class A0_2 {
             throw new ClassCastException();
         }
     }
+
+    /** Compose: the outline that ends a group, starts a replace group and reads its first slot. */
+    public static Object c(stand.ComposerCore composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }
