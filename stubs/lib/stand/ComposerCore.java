@@ -93,6 +93,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer, app.comp
    /** Abandons a pass that threw: the slots of the last complete pass stay. */
    public void abandonPass() {
       top = null;
+      previous.putAll(current);
       current = new HashMap<>();
       remembered.clear();
       forgotten.clear();
