@@ -2,5 +2,10 @@
 package c;
 
 public final class c_2 {
-   public static final P3.a_2 P = () -> java.util.UUID.randomUUID().toString();
+   public static final P3.a_2 P = new P3.a_2() {
+      @Override
+      public Object b() {
+         return java.util.UUID.randomUUID().toString();
+      }
+   };
 }
