@@ -15,7 +15,7 @@ public final class AuthSession {
     public final String idToken;
     public static final AuthSession$Companion Companion = new AuthSession$Companion();
     public final String refreshToken;
-    public final String uid;
+    public final String localId;
 
     // Used by the serializer; the mask marks which fields were present in the input
     public AuthSession(int seen0, String uid, String email, String idToken, String refreshToken, long expiresAt) {
@@ -26,7 +26,7 @@ public final class AuthSession {
             n4.Q_2.f(seen0, 31, AuthSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.uid = uid;
+        this.localId = uid;
         this.email = email;
         this.idToken = idToken;
         this.refreshToken = refreshToken;
@@ -41,7 +41,7 @@ public final class AuthSession {
         i_2.e(email, "email");
         i_2.e(idToken, "idToken");
         i_2.e(refreshToken, "refreshToken");
-        this.uid = uid;
+        this.localId = uid;
         this.email = email;
         this.idToken = idToken;
         this.refreshToken = refreshToken;
@@ -56,7 +56,7 @@ public final class AuthSession {
         if(!(other instanceof AuthSession)) {
             return false;
         }
-        if(!i_2.a(this.uid, ((AuthSession)other).uid)) {
+        if(!i_2.a(this.localId, ((AuthSession)other).localId)) {
             return false;
         }
         if(!i_2.a(this.email, ((AuthSession)other).email)) {
@@ -76,14 +76,14 @@ public final class AuthSession {
     @Override
     public int hashCode() {
         // Folds the fields with multiplier 31 in declaration order, with expiresAt added last.
-        return Long.hashCode(this.expiresAt) + A0_2.a(A0_2.a(A0_2.a(this.uid.hashCode() * 0x1F, 0x1F, this.email), 0x1F, this.idToken), 0x1F, this.refreshToken);
+        return Long.hashCode(this.expiresAt) + A0_2.a(A0_2.a(A0_2.a(this.localId.hashCode() * 0x1F, 0x1F, this.email), 0x1F, this.idToken), 0x1F, this.refreshToken);
     }
 
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("AuthSession(uid=");
-        stringBuilder.append(this.uid);
+        stringBuilder.append(this.localId);
         stringBuilder.append(", email=");
         stringBuilder.append(this.email);
         stringBuilder.append(", idToken=");

@@ -6,7 +6,7 @@ import app.core.ComposableRestart;
 import app.core.TimeSource;
 import app.data.Order;
 import app.data.OrderStatus;
-import app.data.Product;
+import app.data.Expense;
 import app.data.Sale;
 import app.data.Snapshot;
 import app.ui.compose.BarChartDraw;
@@ -85,9 +85,9 @@ public abstract class SalesReportKt {
             final Iterator expenseIterator = snapshot.expenses.iterator();
             while (expenseIterator.hasNext()) {
                 final Object item = expenseIterator.next();
-                final Product product = (Product) item;
+                final Expense product = (Expense) item;
                 // Removed expenses never count, whatever their date.
-                if (product.removedAt == null && product.date >= since) {
+                if (product.voidedAt == null && product.date >= since) {
                     activeExpenses.add(item);
                 }
             }
@@ -103,7 +103,7 @@ public abstract class SalesReportKt {
             }
             BigDecimal expenseTotal = BigDecimal.ZERO;
             for (final Object item : activeExpenses) {
-                expenseTotal = expenseTotal.add(((Product) item).amount);
+                expenseTotal = expenseTotal.add(((Expense) item).amount);
             }
             final BigDecimal grossProfit = revenue.subtract(cost);
             // Net profit goes negative when costs and expenses exceed revenue.

@@ -6,7 +6,7 @@ import app.data.DispatchLambda;
 import app.data.Product;
 import app.data.ServiceInfo;
 import app.data.Snapshot;
-import app.data.TradeInfo;
+import app.data.TradeType;
 import app.ui.compose.DefaultStateProvider;
 import app.ui.compose.DeviceDetailValue;
 import app.ui.compose.FormSectionContent;
@@ -318,7 +318,7 @@ public abstract class SectionComposables {
             composer.end(false);
 
             // All products in the services category
-            ArrayList serviceCategoryId = snapshot.getServiceCategoryId();
+            ArrayList serviceCategoryId = snapshot.productList();
             ArrayList products = new ArrayList<>();
             for (Object product2 : serviceCategoryId) {
                 // Keeps only products whose category is SERVICES.
@@ -337,10 +337,10 @@ public abstract class SectionComposables {
                     // serviceInfo or tradeInfo have a null merchant and are dropped.
                     if ((String) merchantFilter.getValue() != null) {
                         ServiceInfo info = product.serviceInfo;
-                        TradeInfo trade;
+                        TradeType trade;
                         String merchant;
-                        if (info != null && (trade = info.tradeInfo) != null) {
-                            merchant = trade.merchant;
+                        if (info != null && (trade = info.trade) != null) {
+                            merchant = trade.key;
                         } else {
                             merchant = null;
                         }

@@ -393,7 +393,7 @@ public final class ContentLambda implements P3.f_2 {
                                 h1.H_2.a(TextStyles.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                        k0.G1_2.b(((Snapshot) this.third).shopName(order.shopId) + " · "
+                        k0.G1_2.b(((Snapshot) this.third).shopName(order.shopID) + " · "
                                 + FormatUtils.formatTimestamp(order.date), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.e(), composer, 0, 0, 65534);
                         // This closes the title column. The status badge after it stays in the
@@ -571,7 +571,7 @@ public final class ContentLambda implements P3.f_2 {
                             strFormatPrice = FormatUtils.formatPrice(product2.effectivePrice());
                         } else {
                             BigDecimal zero = BigDecimal.ZERO;
-                            BigDecimal basePrice = product2.basePrice;
+                            BigDecimal basePrice = product2.price;
                             // Services without a price ask for a quote; otherwise show the starting price
                             strFormatPrice = basePrice.compareTo(zero) == 0
                                     ? "اطلب عرض سعر"

@@ -5,7 +5,7 @@ import U2.G5;
 
 import app.actions.SnapshotListAction;
 import app.data.Order;
-import app.data.Product;
+import app.data.Expense;
 import app.data.Sale;
 import app.firestore.DateUtils;
 import app.firestore.FormatUtils;
@@ -115,14 +115,14 @@ public final class DetailSectionContent implements P3.f_2 {
                 n0.d_2.R(setModifier, rowMaterialized, composer);
                 // Name and reason are emitted before the first s(true), and the price after it.
                 // Moving a text across that call changes where it sits in the layout.
-                Product product = (Product) data;
-                k0.G1_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
-                String reason = product.reason;
+                Expense product = (Expense) data;
+                k0.G1_2.b(product.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                String reason = product.note;
                 // A null reason falls back to a fixed label. The tap hint suffix is appended in
                 // both cases.
                 k0.G1_2.b((reason == null ? "أخرى" : reason).concat(" \u00b7 اضغط للإلغاء"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
                 composer.s(true);
-                k0.G1_2.b(FormatUtils.formatPrice(product.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), AppColors.textColor(), 0L, m1.k_2.S, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                k0.G1_2.b(FormatUtils.formatPrice(product.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), AppColors.textColor(), 0L, m1.k_2.S, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.s(true);
                 return unit;
             }

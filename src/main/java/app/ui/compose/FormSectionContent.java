@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.account.AccountViewModel;
-import app.data.BundledApp;
+import app.data.Snapshot;
 import app.data.Product;
 import app.data.ServiceJob;
 import app.firestore.ErrorMessage;
@@ -47,7 +47,7 @@ public final class FormSectionContent implements P3.e_2 {
             case 1:
                 value.intValue();
                 int flag1 = n0.d_2.U(changedFlags | 1);
-                ListingScreensKt.ProductRow((Product)this.primary, (BundledApp)this.secondary, (P3.c_2)tertiary,
+                ListingScreensKt.ProductRow((Product)this.primary, (Snapshot)this.secondary, (P3.c_2)tertiary,
                         currentComposer,flag1);
                 return C3.A_2.a;
             case 2:
@@ -61,7 +61,7 @@ public final class FormSectionContent implements P3.e_2 {
                 int flag3 = n0.d_2.U(this.changedFlags | 1);
                 // Kind 3 expects a ServiceJob in tertiary; the other cases take a String or a
                 // lambda there.
-                ScreenComposables.ItemSummaryContent((AccountViewModel)this.primary, (BundledApp)this.secondary,
+                ScreenComposables.ItemSummaryContent((AccountViewModel)this.primary, (Snapshot)this.secondary,
                         (ServiceJob)this.tertiary, currentComposer, flag3);
                 return C3.A_2.a;
             default:

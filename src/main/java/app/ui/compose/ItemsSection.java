@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.ScaffoldHelper;
-import app.data.Product;
+import app.data.Expense;
 import app.ui.actions.ActionLambda;
 import app.account.AccountViewModel;
 
@@ -46,7 +46,7 @@ public final class ItemsSection extends Q3.j_2 implements P3.g_2 {
 
                     }
                     else {
-                        Product product = (Product) this.list.get(index);
+                        Expense product = (Expense) this.list.get(index);
                         // The two V calls pair with the two s(false) calls: the inner one after
                         // the click handler is read, the outer one after the card.
                         composer.V(-1836067499);

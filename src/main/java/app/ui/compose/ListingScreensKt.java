@@ -595,7 +595,7 @@ public abstract class ListingScreensKt {
                 Object element = iterator.next();
                 Shop shop = (Shop) element;
                 SalesChannel online = SalesChannel.ONLINE;
-                SalesChannel salesChannel = shop.salesChannel;
+                SalesChannel salesChannel = shop.channel;
                 // Only ONLINE and BOTH shops qualify. Any other channel value skips the shop.
                 if (salesChannel != online && salesChannel != SalesChannel.BOTH) {
                     continue;

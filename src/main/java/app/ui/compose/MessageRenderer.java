@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.JobMessage;
+import app.data.BusinessType;
 
 /**
  * Shows a message body as text. The default path, case 1 and the fall-through for 0 all do the
@@ -8,10 +8,10 @@ import app.data.JobMessage;
  */
 public final class MessageRenderer
 implements P3.e_2 {
-    public final JobMessage $message;
+    public final BusinessType $message;
     public final int variant;
 
-    public MessageRenderer(JobMessage jobMessage, int variant) {
+    public MessageRenderer(BusinessType jobMessage, int variant) {
         this.variant = variant;
         this.$message = jobMessage;
     }
@@ -26,7 +26,7 @@ implements P3.e_2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b(this.$message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k0.G1_2.b(this.$message.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C3.A_2.a;
             }
@@ -34,7 +34,7 @@ implements P3.e_2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b(this.$message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k0.G1_2.b(this.$message.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C3.A_2.a;
             }
@@ -43,7 +43,7 @@ implements P3.e_2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
         } else {
-            k0.G1_2.b(this.$message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k0.G1_2.b(this.$message.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return C3.A_2.a;
     }

@@ -105,7 +105,7 @@ public final class OrderSummaryCard implements P3.f_2 {
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 2));
                     // Requests show the customer name after a fixed prefix. Otherwise the store
                     // name looked up by storeId is shown.
-                    String subtitle = this.fromRequest ? new StringBuilder().append("طلب من ").append(this.order.customerName).toString() : this.store.storeName(this.order.storeId);
+                    String subtitle = this.fromRequest ? new StringBuilder().append("طلب من ").append(this.order.customer).toString() : this.store.shopName(this.order.shopID);
                     k0.G1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 0, 0, 65534);
                     // The first s(true) closes the column and the second closes the row, so the
                     // badge lands in the row after the column.
@@ -118,12 +118,12 @@ public final class OrderSummaryCard implements P3.f_2 {
                     String reference = Y3.f_2.H(this.order.id, 8).toUpperCase(Locale.ROOT);
                     Q3.i_2.d(reference, "toUpperCase(...)");
                     ScaffoldHelper.DetailRow("رقم المرجع", reference, false, composer, 6, 4);
-                    ScaffoldHelper.DetailRow("التاريخ", FormatUtils.formatDate(this.order.createdAt), false, composer, 6, 4);
+                    ScaffoldHelper.DetailRow("التاريخ", FormatUtils.formatDate(this.order.date), false, composer, 6, 4);
                     ScaffoldHelper.DetailRow("الكمية", String.valueOf(this.order.quantity), false, composer, 6, 4);
                     ScaffoldHelper.DetailRow("سعر الوحدة", FormatUtils.formatPrice(this.order.unitPrice), false, composer, 6, 4);
                     // Only the total row passes true and the masks 390 and 0, which sets it apart
                     // from the detail rows above.
-                    ScaffoldHelper.DetailRow("الإجمالي", FormatUtils.formatPrice(this.order.total()), true, composer, 390, 0);
+                    ScaffoldHelper.DetailRow("الإجمالي", FormatUtils.formatPrice(this.order.totalPrice()), true, composer, 390, 0);
                 }
                 break;
             default:

@@ -20,14 +20,14 @@ public final class ProductFieldState implements P3.a_2 {
             case 0:
                 return n0.d_2.K(product.name, n0.Q_2.S);
             case 1:
-                return n0.d_2.K(product.description, n0.Q_2.S);
+                return n0.d_2.K(product.detail, n0.Q_2.S);
             case 2:
                 // toPlainString avoids exponent notation, so 1E+3 is shown as 1000.
                 return n0.d_2.K(product.price.toPlainString(), n0.Q_2.S);
             case 3:
                 return n0.d_2.K(product.cost.toPlainString(), n0.Q_2.S);
             case 4:
-                return n0.d_2.K(String.valueOf(product.quantity), n0.Q_2.S);
+                return n0.d_2.K(String.valueOf(product.stock), n0.Q_2.S);
             case 5: {
                 String warranty = product.warranty;
                 if (warranty == null) warranty = "";
@@ -49,7 +49,7 @@ public final class ProductFieldState implements P3.a_2 {
             }
             case 8: {
                 // Whole days until the offer ends, never below zero; "7" when no end is set.
-                Number offerEnds = product.offerEndsAt;
+                Number offerEnds = product.offerEnds;
                 Long daysLeft;
                 if (offerEnds != null) {
                     long longValue = offerEnds.longValue();
@@ -68,7 +68,7 @@ public final class ProductFieldState implements P3.a_2 {
                 return n0.d_2.K(text, n0.Q_2.S);
             }
             case 9:
-                return n0.d_2.K(product.type.name(), n0.Q_2.S);
+                return n0.d_2.K(product.category.name(), n0.Q_2.S);
             // This branch is also taken for any kind above 9 or below 0.
             default: {
                 app.data.ServiceInfo info = product.serviceInfo;

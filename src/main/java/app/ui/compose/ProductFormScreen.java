@@ -3,7 +3,7 @@ package app.ui.compose;
 import U2.G5;
 
 import app.account.AccountViewModel;
-import app.data.BundledApp;
+import app.data.Snapshot;
 import app.data.BusinessType;
 import app.firestore.ButtonsKt;
 
@@ -26,7 +26,7 @@ public final class ProductFormScreen implements P3.f_2 {
     public final n0.W_2 businessTypeState;
     public final boolean saveEnabled;
     public final AccountViewModel product;
-    public final BundledApp store;
+    public final Snapshot store;
     /**
      * cost, price and quantity are the values SubmitProductAction receives; the price, cost and
      * quantity text states only feed the input fields.
@@ -43,7 +43,7 @@ public final class ProductFormScreen implements P3.f_2 {
     /**
      * mode is the last argument; every other argument is stored unchanged.
      */
-    public ProductFormScreen(n0.W_2 nameState, n0.W_2 descriptionState, BusinessType categories, n0.W_2 businessTypeState, boolean saveEnabled, AccountViewModel product, BundledApp store,
+    public ProductFormScreen(n0.W_2 nameState, n0.W_2 descriptionState, BusinessType categories, n0.W_2 businessTypeState, boolean saveEnabled, AccountViewModel product, Snapshot store,
             BigDecimal cost, BigDecimal price, int quantity, n0.W_2 alertState, P3.a_2 onSave, n0.W_2 priceState, n0.W_2 costState, n0.W_2 quantityState, int mode) {
         this.mode = mode;
         this.nameState = nameState;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.account.AccountViewModel;
 import app.data.AuthSession;
-import app.data.BundledApp;
+import app.data.Snapshot;
 import app.data.BusinessType;
 import app.data.Product;
 import app.data.Shop;
@@ -24,10 +24,10 @@ public final class ProductListBuilder2 implements P3.c_2 {
     public final Object detailsStore;
 
     /**
-     * Kind 0 puts the BusinessType in source and the BundledApp in detailsStore; l() casts them
+     * Kind 0 puts the BusinessType in source and the Snapshot in detailsStore; l() casts them
      * back the same way.
      */
-    public ProductListBuilder2(ArrayList arrayList, n0.W_2 nameState, n0.W_2 descriptionState, BusinessType businessType, n0.W_2 typeState, BundledApp app,
+    public ProductListBuilder2(ArrayList arrayList, n0.W_2 nameState, n0.W_2 descriptionState, BusinessType businessType, n0.W_2 typeState, Snapshot app,
             n0.W_2 extraState) {
         this.kind = 0;
         this.items = arrayList;
@@ -42,7 +42,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
     /**
      * Kind 1 puts the AuthSession in items, the view model in extraState and a state in source.
      */
-    public ProductListBuilder2(BundledApp app, AuthSession session, n0.W_2 nameState, AccountViewModel viewModel,
+    public ProductListBuilder2(Snapshot app, AuthSession session, n0.W_2 nameState, AccountViewModel viewModel,
             n0.W_2 sourceState, n0.W_2 descriptionState, n0.W_2 typeState) {
         this.kind = 1;
         this.detailsStore = app;
@@ -55,7 +55,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
     }
 
     /**
-     * In kind 2, detailsStore holds a state rather than a BundledApp, and items holds a single
+     * In kind 2, detailsStore holds a state rather than a Snapshot, and items holds a single
      * Product.
      */
     public ProductListBuilder2(Product product, P3.a_2 actionHandler, n0.W_2 nameState, n0.W_2 descriptionState, n0.W_2 typeState,
@@ -75,7 +75,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
      * of kind 0.
      */
     public ProductListBuilder2(ArrayList arrayList, P3.a_2 actionHandler, n0.W_2 nameState, n0.W_2 descriptionState, n0.W_2 typeState,
-            BundledApp app, n0.W_2 extraState) {
+            Snapshot app, n0.W_2 extraState) {
         this.kind = 3;
         this.items = arrayList;
         this.source = actionHandler;
@@ -127,7 +127,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
 
                 W0.T_2 itemTypeLambda = new W0.T_2(21, safeList);
 
-                ItemContentLambda itemContentLambda = new ItemContentLambda(safeList, (BundledApp)this.detailsStore, 
+                ItemContentLambda itemContentLambda = new ItemContentLambda(safeList, (Snapshot)this.detailsStore, 
                         (n0.W_2)this.extraState, 1);
 
                 // Kinds 0 and 3 use the same block key for item content; only the lambda variant
@@ -146,13 +146,13 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 v0.a_2 dangerBlock = new v0.a_2(1626962505, dangerItem, true);
                 X.g_2.a(builder, dangerBlock);
 
-                StoreSettingsContent settingsContent1 = new StoreSettingsContent((BundledApp)this.detailsStore, 
+                StoreSettingsContent settingsContent1 = new StoreSettingsContent((Snapshot)this.detailsStore, 
                         (AccountViewModel)this.extraState, 3);
 
                 v0.a_2 settingsBlock1 = new v0.a_2(-1966070198, settingsContent1, true);
                 X.g_2.a(builder, settingsBlock1);
 
-                StoreSettingsContent settingsContent2 = new StoreSettingsContent((BundledApp)this.detailsStore, 
+                StoreSettingsContent settingsContent2 = new StoreSettingsContent((Snapshot)this.detailsStore, 
                         (AccountViewModel)this.extraState, 5);
 
                 v0.a_2 settingsBlock2 = new v0.a_2(-1264135605, settingsContent2, true);
@@ -165,15 +165,15 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 v0.a_2 themeBlock2 = new v0.a_2(-562201012, themeBlock, true);
                 X.g_2.a(builder, themeBlock2);
 
-                SummaryScreenContent summaryContent = new SummaryScreenContent((BundledApp)this.detailsStore, 8);
+                SummaryScreenContent summaryContent = new SummaryScreenContent((Snapshot)this.detailsStore, 8);
                 v0.a_2 summaryBlock = new v0.a_2(139733581, summaryContent, true);
                 X.g_2.a(builder, summaryBlock);
 
                 // The shop summary is added only when findMerchantShop returns a shop; without one
                 // the next item follows directly.
-                Shop shop = ((BundledApp)this.detailsStore).findMerchantShop();
+                Shop shop = ((Snapshot)this.detailsStore).findMerchantShop();
                 if (shop != null) {
-                    StoreSummaryContent categoryContent = new StoreSummaryContent(shop, (BundledApp)this.detailsStore,
+                    StoreSummaryContent categoryContent = new StoreSummaryContent(shop, (Snapshot)this.detailsStore,
                             this.descriptionState, 1);
 
                     v0.a_2 shopBlock = new v0.a_2(-1504629609, categoryContent, true);
@@ -209,7 +209,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 v0.a_2 formBlock = new v0.a_2(1987980650, formContent, true);
                 X.g_2.a(builder, formBlock);
 
-                // Kind 2 casts detailsStore to a state; giving it a BundledApp would fail here.
+                // Kind 2 casts detailsStore to a state; giving it a Snapshot would fail here.
                 ItemDetailLambda detailContent = new ItemDetailLambda((Product)this.items, 
                         this.nameState,
                         this.descriptionState, (n0.W_2)this.extraState, 
@@ -258,7 +258,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
 
                 ItemContentLambda stockItemContent = new ItemContentLambda(
                         safeList2, 
-                        (BundledApp)this.detailsStore,
+                        (Snapshot)this.detailsStore,
                         (n0.W_2)this.extraState, 5
                 );
 

@@ -80,7 +80,7 @@ public final class ProductSaveAction implements P3.a_2 {
         String str6 = Y3.f_2.x(str5) ? null : str5;
         // Unlike symbol and warranty, the service info is passed as entered, including when blank.
         String str7 = (String) this.serviceInfoState.getValue();
-        Product product2Copy = Product.copy(product2, null, str, str2, this.category, bigDecimal5, bigDecimal4, 0, intValue2, false, bigDecimal2, valueOf, str4, str6, str7, 468611);
+        Product product2Copy = Product.copy$default(product2, null, str, str2, this.category, bigDecimal5, bigDecimal4, 0, intValue2, false, bigDecimal2, valueOf, str4, str6, str7, 468611);
         AccountViewModel accountViewModel = this.callbacks;
         accountViewModel.getClass();
         P3.a_2 successCallback = this.onSuccess;

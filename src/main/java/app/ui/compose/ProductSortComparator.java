@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.Product;
-import app.data.Product;
+import app.data.Expense;
 import app.data.Sale;
 import app.data.ServiceJob;
 
@@ -27,7 +27,7 @@ public final class ProductSortComparator implements Comparator {
             case 0:
                 return U2.w0_2.a(((Sale) actual).date, ((Sale) expected).date);
             case 1:
-                return U2.w0_2.a(((Product) actual).date, ((Product) expected).date);
+                return U2.w0_2.a(((Expense) actual).date, ((Expense) expected).date);
             case 2:
                 // Key 2 matches key 0 exactly.
                 return U2.w0_2.a(((Sale) actual).date, ((Sale) expected).date);

@@ -44,7 +44,7 @@ public final class SellerInfoCard implements P3.f_2 {
                     // is identical in both.
                     if (z) {
                         composer.V(-1374873959);
-                        ScaffoldHelper.DetailRow("الزبون", order.customerName, false, composer, 6, 4);
+                        ScaffoldHelper.DetailRow("الزبون", order.customer, false, composer, 6, 4);
                         String str = order.phone;
                         // When Y3.f_2.x accepts the phone value, a fixed placeholder is shown
                         // instead.
@@ -54,7 +54,7 @@ public final class SellerInfoCard implements P3.f_2 {
                         ScaffoldHelper.DetailRow("الهاتف", str, false, composer, 6, 4);
                     } else {
                         composer.V(-1374638886);
-                        ScaffoldHelper.DetailRow("الاسم", order.customerName, false, composer, 6, 4);
+                        ScaffoldHelper.DetailRow("الاسم", order.customer, false, composer, 6, 4);
                         String str = order.phone;
                         if (Y3.f_2.x(str)) {
                             str = "غير مذكور";
@@ -63,7 +63,7 @@ public final class SellerInfoCard implements P3.f_2 {
                     }
 
 
-                    ScaffoldHelper.DetailRow("المتجر", store.storeName(order.storeId), false, composer, 6, 4);
+                    ScaffoldHelper.DetailRow("المتجر", store.shopName(order.shopID), false, composer, 6, 4);
                     // This s(false) closes whichever V group ran above, so each branch must open
                     // exactly one.
                     composer.s(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.account.AccountViewModel;
-import app.data.BrandType;
+import app.data.BusinessKind;
 import app.data.Customer;
 import app.data.SalesChannel;
 import app.data.Snapshot;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Fields are typed Object because their meaning depends on variant. Variant 0 expects a list, a
  * Customer, a Function0, BigDecimal totals, a Snapshot and a Context. Other variants expect
- * MutableState holders, a SalesChannel, a BrandType and an AccountViewModel in context. A
+ * MutableState holders, a BusinessKind, a SalesChannel and an AccountViewModel in context. A
  * mismatched type throws ClassCastException on invoke.
  */
 public final class ShopLazyContent implements Function1 {
@@ -92,10 +92,10 @@ public final class ShopLazyContent implements Function1 {
             MutableState itemsState = (MutableState) this.items;
             MutableState customerState = (MutableState) this.customer;
             MutableState actionState = (MutableState) this.onAction;
-            SalesChannel channel = (SalesChannel) this.totalSales;
+            BusinessKind channel = (BusinessKind) this.totalSales;
             MutableState minState = (MutableState) this.minTotal;
-            BrandType brand = (BrandType) this.maxTotal;
-            FormSectionContent form = new FormSectionContent(itemsState, customerState, actionState, channel, minState, brand, snapshotState, viewModel, 1);
+            SalesChannel brand = (SalesChannel) this.maxTotal;
+            ShopSettingsContent form = new ShopSettingsContent(itemsState, customerState, actionState, channel, minState, brand, snapshotState, viewModel, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1240637028, form, true));
             return Unit.INSTANCE;
          }

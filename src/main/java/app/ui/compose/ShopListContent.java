@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.account.AccountViewModel;
-import app.data.BrandType;
+import app.data.SalesChannel;
 import app.data.Shop;
 import app.data.Snapshot;
 import app.ui.keys.IntKeyLambda;
@@ -42,11 +42,11 @@ public final class ShopListContent implements Function1 {
    public final Object viewModel;
 
    /**
-    * For variant 1, entries holds the back action and total holds the BrandType. dialogState,
+    * For variant 1, entries holds the back action and total holds the SalesChannel. dialogState,
     * topItems, recentItems, chartState and currentTotal through previousAverage all hold form
     * states.
     */
-   public ShopListContent(Function0 onBack, MutableState state, MutableState state1, MutableState state2, MutableState state3, BrandType brand, MutableState state4, MutableState state5, MutableState state6,
+   public ShopListContent(Function0 onBack, MutableState state, MutableState state1, MutableState state2, MutableState state3, SalesChannel brand, MutableState state4, MutableState state5, MutableState state6,
          MutableState state7, int changedBits, Snapshot snapshot, Shop shop, Context context, AccountViewModel viewModel) {
       this.variant = 1;
       this.entries = onBack;
@@ -125,10 +125,10 @@ public final class ShopListContent implements Function1 {
             Snapshot current1 = this.snapshot;
             // reportItems() is called again below, and the size, keys and rows all use that second
             // result.
-            if (current1.reportItems().isEmpty()) {
+            if (current1.getShortages().isEmpty()) {
                X.g_2.a(lazyListScope, ReportSingletons.composableLambda8);
             } else {
-               ArrayList reportList = current1.reportItems();
+               ArrayList reportList = current1.getShortages();
                IntKeyLambda listKey = new IntKeyLambda(16);
                int size = reportList.size();
                ItemsLambda listItems = new ItemsLambda(listKey, reportList, 9);
@@ -161,7 +161,7 @@ public final class ShopListContent implements Function1 {
             MutableState state4 = (MutableState) this.currentTotal;
             // The brand picker gets state4, and no later section receives it. Submit receives the
             // brand itself.
-            BrandType brand = (BrandType) this.total;
+            SalesChannel brand = (SalesChannel) this.total;
             BrandPickerContent brandPicker = new BrandPickerContent(brand, state4, 1);
             X.g_2.a(lazyListScope, new v0.a_2(-1661169502, brandPicker, true));
             MutableState state5 = (MutableState) this.previousTotal;

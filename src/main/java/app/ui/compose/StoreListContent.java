@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.account.AccountViewModel;
-import app.data.Product;
+import app.data.Expense;
 import app.data.Snapshot;
 import app.ui.keys.IntKeyLambda;
 import app.ui.lists.ContentTypeLambda;
@@ -94,7 +94,7 @@ public final class StoreListContent implements Function1 {
         ArrayList withoutDiscountEnd = new ArrayList<>();
         // Every entry is cast to Product, so an element of another type throws ClassCastException.
         for (Object element : expenses) {
-            if (((Product) element).discountEnds == null) {
+            if (((Expense) element).voidedAt == null) {
                 withoutDiscountEnd.add(element);
             }
         }

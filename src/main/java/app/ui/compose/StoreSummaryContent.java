@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
-import app.data.CatalogItem;
+import app.data.Product;
 import app.data.Shop;
 import app.data.Snapshot;
 import app.ui.screens.ScaffoldHelper;
@@ -55,8 +55,8 @@ public final class StoreSummaryContent implements Function3 {
                     // A city that is empty or only whitespace shows the fallback label instead.
                     ScaffoldHelper.InfoRow("المدينة", StringsKt.isBlank(city) ? "غير محدد" : city, false, composer, 6, 4);
                     Snapshot region = this.$region;
-                    ScaffoldHelper.InfoRow("المنتجات", String.valueOf(region.products().size()), false, composer, 6, 4);
-                    ArrayList products = region.products();
+                    ScaffoldHelper.InfoRow("المنتجات", String.valueOf(region.productsOfMerchant().size()), false, composer, 6, 4);
+                    ArrayList products = region.productsOfMerchant();
                     int published;
                     if (products.isEmpty()) {
                         published = 0;
@@ -65,7 +65,7 @@ public final class StoreSummaryContent implements Function3 {
                         // wrapped past Integer.MAX_VALUE, and throwCountOverflow throws, so the
                         // throw null after it is never reached.
                         published = 0;
-                        for (CatalogItem it : (ArrayList<CatalogItem>) products) {
+                        for (Product it : (ArrayList<Product>) products) {
                             if (it.published && ++published < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;

@@ -51,7 +51,7 @@ public final class StoreSummaryContent2 implements P3.f_2 {
 					ButtonsKt.InfoRow("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a \u0627\u0644\u0645\u0646\u0634\u0648\u0631\u0629",
 							String.valueOf(this.productCount), false, composer, 6, 4);
 					ButtonsKt.InfoRow("\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a",
-							FormatUtils.formatCurrency(this.summary.totalSales()), false, composer, 6, 4);
+							FormatUtils.formatCurrency(this.summary.getSalesTotal()), false, composer, 6, 4);
 					W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 8));
 					composer.V(18927049);
 					// The share action captures all seven inputs, so a change in any of them must

@@ -53,7 +53,7 @@ public final class StoreUpdateAction implements P3.a_2 {
 		String country = Y3.f_2.x(countryValue) ? null : countryValue;
 		// Argument order differs from the field order here: category goes between postal and
 		// country.
-		Shop updated = Shop.updated(this.storeInfo, name, phone, email, address, city, postal, this.category, country);
+		Shop updated = Shop.copyWith(this.storeInfo, name, phone, email, address, city, postal, this.category, country);
 		AccountViewModel viewModel = this.session;
 		P3.a_2 callback = this.onSuccess;
 		// Every call creates a new ViewModelTask, so repeated invocations each submit their own

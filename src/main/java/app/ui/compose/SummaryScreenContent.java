@@ -83,7 +83,7 @@ public final class SummaryScreenContent implements P3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            Shop shop = summary.getShop();
+            Shop shop = summary.findMerchantShop();
             String shopName;
             // An absent shop or name becomes an empty string, so concat never receives null.
             if (shop == null || (shopName = shop.name) == null) {
@@ -106,12 +106,12 @@ public final class SummaryScreenContent implements P3.f_2 {
             String salesText = FormatUtils.formatPrice(snapshot.getSalesTotal());
             C3.j_2 salesPair = new C3.j_2("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a", salesText);
             BigDecimal salesTotal = snapshot.getSalesTotal();
-            ArrayList sales = snapshot.getSales();
+            ArrayList sales = snapshot.pendingSales();
             // Cost of the goods sold: unit cost times quantity for every sale
             BigDecimal cost = BigDecimal.ZERO;
             for (Sale sale : (ArrayList<Sale>) sales) {
                 // Each sale adds cost price times quantity, so a zero quantity adds nothing.
-                cost = cost.add(sale.costPrice.multiply(new BigDecimal(sale.quantity)));
+                cost = cost.add(sale.unitCost.multiply(new BigDecimal(sale.quantity)));
             }
             // Profit is the sales total minus cost of goods minus expenses. For example, sales
             // 100, sales costing 10×3 and 5×2 (cost 40) and expenses 15 give 45. It may be
@@ -129,7 +129,7 @@ public final class SummaryScreenContent implements P3.f_2 {
             composer.Q();
         } else {
             Snapshot snapshot = summary;
-            ArrayList sales = snapshot.getSales();
+            ArrayList sales = snapshot.pendingSales();
             BigDecimal debts = BigDecimal.ZERO;
             // Debts are the balance summed over every sale, so an empty list shows zero.
             for (Sale sale : (ArrayList<Sale>) sales) {
@@ -220,8 +220,8 @@ public final class SummaryScreenContent implements P3.f_2 {
             int units = 0;
             // Units are the plain sum of every product's quantity, regardless of which products
             // are short.
-            for (Product product : (ArrayList<Product>) snapshot.getProducts()) {
-                units += product.quantity;
+            for (Product product : (ArrayList<Product>) snapshot.productsOfMerchant()) {
+                units += product.stock;
             }
             String unitsText = units + " \u0648\u062d\u062f\u0629";
             h1.H_2 valueStyle = AppTypography.value();
@@ -334,7 +334,7 @@ public final class SummaryScreenContent implements P3.f_2 {
                             ? Texts.join(snapshot.getTrialDaysLeft(),
                                     "\u062a\u062c\u0631\u0628\u0629 \u0645\u062c\u0627\u0646\u064a\u0629 \u00b7 ",
                                     " \u064a\u0648\u0645 \u0645\u062a\u0628\u0642\u064d")
-                            : snapshot.getShop() != null
+                            : snapshot.findMerchantShop() != null
                                     ? "\u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0646\u062a\u0647\u062a"
                                     : "\u0644\u0645 \u062a\u0628\u062f\u0623 \u062a\u062c\u0631\u0628\u0629 \u0628\u0639\u062f",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
