@@ -1,12 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name: implementers override invoke(); one object with P3.c_2.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name: a super-interface of P3.c_2, which every app lambda of this arity implements.
 package callbacks;
 
-public interface ClickCallback extends P3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+public interface ClickCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,11 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function4 under an invented name: implementers override invoke(Object, Comparable, Object, Object); one object with P3.g_2.
+// Stands in for kotlin.jvm.functions.Function4 under an invented name: a super-interface of P3.g_2; its invoke takes the second argument as Comparable.
 package functions;
 
-public interface ComposeFunction4 extends P3.g_2 {
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object p1, Comparable p2, Object p3, Object p4);
-
-    @Override
-    default Object i(Object p1, Comparable p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
 }

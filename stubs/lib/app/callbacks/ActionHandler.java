@@ -1,12 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name: implementers override invoke(); one object with P3.e_2.
+// Stands in for kotlin.jvm.functions.Function2 under an invented name: a super-interface of P3.e_2, which every app lambda of this arity implements.
 package app.callbacks;
 
-public interface ActionHandler extends P3.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ActionHandler extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,12 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name: implementers override invoke(); one object with P3.a_2.
+// Stands in for kotlin.jvm.functions.Function0 under an invented name: a super-interface of P3.a_2, which every app lambda of this arity implements.
 package app.functions;
 
-public interface ActionCallback extends P3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

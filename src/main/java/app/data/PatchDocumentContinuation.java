@@ -32,7 +32,7 @@ import java.util.Map;
  * collection/documentId, with the given field map as the request body. It returns Unit on success
  * and throws AuthException on a network or HTTP failure.
  */
-public final class PatchDocumentContinuation extends SuspendBlock implements ActionHandler {
+public final class PatchDocumentContinuation extends SuspendBlock implements P3.e_2 {
     public Object L$0;
     public final FirestoreClient $client;
     public final String $collection;

@@ -18,7 +18,7 @@ import java.util.List;
  * default branch. Each branch returns a Snapshot built with Snapshot.copy rather than assigning to
  * the given one.
  */
-public final class SnapshotReducer implements callbacks.ClickCallback {
+public final class SnapshotReducer implements P3.c_2 {
     public final int mode;
     public final String itemId;
 

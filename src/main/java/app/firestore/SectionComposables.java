@@ -44,7 +44,7 @@ public abstract class SectionComposables {
 
     // ── SectionList ───────────────────────────────────────────────────────────
 
-    public static final void SectionList(ArrayList items, String titleKey, Function1 onSelect, Composer composer, int n) {
+    public static final void SectionList(ArrayList items, String titleKey, P3.c_2 onSelect, Composer composer, int n) {
         // Lays out items in a compact list with 8 spacing. titleKey is compared by equality, while
         // items and onSelect are compared by instance.
         composer.startRestartGroup(-1341085844);
@@ -82,7 +82,7 @@ public abstract class SectionComposables {
 
     // ── DetailScreen ──────────────────────────────────────────────────────────
 
-    public static final void DetailScreen(AccountViewModel viewModel, Snapshot snapshot, Product product, ActionCallback onBack, Composer composer, int n) {
+    public static final void DetailScreen(AccountViewModel viewModel, Snapshot snapshot, Product product, P3.a_2 onBack, Composer composer, int n) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
         Checks.checkNotNullParameter(snapshot, "snapshot");
         Checks.checkNotNullParameter(onBack, "onBack");
@@ -222,7 +222,7 @@ public abstract class SectionComposables {
 
     // ── OrderListScreen ────────────────────────────────────────────────────────
 
-    public static final void OrderListScreen(AccountViewModel viewModel, Snapshot snapshot, ActionCallback onBack, Composer composer, int n) {
+    public static final void OrderListScreen(AccountViewModel viewModel, Snapshot snapshot, P3.a_2 onBack, Composer composer, int n) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
         Checks.checkNotNullParameter(snapshot, "snapshot");
         Checks.checkNotNullParameter(onBack, "onBack");

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that re-invokes provideContentColor with the captured offset, content and flags.
  */
-public final class ContentRestartLambda extends LambdaImpl implements ActionHandler {
+public final class ContentRestartLambda extends LambdaImpl implements P3.e_2 {
     public final long offset;
 
     public final ActionHandler content;

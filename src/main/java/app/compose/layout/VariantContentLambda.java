@@ -55,7 +55,7 @@ import utils.CompositeKeys;
  * 5, and any other value uses 6. Both build a box over LayoutModifiers.INSTANCE and emit the
  * content inside it.
  */
-public final class VariantContentLambda extends LambdaImpl implements ActionHandler {
+public final class VariantContentLambda extends LambdaImpl implements P3.e_2 {
     public final int variant;
 
     public final WorkspaceType context;

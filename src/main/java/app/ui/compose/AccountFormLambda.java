@@ -14,7 +14,7 @@ import C3.Unit;
  * caseIndex 0 shows the account email, the id and a password-reset button. Any other value wraps a
  * caseIndex-0 instance in ContentCard.
  */
-public final class AccountFormLambda implements Function3 {
+public final class AccountFormLambda implements P3.f_2 {
     public final AuthSession account;
     public final MutableState passwordState;
     public final int caseIndex;

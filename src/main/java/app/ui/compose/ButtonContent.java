@@ -13,7 +13,7 @@ import app.text.TextComponents;
  * Button label content. Variant 0 draws the label at text size 16. Any other variant leaves the
  * size argument at 0L. The label text is passed through as given.
  */
-public final class ButtonContent implements Lambda3 {
+public final class ButtonContent implements P3.f_2 {
 
     public final int variant;
     public final String label;

@@ -8,7 +8,7 @@ import C3.Unit;
 /**
  * Both case indices do the same thing.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements P3.a_2 {
     public final Product editor;
     public final MutableState state;
     public final int caseIndex;

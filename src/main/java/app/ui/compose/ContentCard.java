@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart lambda that re-runs contentCard with the captured arguments when this card is
  * recomposed.
  */
-public final class ContentCard implements ActionHandler {
+public final class ContentCard implements P3.e_2 {
     public String $actionLabel;
     public final ActionCallback $onAction;
     public final int $$changed;

@@ -241,7 +241,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data10);
                     }
                     composer.endReplaceGroup();
-                    SectionComposables.SectionList(arrayList, str4, (Function1) data10, (runtime.Composer) composer, 0);
+                    SectionComposables.SectionList(arrayList, str4, (P3.c_2) data10, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 11:

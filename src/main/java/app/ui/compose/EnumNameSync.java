@@ -8,7 +8,7 @@ import app.runtime.ValueState;
 /**
  * Writes the channel's enum name, not its label, into the target state.
  */
-public final class EnumNameSync implements ActionCallback {
+public final class EnumNameSync implements P3.a_2 {
 
     public final SalesChannel channel;
     public final ValueState target;

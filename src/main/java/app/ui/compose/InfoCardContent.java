@@ -14,7 +14,7 @@ import app.theme.TextStyles;
 /**
  * Card body: the title, a 6-unit spacer, then the subtitle.
  */
-public final class InfoCardContent implements Lambda3 {
+public final class InfoCardContent implements P3.f_2 {
 
     public final String title;
     public final long amount;

@@ -15,7 +15,7 @@ import C3.Unit;
  * caseIndex 0 draws the quantity/cost row and the add button. Any other value wraps a fresh
  * caseIndex-0 instance inside ContentCard, so that form appears once, inside the card.
  */
-public final class InventoryFormLambda implements Function3 {
+public final class InventoryFormLambda implements P3.f_2 {
     public final AccountViewModel viewModel;
     public final Product editor;
     public final MutableState quantityState;

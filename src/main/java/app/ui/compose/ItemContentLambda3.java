@@ -19,7 +19,7 @@ import app.time.TimeSource;
  * and invoke renders the block for that id. The only field is a final int, so each constant can be
  * shared wherever it is passed.
  */
-public final class ItemContentLambda3 implements Function3 {
+public final class ItemContentLambda3 implements P3.f_2 {
     /**
      * Each id from 0 to 29 has exactly one constant, and each id has one branch in invoke.
      */

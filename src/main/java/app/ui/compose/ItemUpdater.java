@@ -13,7 +13,7 @@ import text.IntParser;
  * Edits one field of $item inside the chart's item list. $id picks the field: 0 is the name, 1 the
  * double, 2 the int, and any other value the quarter-rounded float.
  */
-public final class ItemUpdater implements ClickCallback {
+public final class ItemUpdater implements P3.c_2 {
     public final int $id;
     public final ListItem $item;
     public final MutableState $items$delegate;

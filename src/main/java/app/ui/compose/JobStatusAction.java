@@ -9,7 +9,7 @@ import app.data.ServiceQuote;
  * action selects the step: 0 cancels the job, 1 accepts the quote taken from the job's quotes by
  * D3.l_2.t, 2 marks it in progress, and any other value marks it completed.
  */
-public final class JobStatusAction implements P3.Function0 {
+public final class JobStatusAction implements P3.a_2 {
     public final int action;
     public final AccountViewModel viewModel;
     public final ServiceJob job;

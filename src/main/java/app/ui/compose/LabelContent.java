@@ -9,7 +9,7 @@ import app.text.TextComponents;
 /**
  * Draws the sales channel's label. Both variants draw the same text.
  */
-public final class LabelContent implements ActionHandler {
+public final class LabelContent implements P3.e_2 {
 
     public final int variant;
     public final SalesChannel channel;

@@ -18,14 +18,14 @@ import runtime.MutableState;
  * ClickCallback, other kinds an AccountViewModel and a Snapshot. A mismatch throws
  * ClassCastException.
  */
-public final class LazyListContent implements ClickCallback {
+public final class LazyListContent implements P3.c_2 {
     public final int kind;
     public final List $items;
-    public final ActionCallback $onItemClick;
+    public final P3.a_2 $onItemClick;
     public final Object $selectedItems$delegate;
     public final Object $onToggleSelect;
 
-    public LazyListContent(List list, ActionCallback actionCallback, Object obj, Object obj2, int i) {
+    public LazyListContent(List list, P3.a_2 actionCallback, Object obj, Object obj2, int i) {
         this.kind = i;
         this.$items = list;
         this.$onItemClick = actionCallback;

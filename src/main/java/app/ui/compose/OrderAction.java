@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * fields with different types, so each invoke branch casts them for its variant. A mismatched
  * constructor and variant fails with ClassCastException.
  */
-public final class OrderAction implements ActionCallback {
+public final class OrderAction implements P3.a_2 {
 
     public final Object owner;
     public final Object state;

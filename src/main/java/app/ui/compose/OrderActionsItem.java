@@ -43,7 +43,7 @@ import app.text.TextComponents;
  * complete button with a hint, and any other variant a cancel button with a hint. Every button
  * callback is a remembered StatusUpdateAction.
  */
-public final class OrderActionsItem implements Lambda3 {
+public final class OrderActionsItem implements P3.f_2 {
 
     public final int variant;
     public final AccountViewModel owner;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Coroutine body that loads the plan at most once per planState flag. create() builds a fresh copy
  * bound to the given scope for each run.
  */
-public final class PlanInitializer extends SuspendLambda implements ActionHandler {
+public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
     public Object scope;
     public final SharedPreferences preferences;
     public final MutableState planState;

@@ -13,7 +13,7 @@ import java.math.RoundingMode;
  * Renders one of three report blocks chosen by index: 0 is the profit row, 1 is the cost row, and
  * any other value is the goal card. The scope argument's expected type depends on that choice.
  */
-public final class ReportContent implements functions.Function3 {
+public final class ReportContent implements P3.f_2 {
     public final int index;
     public final BigDecimal primary;
     public final BigDecimal secondary;

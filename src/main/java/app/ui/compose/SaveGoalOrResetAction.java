@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * email. Both paths close the dialog right after starting the request, without waiting for its
  * result.
  */
-public final class SaveGoalOrResetAction implements P3.Function0 {
+public final class SaveGoalOrResetAction implements P3.a_2 {
     public final int action;
     public final AccountViewModel viewModel;
     public final n0.MutableState inputState;

@@ -10,7 +10,7 @@ import V2.ButtonsKt;
  * single MutableState that body reads or passes to its action. Indexes 0 to 8 each have a case.
  * Any other index, including a negative one, runs the default email-reset body.
  */
-public final class ScreenContent implements P3.Function2 {
+public final class ScreenContent implements P3.e_2 {
     public final int index;
     public final n0.MutableState state;
 

@@ -23,7 +23,7 @@ import vector.VectorDefaults;
  * needs a new id, a static instance and a matching case. Every call on one instance renders the
  * same content.
  */
-public final class ScreenLabelLambda implements ActionHandler {
+public final class ScreenLabelLambda implements P3.e_2 {
     public static final ScreenLabelLambda messageLambda = new ScreenLabelLambda(0);
     public static final ScreenLabelLambda backIconLambda = new ScreenLabelLambda(1);
     public static final ScreenLabelLambda newExpenseLambda = new ScreenLabelLambda(2);

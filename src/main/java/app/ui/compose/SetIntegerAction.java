@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click handler that writes the fixed $value, boxed as an Integer, into $variantIndex. The stored
  * value is the same on every call.
  */
-public final class SetIntegerAction implements ActionCallback {
+public final class SetIntegerAction implements P3.a_2 {
     public final int $value;
     public final MutableState $variantIndex;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Both branches store type.name(), so state holds the enum constant's name, not a display label.
  * The two branches give the same stored value.
  */
-public final class SetStatusAction implements P3.Function0 {
+public final class SetStatusAction implements P3.a_2 {
     public final int action;
     public final BusinessType type;
     public final n0.MutableState state;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Copies the sale's id into the label state on each call. Both $id branches do the same thing, so
  * the id does not change the behaviour.
  */
-public final class SetStringAction implements ActionCallback {
+public final class SetStringAction implements P3.a_2 {
     public final int $id;
     public final MutableState $label$delegate;
     public final Sale $saleState;

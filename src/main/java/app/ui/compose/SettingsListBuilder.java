@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a list scope in one of two layouts chosen by caseIndex. items must be an ArrayList; both
  * constructors only accept one, so the casts below hold.
  */
-public final class SettingsListBuilder implements Function1 {
+public final class SettingsListBuilder implements P3.c_2 {
     public final List items;
     public final Snapshot snapshot;
     public final AccountViewModel viewModel;

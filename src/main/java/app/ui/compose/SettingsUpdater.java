@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Writes one chart setting from a slider value. Cases 0 to 4 require a boxed Double and the
  * default case a Float; any other type makes the cast throw.
  */
-public final class SettingsUpdater implements ClickCallback {
+public final class SettingsUpdater implements P3.c_2 {
     public final int $id;
     public final MutableState $settings$delegate;
 

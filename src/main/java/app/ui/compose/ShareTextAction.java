@@ -10,7 +10,7 @@ import functions.ActionCallback;
  * Opens the system share sheet with the sale's receipt as plain text. Both $id branches behave the
  * same.
  */
-public final class ShareTextAction implements ActionCallback {
+public final class ShareTextAction implements P3.a_2 {
     public final int $id;
     public final Sale $saleState;
     public final Context context;

@@ -10,7 +10,7 @@ import app.data.OrderStatus;
  * Sends one status change for the held order. Variant 0 accepts, 1 declines and 2 completes. Any
  * other value cancels, so 3 and 7 both cancel.
  */
-public final class StatusUpdateAction implements ActionCallback {
+public final class StatusUpdateAction implements P3.a_2 {
 
     public final AccountViewModel owner;
     public final Order item;

@@ -45,7 +45,7 @@ import util.Ranges;
  * Compose content for a shop card. With $id 0 it renders the card body inside a SurfaceCard; any
  * other value wraps that body in a card as a lazy-list item.
  */
-public final class StoreCard implements Function3 {
+public final class StoreCard implements P3.f_2 {
     public final int $id;
     public final Shop $store;
 

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  * runRequest. On failure the error text is "could not save the product". onSuccess is passed on to
  * runRequest as the callback.
  */
-public final class SubmitProductAction implements P3.Function0 {
+public final class SubmitProductAction implements P3.a_2 {
     public final AccountViewModel repository;
     public final Snapshot product;
     public final BusinessType status;

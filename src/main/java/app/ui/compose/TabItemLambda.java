@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Item content for a lazy list of SalesChannel tabs. The two kinds differ only in group keys and
  * the id handed to EnumNameSync and LabelContent.
  */
-public final class TabItemLambda extends LambdaImpl implements ComposeFunction4 {
+public final class TabItemLambda extends LambdaImpl implements P3.g_2 {
     public final int kind;
     /**
      * Read by item index, so each index must be below the list size or get throws

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda that re-runs textBlock with the captured text, size and colour when recomposed.
  * Bit 0 is set on the changed flags before they are passed on.
  */
-public final class TextBlock implements ActionHandler {
+public final class TextBlock implements P3.e_2 {
     public final long $fontSize;
     public final long $color;
     public final int $$changed;

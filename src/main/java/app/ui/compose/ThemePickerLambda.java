@@ -20,7 +20,7 @@ import java.util.Iterator;
  * caseIndex 0 draws the theme title, one option entry per ThemeOption and the hint text. Any other
  * value wraps a caseIndex-0 instance in ContentCard.
  */
-public final class ThemePickerLambda implements Function3 {
+public final class ThemePickerLambda implements P3.f_2 {
     public final AccountViewModel viewModel;
     /**
      * Typed as State, but the constructor only takes a MutableState. That is what lets the wrapper
