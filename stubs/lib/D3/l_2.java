@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under its R8 name: hands on to the real one (R8 reordered some arguments).
 package D3;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -12,8 +13,8 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static List A(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList A(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static Set B(Iterable iterable) {
@@ -30,12 +31,12 @@ public class l_2 {
         return CollectionsKt.first(list);
     }
 
-    public static List u(Object element, Collection collection) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList u(Object element, Collection collection) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List v(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList v(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List w(Iterable iterable, Comparator comparator) {
