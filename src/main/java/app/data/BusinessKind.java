@@ -11,7 +11,7 @@ public enum BusinessKind {
     SERVICES("خدمات");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<BusinessKind> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -15,7 +15,7 @@ public enum BusinessType {
     SERVICES("خدمات");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<BusinessType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 
@@ -23,7 +23,7 @@ public enum BusinessType {
         this.label = label;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<BusinessType> getEntries() {
         return ENTRIES;
     }
 

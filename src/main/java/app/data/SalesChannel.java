@@ -12,7 +12,7 @@ public enum SalesChannel {
     BOTH("محلي وأونلاين");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<SalesChannel> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -16,7 +16,7 @@ public enum TradeType {
     OTHER("other", "أخرى");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<TradeType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String label;
