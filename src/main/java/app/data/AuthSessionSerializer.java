@@ -119,7 +119,7 @@ public final class AuthSessionSerializer implements n4.A_2 {
         l4.e_2 desc = AuthSessionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // All five fields are always written, in index order, with no default skipping.
-        output.encodeStringElement(desc, 0, value.uid);
+        output.encodeStringElement(desc, 0, value.localId);
         output.encodeStringElement(desc, 1, value.email);
         output.encodeStringElement(desc, 2, value.idToken);
         output.encodeStringElement(desc, 3, value.refreshToken);

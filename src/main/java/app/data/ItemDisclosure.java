@@ -4,7 +4,7 @@ import collections.NoItems;
 import generated.ListCodec;
 import generated.StringCodec;
 import internal.Checks;
-import serializers.Codec;
+import kotlinx.serialization.KSerializer;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
 
@@ -20,7 +20,7 @@ public final class ItemDisclosure {
      * Indexed like the descriptor elements. Only replacedParts (index 6) needs its own codec, a
      * list of strings. The serializer picks the other codecs itself.
      */
-    public static final Codec[] serializers = {
+    public static final KSerializer[] serializers = {
         null, 
         null, 
         null, 

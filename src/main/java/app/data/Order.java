@@ -21,7 +21,7 @@ public final class Order {
      * Only slots 9 (status) and 10 (history list) need their own serializers. The other slots stay
      * null, and the array is indexed like the descriptor.
      */
-    public static final j4.a_2[] serializers = {null, null, null, null, null, null, null, null, null, OrderStatus.Companion.serializer(), new n4.c_2(OrderStatusEventSerializer.INSTANCE), null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, OrderStatus.Companion.serializer(), new n4.c_2(OrderStatusEventSerializer.INSTANCE), null, null};
     public final String id;
     public final String productID;
     public final String shopID;

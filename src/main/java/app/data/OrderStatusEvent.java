@@ -9,7 +9,7 @@ import Q3.i_2;
  */
 public final class OrderStatusEvent {
     public static final OrderStatusEvent$Companion Companion = new OrderStatusEvent$Companion();
-    public static final j4.a_2[] serializers = {OrderStatus.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {OrderStatus.Companion.serializer(), null};
     public final OrderStatus status;
     public final long date;
 

@@ -41,7 +41,7 @@ public final class ProductSerializer implements n4.A_2 {
         }
         // shopID, name and category have no default check and are always written, because the
         // descriptor marks them required.
-        final String shopID = value.shopID;
+        final String shopID = value.shopId;
         output.encodeStringElement(getDescriptor(), 1, shopID);
         final String name = value.name;
         output.encodeStringElement(getDescriptor(), 2, name);
@@ -98,8 +98,8 @@ public final class ProductSerializer implements n4.A_2 {
             final String barcode = value.barcode;
             output.encodeNullableSerializableElement(getDescriptor(), 15, n4.d0_2.a, barcode);
         }
-        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 16) || value.publicOwnerUID != null) ) {
-            final String publicOwnerUID = value.publicOwnerUID;
+        if ( ( output.shouldEncodeElementDefault(getDescriptor(), 16) || value.ownerUid != null) ) {
+            final String publicOwnerUID = value.ownerUid;
             output.encodeNullableSerializableElement(getDescriptor(), 16, n4.d0_2.a, publicOwnerUID);
         }
         if ( ( output.shouldEncodeElementDefault(getDescriptor(), 17) || value.serviceInfo != null) ) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceInfo {
     public static final ServiceInfo$Companion Companion = new ServiceInfo$Companion();
     // Element serializers by index; null where a built-in serializer is used.
-    public static final j4.a_2[] serializers = new j4.a_2[]{TradeType.Companion.serializer(),
+    public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{TradeType.Companion.serializer(),
             ServicePricing.Companion.serializer(), null, null};
     public final TradeType trade;
     public final ServicePricing pricing;

@@ -40,11 +40,11 @@ public final class ServiceJob {
     public final String shopID;
     public final JobStatus status;
     public final String title;
-    public static final j4.a_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
 
     static {
         // Only the status and quotes fields need their own serializers
-        j4.a_2[] fieldSerializers = new j4.a_2[20];
+        kotlinx.serialization.KSerializer[] fieldSerializers = new kotlinx.serialization.KSerializer[20];
         // Slots 11 and 12 must match the descriptor positions of status and quotes. Every other
         // slot stays null, and the serializer reads only these two.
         fieldSerializers[11] = JobStatus.Companion.serializer();

@@ -14,7 +14,7 @@ public final class Shop {
      * Indexed like the descriptor: only slots 10 and 11, businessKind and channel, hold
      * serializers, and the rest stay null.
      */
-    public static final j4.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null,
             BusinessKind.Companion.serializer(), SalesChannel.Companion.serializer(), null};
     public final String id;
     public final String name;

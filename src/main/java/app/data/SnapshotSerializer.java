@@ -112,7 +112,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         Set followedIds = null;
         String merchantId = null;
         Long trialStarted = null;
-        WorkspaceType workspaceType = null;
+        MarketplaceKind workspaceType = null;
         Integer schemaVersion = null;
         List payments = null;
         List audit = null;
@@ -182,7 +182,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
                     i |= 1024;
                     continue;
                 case 11:
-                    workspaceType = (WorkspaceType) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, serializers[11], workspaceType);
+                    workspaceType = (MarketplaceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, serializers[11], workspaceType);
                     i |= 2048;
                     continue;
                 case 12:
@@ -313,9 +313,9 @@ public final class SnapshotSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, snapshot.trialStarted);
         }
         final KSerializer workspaceSerializer = serializers[11];
-        final WorkspaceType workspace = snapshot.workspace;
+        final MarketplaceKind workspace = snapshot.workspace;
         // The default workspace is MARKETPLACE; any other value is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || workspace != WorkspaceType.MARKETPLACE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || workspace != MarketplaceKind.MARKETPLACE) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, workspaceSerializer, workspace);
         }
         // Booleans default to false, so only true is written.

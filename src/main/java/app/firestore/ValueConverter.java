@@ -101,7 +101,7 @@ public abstract class ValueConverter {
 
                 // An empty array arrives without "values", so a missing or non-array list returns
                 // D3.u_2.N instead of failing.
-                if (values == null) return D3.u_2.N;
+                if (values == null) return (Serializable) D3.u_2.N;
                 ArrayList res = new ArrayList(D3.n_2.i(values, 10));
                 for (JsonElement item : (List<JsonElement>) values) {
                     // Nested arrays and maps decode recursively, one stack frame per level.
@@ -127,7 +127,7 @@ public abstract class ValueConverter {
                 }
 
                 // A map without an object "fields" returns D3.v.N, mirroring the empty-array case.
-                if (fieldsObj == null) return D3.v.N;
+                if (fieldsObj == null) return (Serializable) D3.v.N;
                 Map fieldsMap = fieldsObj;
                 // LinkedHashMap keeps the fields in the order the parsed object yields them.
                 LinkedHashMap dest = new LinkedHashMap(D3.A_2.b(fieldsMap.size()));

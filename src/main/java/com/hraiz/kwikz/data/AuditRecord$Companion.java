@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.AuditRecordSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of AuditRecord: hands out its serializer.
+ */
+public final class AuditRecord$Companion {
+    public final KSerializer serializer() {
+        return AuditRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.RefreshResponseSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of RefreshResponse: hands out its serializer.
+ */
+public final class AuthService$RefreshResponse$Companion {
+    public final KSerializer serializer() {
+        return RefreshResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.SignInResponseSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of SignInResponse: hands out its serializer.
+ */
+public final class AuthService$SignInResponse$Companion {
+    public final KSerializer serializer() {
+        return SignInResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.JobPaymentSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of JobPayment: hands out its serializer.
+ */
+public final class JobPayment$Companion {
+    public final KSerializer serializer() {
+        return JobPaymentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.JobStatus;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of JobStatus: hands out its serializer, built once on first use.
+ */
+public final class JobStatus$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) JobStatus.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.OrderStatus;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of OrderStatus: hands out its serializer, built once on first use.
+ */
+public final class OrderStatus$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) OrderStatus.serializerLazy.getValue();
+    }
+}

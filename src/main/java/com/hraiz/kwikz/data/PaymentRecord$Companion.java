@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.PaymentRecordSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of PaymentRecord: hands out its serializer.
+ */
+public final class PaymentRecord$Companion {
+    public final KSerializer serializer() {
+        return PaymentRecordSerializer.INSTANCE;
+    }
+}

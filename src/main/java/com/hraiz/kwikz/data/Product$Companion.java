@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.ProductSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of Product: hands out its serializer.
+ */
+public final class Product$Companion {
+    public final KSerializer serializer() {
+        return ProductSerializer.INSTANCE;
+    }
+}

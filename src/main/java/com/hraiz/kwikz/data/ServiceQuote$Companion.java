@@ -1,0 +1,14 @@
+package com.hraiz.kwikz.data;
+
+import app.data.ServiceQuoteSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of ServiceQuote: hands out its serializer.
+ */
+public final class ServiceQuote$Companion {
+    public final KSerializer serializer() {
+        return ServiceQuoteSerializer.INSTANCE;
+    }
+}
