@@ -227,7 +227,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                                 authSession.refreshToken,
                                 viewModel.authClient,
                                 null
-                            )
+                            ) as suspend kotlinx.coroutines.CoroutineScope.() -> AuthSession
                         )
                     }.getOrNull()
 

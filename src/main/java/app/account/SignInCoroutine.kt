@@ -19,7 +19,7 @@ class SignInCoroutine(
     override suspend fun invoke() {
         val session: AuthSession = withContext(
             Dispatchers.IO,
-            EmailAuthCall(email, password, signUp, accountViewModel.authClient, null)
+            EmailAuthCall(email, password, signUp, accountViewModel.authClient, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AuthSession
         )
         // The session is saved and the account's store opened before SignedIn is published, so
         // observers see that account's data.
