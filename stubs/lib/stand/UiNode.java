@@ -24,6 +24,8 @@ public final class UiNode {
    public Boolean checked;
    public Function1<Object, ?> onCheckedChange;
    public Float sliderValue;
+   /** What dismissing a dialog or bottom sheet calls (the host's back). */
+   public Function0<?> onDismiss;
    public boolean enabled = true;
    public UiNode parent;
    public final List<UiNode> children = new ArrayList<>();

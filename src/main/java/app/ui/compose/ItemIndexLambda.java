@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /** Content-type lambda for lazy list items: reads the item at the index and reports no content type. */
-public final class ItemIndexLambda extends Q3.j_2 implements P3.c_2 {
+public class ItemIndexLambda extends Q3.j_2 implements P3.c_2 {
     public final int kind;
     public final List items;
 

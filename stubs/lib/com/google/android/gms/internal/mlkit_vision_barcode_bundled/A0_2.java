@@ -24,6 +24,13 @@ public final class A0_2 {
         }
     }
 
+    /** Compose: the outline that makes Arrangement.spacedBy(dp) and starts a replace group. */
+    public static W.g_2 b(float spacing, stand.ComposerCore composer, int key) {
+        W.g_2 arrangement = new W.g_2(spacing);
+        composer.startReplaceGroup(key);
+        return arrangement;
+    }
+
     /** Compose: the outline that ends a group, starts a replace group and reads its first slot. */
     public static Object c(stand.ComposerCore composer, boolean isNode, int key) {
         composer.end(isNode);

@@ -1,0 +1,9 @@
+// Stands in for the icons library's cached ImageVector field (built on first use by its caller).
+package U2;
+
+public final class VisibilityOffKt {
+   public static M0.f_2 _visibilityOff;
+
+   private VisibilityOffKt() {
+   }
+}

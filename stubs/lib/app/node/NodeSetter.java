@@ -1,0 +1,5 @@
+// Stands in for Compose ui's node setter type under an invented name (as Y0.h).
+package app.node;
+
+public interface NodeSetter extends Y0.h {
+}

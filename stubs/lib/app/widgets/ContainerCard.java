@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's LazyColumn/LazyRow under an invented name (as U2.G5).
+package app.widgets;
+
+public final class ContainerCard {
+   private ContainerCard() {
+   }
+
+   public static void ItemRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+      U2.G5.b(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under an invented name (object: stand.Scopes.COLUMN).
+package layout;
+
+public interface SurfaceCardScope {
+}
