@@ -5,14 +5,18 @@ import kotlinx.coroutines.withContext
 import remote.ClientHolder
 
 class AccountBackupFetcher(
-    private val context: ClientHolder,
-    private val userId: String,
-    private val token: String,
+    apiClient: ClientHolder,
+    localId: String,
+    idToken: String,
 ) {
+    private val context = apiClient
+    private val userId = localId
+    private val token = idToken
+
     /**
      * Returns null both when there is no backup document and when it has no snapshot string.
      */
-    suspend fun fetch(): String? {
+    suspend operator fun invoke(): String? {
         return withContext(Dispatchers.IO) {
             context.client.fetchDocument("kwikzAccountBackups", userId, token)
         }?.getString("snapshot")

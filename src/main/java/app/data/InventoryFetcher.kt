@@ -6,15 +6,19 @@ import kotlinx.serialization.json.put
 import remote.ClientHolder
 
 internal class InventoryFetcher(
-    private val context: ClientHolder,
-    private val daftarId: String,
-    private val token: String,
+    apiClient: ClientHolder,
+    localId: String,
+    idToken: String,
 ) {
+    private val context = apiClient
+    private val daftarId = localId
+    private val token = idToken
+
     /**
      * Maps productID to (stock, reserved). Rows without productID are skipped, and a later row
      * with the same productID overwrites an earlier one.
      */
-    suspend fun fetch(): Map<String, Pair<Int, Int>> {
+    suspend operator fun invoke(): Map<String, Pair<Int, Int>> {
         val query =
             buildJsonObject {
                 put(

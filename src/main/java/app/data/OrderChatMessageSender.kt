@@ -1,5 +1,7 @@
 package app.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import remote.ClientHolder
 
 internal class OrderChatMessageSender(
@@ -8,7 +10,13 @@ internal class OrderChatMessageSender(
     private val context: ClientHolder,
     private val orderId: String,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The withContext form (SendMessageCall) passes a null continuation last.
+    constructor(senderUid: String, text: String, context: ClientHolder, orderId: String, token: String, completion: Continuation<Unit>?) :
+        this(senderUid, text, context, orderId, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         // Each send gets a new random id, so a retried send stores a second copy of the message.
         val id = java.util.UUID.randomUUID().toString()

@@ -1,5 +1,7 @@
 package app.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import remote.ClientHolder
 
 internal class ProductReviewSubmitter(
@@ -11,7 +13,15 @@ internal class ProductReviewSubmitter(
     private val rating: Int,
     private val text: String,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The withContext form (PostRatingCall) passes a null continuation last.
+    constructor(
+        context: ClientHolder, ownerUid: String, productId: String, reviewerUid: String, reviewerName: String, rating: Int, text: String,
+        token: String, completion: Continuation<Unit>?,
+    ) : this(context, ownerUid, productId, reviewerUid, reviewerName, rating, text, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // A fresh random id per call means repeated submits by the same reviewer add separate
         // reviews, not an update.

@@ -54,13 +54,13 @@ internal class ProductReviewsFetcher(
         // uses a fixed placeholder, and no date becomes 0.
         return context.client.runQuery("kwikzReviews", query, token).map { doc ->
             ProductReview(
-                id = doc.id,
-                productId = doc.getString("productID").orEmpty(),
-                ownerUid = doc.getString("ownerUID").orEmpty(),
-                reviewerName = doc.getString("reviewerName") ?: "مستخدم",
-                rating = (doc.getLong("rating") ?: 3).toInt(),
-                text = doc.getString("text").orEmpty(),
-                dateMs = doc.getLong("dateMs") ?: 0L,
+                doc.id,
+                doc.getString("productID").orEmpty(),
+                doc.getString("ownerUID").orEmpty(),
+                doc.getString("reviewerName") ?: "مستخدم",
+                (doc.getLong("rating") ?: 3).toInt(),
+                doc.getString("text").orEmpty(),
+                doc.getLong("dateMs") ?: 0L,
             )
         }
     }

@@ -8,15 +8,19 @@ import kotlinx.serialization.json.put
 import remote.ClientHolder
 
 internal class StoreCatalogFetcher(
-    private val context: ClientHolder,
-    private val token: String,
-    private val limit: Int,
+    apiClient: ClientHolder,
+    idToken: String,
+    maxProducts: Int,
 ) {
+    private val context = apiClient
+    private val token = idToken
+    private val limit = maxProducts
+
     /**
      * Runs in three sequential steps: read up to `limit` index rows, fetch each distinct store
      * once, then fetch each offer one at a time. Results keep the index order.
      */
-    suspend fun fetch(): List<Pair<PublicProduct, PublicShop>> {
+    suspend operator fun invoke(): List<Pair<PublicProduct, PublicShop>> {
         val indexQuery =
             buildJsonObject {
                 put(
@@ -77,14 +81,14 @@ internal class StoreCatalogFetcher(
                             put(
                                 storeUid,
                                 PublicShop(
-                                    id = storeUid,
-                                    name = doc.getString("name").orEmpty(),
-                                    subtitle = doc.getString("subtitle").orEmpty(),
-                                    city = doc.getString("city").orEmpty(),
-                                    contact = doc.getString("contact").orEmpty(),
-                                    hours = doc.getString("hours").orEmpty(),
-                                    delivery = doc.getString("delivery").orEmpty(),
-                                    channel = doc.getString("channel") ?: "local",
+                                    storeUid,
+                                    doc.getString("name").orEmpty(),
+                                    doc.getString("subtitle").orEmpty(),
+                                    doc.getString("city").orEmpty(),
+                                    doc.getString("contact").orEmpty(),
+                                    doc.getString("hours").orEmpty(),
+                                    doc.getString("delivery").orEmpty(),
+                                    doc.getString("channel") ?: "local",
                                 ),
                             )
                         }
@@ -98,28 +102,28 @@ internal class StoreCatalogFetcher(
                 } ?: return@mapNotNull null
             val shop = shopsById[storeUid] ?: return@mapNotNull null
             PublicProduct(
-                id = productDocId,
-                storeUid = storeUid,
-                productId = productDoc.getString("productID").orEmpty(),
-                storeName = productDoc.getString("storeName") ?: shop.name,
-                name = productDoc.getString("name").orEmpty(),
-                detail = productDoc.getString("detail").orEmpty(),
-                category = productDoc.getString("category").orEmpty(),
+                productDocId,
+                storeUid,
+                productDoc.getString("productID").orEmpty(),
+                productDoc.getString("storeName") ?: shop.name,
+                productDoc.getString("name").orEmpty(),
+                productDoc.getString("detail").orEmpty(),
+                productDoc.getString("category").orEmpty(),
                 // the price may be stored either as a floating-point or as an integer value
-                price =
-                    (productDoc.getValue("price") as? Double)
-                        ?: (productDoc.getValue("price") as? Long)?.toDouble()
+                /* price */
+                    (productDoc.getField("price") as? Double)
+                        ?: (productDoc.getField("price") as? Long)?.toDouble()
                         ?: 0.0,
-                currency = productDoc.getString("currency") ?: "SDG",
-                inStock = productDoc.getValue("inStock") as? Boolean ?: true,
-                condition = productDoc.getString("condition") ?: "غير مذكور",
-                specifications = productDoc.getString("specifications").orEmpty(),
-                disclosures = productDoc.getString("disclosures").orEmpty(),
-                warranty = productDoc.getString("warranty").orEmpty(),
-                image1 = productDoc.getString("image1").orEmpty(),
-                image2 = productDoc.getString("image2").orEmpty(),
-                image3 = productDoc.getString("image3").orEmpty(),
-                updatedMs = productDoc.getLong("updatedAtMs") ?: 0L,
+                productDoc.getString("currency") ?: "SDG",
+                productDoc.getField("inStock") as? Boolean ?: true,
+                productDoc.getString("condition") ?: "غير مذكور",
+                productDoc.getString("specifications").orEmpty(),
+                productDoc.getString("disclosures").orEmpty(),
+                productDoc.getString("warranty").orEmpty(),
+                productDoc.getString("image1").orEmpty(),
+                productDoc.getString("image2").orEmpty(),
+                productDoc.getString("image3").orEmpty(),
+                productDoc.getLong("updatedAtMs") ?: 0L,
             ) to shop
         }
     }

@@ -144,9 +144,9 @@ internal class StoreOffersSync(
             fields = mapOf("ownerUID" to ownerUid),
             authToken = authToken,
         )
-        OperationSuccess
+        Success.INSTANCE
     } catch (e: Exception) {
-        OperationFailure(e.message ?: "تعذر نشر المتجر.")
+        ErrorResult(e.message ?: "تعذر نشر المتجر.")
     }
 
     private fun stringValue(value: String): JsonObject = JsonObject(
