@@ -14,6 +14,7 @@ import app.data.AuthException;
 import app.data.AuthSession;
 import app.data.EmailAuthCall;
 import app.data.FirestoreDocument;
+import app.data.PasswordResetCall;
 import app.data.RefreshSessionCall;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public class ServiceClientsTest {
     }
 
     @Test
-    public void wrongPasswordGivesTheServiceErrorInArabic() {
+    public void wrongPasswordGivesTheServiceErrorInArabicAndAResetLinkIsSent() {
         AuthSession created = signUp();
         try {
             run(new EmailAuthCall(created.email, "wrong-password", false, AUTH, null));
@@ -73,6 +74,8 @@ public class ServiceClientsTest {
         } catch (AuthException e) {
             assertEquals("كلمة المرور غير صحيحة.", e.getMessage());
         }
+        run(new PasswordResetCall(created.email, AUTH, null));
+        assertEquals(true, host.Services.get().resetEmails.contains(created.email));
     }
 
     @Test
