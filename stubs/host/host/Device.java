@@ -1,0 +1,389 @@
+// Stands in for the phone: runs the app's launcher activity under Robolectric and plays the user, one action a line.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Toast;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.manifest.ActivityData;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.manifest.IntentFilterData;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import stand.Camera;
+import stand.UiNode;
+
+/**
+ * The device of the start command (README): {@link #main} runs {@link DeviceRun} under Robolectric, which
+ * calls {@link #start()} and then {@link #act(String)} for every line. Each action waits until the app is
+ * idle (main looper, recomposition, background calls) and returns the screen dump, preceded by what left
+ * the app (started activities with their share text, toasts) and by an error line for a wrong action.
+ * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, wait.
+ */
+public final class Device {
+   static final String MANIFEST = "src/main/AndroidManifest.xml";
+   static final String ACTIONS_FILE = "device.actions";
+   private static final long WAIT_LIMIT_MILLIS = 10_000;
+   private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
+
+   private Activity activity;
+   private int toastsSeen;
+
+   /** The start command: actions come from the file named by the first argument, else from standard input. */
+   public static void main(String[] args) {
+      System.setProperty("robolectric.usePreinstrumentedJars", "false");
+      if (args.length > 0) {
+         System.setProperty(ACTIONS_FILE, args[0]);
+      }
+      Result result = new JUnitCore().run(DeviceRun.class);
+      for (Failure failure : result.getFailures()) {
+         System.out.println(failure.getTrace());
+      }
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
+
+   /** Starts the services stand-in (it points the app's clients at itself) and then the launcher activity. */
+   public String start() throws ClassNotFoundException {
+      String services = Services.start();
+      Class<? extends Activity> launcher = launcherActivity();
+      activity = Robolectric.buildActivity(launcher).setup().get();
+      return "services at " + services + "\nstarted " + launcher.getName() + "\n" + leftTheApp();
+   }
+
+   /** Performs one action line; returns the error line if any, what left the app, and the screen dump. */
+   public String act(String line) {
+      String[] words = line.trim().split("\\s+", 2);
+      String argument = words.length > 1 ? words[1].trim() : "";
+      String error;
+      try {
+         switch (words[0]) {
+            case "show":
+            case "wait":
+               error = null;
+               break;
+            case "tap":
+               error = tap(argument);
+               break;
+            case "type":
+               error = type(argument);
+               break;
+            case "slide":
+               error = slide(argument);
+               break;
+            case "toggle":
+               error = toggle(argument);
+               break;
+            case "back":
+               activity.onBackPressed();
+               error = null;
+               break;
+            case "scan":
+               Camera.next = argument;
+               error = null;
+               break;
+            default:
+               error = "no such action: " + words[0];
+         }
+      } catch (RuntimeException e) {
+         error = "the app failed: " + trace(e);
+      }
+      String screen;
+      try {
+         screen = settle();
+      } catch (RuntimeException e) {
+         screen = "error: the app failed: " + trace(e) + "\n" + dump();
+      }
+      return "> " + line.trim() + "\n" + (error == null ? "" : "error: " + error + "\n")
+            + (activity.isFinishing() ? "(the app has closed)\n" : "") + screen;
+   }
+
+   private String tap(String argument) {
+      Matcher nth = NTH.matcher(argument);
+      String text = nth.matches() ? nth.group(1) : argument;
+      int index = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+      List<UiNode> targets = new ArrayList<>();
+      for (UiNode node : withText(text)) {
+         UiNode target = node.clickTarget();
+         if (target != null && !targets.contains(target)) {
+            targets.add(target);
+         }
+      }
+      if (targets.size() < index) {
+         return "nothing to tap shows " + argument;
+      }
+      UiNode target = targets.get(index - 1);
+      if (!target.enabled) {
+         return argument + " is disabled";
+      }
+      target.onClick.invoke();
+      return null;
+   }
+
+   private String type(String argument) {
+      String[] parts = argument.split("\\s+=\\s?", 2);
+      if (parts.length < 2) {
+         return "type needs LABEL = TEXT";
+      }
+      UiNode field = named(parts[0], "field", node -> node.onValueChange != null && node.sliderValue == null);
+      if (field == null) {
+         return "no field named " + parts[0];
+      }
+      field.onValueChange.invoke(parts[1]);
+      return null;
+   }
+
+   private String slide(String argument) {
+      String[] parts = argument.split("\\s+=\\s*", 2);
+      if (parts.length < 2) {
+         return "slide needs LABEL = VALUE";
+      }
+      UiNode slider = named(parts[0], "slider", node -> node.sliderValue != null && node.onValueChange != null);
+      if (slider == null) {
+         return "no slider named " + parts[0];
+      }
+      slider.onValueChange.invoke(Float.parseFloat(parts[1]));
+      return null;
+   }
+
+   private String toggle(String argument) {
+      UiNode toggle = named(argument, "switch", node -> node.checked != null);
+      if (toggle == null) {
+         return "no switch or check box named " + argument;
+      }
+      if (toggle.onCheckedChange != null) {
+         toggle.onCheckedChange.invoke(!toggle.checked);
+      } else if (toggle.clickTarget() != null) {
+         toggle.clickTarget().onClick.invoke();
+      } else {
+         return argument + " cannot be changed";
+      }
+      return null;
+   }
+
+   /** Nodes whose text or description is the text, else those that hold it, in reading order. */
+   private List<UiNode> withText(String text) {
+      List<UiNode> equal = new ArrayList<>();
+      List<UiNode> holding = new ArrayList<>();
+      for (UiNode node : root().flatten()) {
+         for (String shown : new String[] {node.text, node.description}) {
+            if (shown != null && shown.trim().equals(text)) {
+               equal.add(node);
+               break;
+            } else if (shown != null && shown.contains(text)) {
+               holding.add(node);
+               break;
+            }
+         }
+      }
+      return equal.isEmpty() ? holding : equal;
+   }
+
+   /**
+    * The (n-th, "NAME #N") node of a kind whose name matches: its own label, text, description or the texts
+    * inside it first, else the text just before it in its parent (a label row); equal names before held ones.
+    */
+   private UiNode named(String argument, String kind, java.util.function.Predicate<UiNode> ofKind) {
+      Matcher nth = NTH.matcher(argument);
+      String name = nth.matches() ? nth.group(1) : argument;
+      int index = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+      List<UiNode> candidates = new ArrayList<>();
+      for (UiNode node : root().flatten()) {
+         if (ofKind.test(node) && node.enabled) {
+            candidates.add(node);
+         }
+      }
+      for (int pass = 0; pass < 4; pass++) {
+         List<UiNode> found = new ArrayList<>();
+         for (UiNode node : candidates) {
+            List<String> names = pass < 2 ? ownNames(node) : List.of(textBefore(node));
+            for (String candidateName : names) {
+               if (pass % 2 == 0 ? candidateName.trim().equals(name) : candidateName.contains(name)) {
+                  found.add(node);
+                  break;
+               }
+            }
+         }
+         if (found.size() >= index) {
+            return found.get(index - 1);
+         }
+      }
+      return null;
+   }
+
+   private static List<String> ownNames(UiNode node) {
+      List<String> names = new ArrayList<>();
+      for (UiNode inner : node.flatten()) {
+         for (String name : new String[] {inner.label, inner.text, inner.description}) {
+            if (name != null) {
+               names.add(name);
+            }
+         }
+      }
+      return names;
+   }
+
+   private static String textBefore(UiNode node) {
+      if (node.parent == null) {
+         return "";
+      }
+      String before = "";
+      for (UiNode sibling : node.parent.children) {
+         if (sibling == node) {
+            break;
+         }
+         for (UiNode inner : sibling.flatten()) {
+            if (inner.text != null && !inner.text.isBlank()) {
+               before = inner.text;
+            }
+         }
+      }
+      return before;
+   }
+
+   /**
+    * Runs the main looper, recomposes and lets background work (coroutine workers, OkHttp calls) finish until
+    * the screen stops changing; then tells what left the app and returns it with the dump.
+    */
+   private String settle() {
+      ShadowLooper main = shadowOf(Looper.getMainLooper());
+      long limit = System.currentTimeMillis() + WAIT_LIMIT_MILLIS;
+      String last = null;
+      int quiet = 0;
+      while (quiet < 3 && System.currentTimeMillis() < limit) {
+         main.idle();
+         boolean recomposed = recomposeIfNeeded();
+         String screen = dump();
+         boolean busy = recomposed || !main.isIdle() || backgroundBusy() || !screen.equals(last);
+         last = screen;
+         quiet = busy ? 0 : quiet + 1;
+         sleep();
+      }
+      return leftTheApp() + dump();
+   }
+
+   /** Whether a coroutine worker or an OkHttp thread is doing something rather than waiting for work. */
+   private static boolean backgroundBusy() {
+      for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+         String name = thread.getKey().getName();
+         if (name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) {
+            boolean waitingForWork = false;
+            for (StackTraceElement frame : thread.getValue()) {
+               String method = frame.getClassName() + "." + frame.getMethodName();
+               waitingForWork |= method.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.park")
+                     || method.equals("java.util.concurrent.ThreadPoolExecutor.getTask")
+                     || method.equals("okhttp3.internal.concurrent.TaskRunner.awaitTaskToRun");
+            }
+            if (!waitingForWork) {
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+
+   private String leftTheApp() {
+      StringBuilder out = new StringBuilder();
+      ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+      for (Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+         out.append("started: ").append(intent.getAction());
+         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+         if (inner != null) {
+            out.append(" \"").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\" of ").append(inner.getAction());
+            intent = inner;
+         }
+         if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+         }
+         if (intent.getType() != null) {
+            out.append(' ').append(intent.getType());
+         }
+         out.append('\n');
+         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+         if (text != null) {
+            out.append("share text:\n").append(text).append("\n(end of share text)\n");
+         }
+      }
+      List<Toast> toasts = application.getShownToasts();
+      for (; toastsSeen < toasts.size(); toastsSeen++) {
+         Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
+         out.append("toast: ").append(text).append('\n');
+      }
+      return out.toString();
+   }
+
+   private String dump() {
+      UiNode root = root();
+      return root == null ? "(no screen)\n" : root.dump();
+   }
+
+   private UiNode root() {
+      return (UiNode) call("root");
+   }
+
+   private boolean recomposeIfNeeded() {
+      return (Boolean) call("recomposeIfNeeded");
+   }
+
+   /** Calls a method of the activity's content, the stand.Composition it keeps in a field. */
+   private Object call(String method) {
+      try {
+         for (Field field : activity.getClass().getDeclaredFields()) {
+            if (field.getType().getName().equals("stand.Composition")) {
+               field.setAccessible(true);
+               Object composition = field.get(activity);
+               return composition.getClass().getMethod(method).invoke(composition);
+            }
+         }
+      } catch (InvocationTargetException e) {
+         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      throw new IllegalStateException(activity.getClass().getName() + " keeps no stand.Composition");
+   }
+
+   private static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+      AndroidManifest manifest = new AndroidManifest(Paths.get(MANIFEST), null, null);
+      for (ActivityData activity : manifest.getActivityDatas().values()) {
+         for (IntentFilterData filter : activity.getIntentFilters()) {
+            if (filter.getActions().contains(Intent.ACTION_MAIN) && filter.getCategories().contains(Intent.CATEGORY_LAUNCHER)) {
+               return Class.forName(activity.getName()).asSubclass(Activity.class);
+            }
+         }
+      }
+      throw new IllegalStateException("no launcher activity in " + MANIFEST);
+   }
+
+   private static String trace(Throwable e) {
+      java.io.StringWriter out = new java.io.StringWriter();
+      e.printStackTrace(new java.io.PrintWriter(out));
+      return out.toString().trim();
+   }
+
+   private static void sleep() {
+      try {
+         Thread.sleep(20);
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
+   }
+}
