@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function3;
  * The composables behind the R8 and invented names (k0.*, material.*, androidx.compose.material3.*).
  * Content lambdas are run with the caller's composer and changed flags 0; scope content gets the
  * one RowScope or ColumnScope object ({@link Scopes}).
+ * The app's own composables build on these the same way: a Checkbox is {@code toggle("checkbox", ...)}, a Card
+ * {@code container("card", modifier, Scopes.COLUMN, content, composer)}, a ModalBottomSheet
+ * {@code dialog("sheet", onDismiss, Scopes.COLUMN, content, composer)}, a Scaffold's content
+ * {@code container("scaffold", modifier, new W.K_2(0, 0, 0, 0), content, composer)}, an Image {@code image("image", ...)}.
  */
 public final class Material {
    private Material() {
