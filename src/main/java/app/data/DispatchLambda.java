@@ -104,7 +104,7 @@ public final class DispatchLambda implements P3.c_2 {
                         // Validate that the order may move into the requested status
                         transition: {
                             if (ordinal == 1) {
-                                ((D.j_2) extra).e();
+                                ((app.store.Store) extra).prepareUpdate();
                                 if (Q3.i_2.a(order.shopID, currentShopId)) {
                                     OrderStatus requested = OrderStatus.REQUESTED;
                                     if (order.status == requested) {

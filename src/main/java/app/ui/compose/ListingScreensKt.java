@@ -199,7 +199,7 @@ public abstract class ListingScreensKt {
             composer.s(false);
             ArrayList result = new ArrayList<>();
             for (Object element : orders) {
-                // Orders are left out when their buyerId equals currentUserId. The filter runs on
+                // Orders to the merchant's own shop are left out. The filter runs on
                 // every pass, so result is a new list each time.
                 if (!Q3.i_2.a(((Order) element).shopID, snapshot.merchantID)) {
                     result.add(element);
