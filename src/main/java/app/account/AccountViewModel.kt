@@ -39,6 +39,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Starts on the default anonymous file. switchAccount replaces it once the session is known.
      */
+    @JvmField
     var accountStore = openAccountStore(null as String?)
 
     val userState = MutableStateFlow<Any>(SessionLoading)
@@ -48,6 +49,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Property initializers run in declaration order, so accountStore must stay declared above
      * this and loggedInState.
      */
+    @JvmField
     val subscriptionState = MutableStateFlow(accountStore.snapshot as Snapshot)
     val subscriptionFlow = subscriptionState.asStateFlow()
 
@@ -57,6 +59,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         MutableStateFlow<List<Any>>(emptyList())
     val ordersFlow = ordersState.asStateFlow()
 
+    @JvmField
     val messageState = MutableStateFlow<String?>(null)
     val messageFlow = messageState.asStateFlow()
 
@@ -64,6 +67,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     val historyFlow = historyState.asStateFlow()
 
     val favoritesState = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
     val favoritesFlow = favoritesState.asStateFlow()
 
     val loggedInState = MutableStateFlow(accountStore.loggedIn)
@@ -160,7 +164,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         runRequest(
             "تعذر تحديث الطلب.",
             onSuccess,
-            SaleUpdateAction(this, orderID, status, null, 3)
+            SaleUpdateAction(this, orderID, status, null, 3) as suspend () -> Unit
         )
     }
 
@@ -172,12 +176,45 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         runRequest(
             "تعذر تحديث الحالة.",
             onSuccess,
-            ValueActionCoroutine(this, jobID, status, null, null, 1)
+            ValueActionCoroutine(this, jobID, status, null, null, 1) as suspend () -> Unit
         )
+    }
+
+    // The names the Java actions and screens call members above by.
+    @JvmField
+    val errorMessage = errorState
+
+    val sessionLock get() = authClient
+
+    fun currentSession() = currentUser()
+
+    suspend fun restoreSession() = restoreSession(this)
+
+    fun syncAccountState() = syncAccountState(this)
+
+    fun launchAction(message: String, onDone: Function0<*>, action: suspend () -> Unit) = runRequest(message, { onDone() }, action)
+
+    fun launchWithError(message: String, onDone: Function0<*>, action: suspend () -> Unit) = launchAction(message, onDone, action)
+
+    fun runAction(message: String, onDone: Function0<*>, action: suspend () -> Unit) = launchAction(message, onDone, action)
+
+    fun signOut() {
+        sessionStore.save(null)
+        switchAccount(null)
+        userState.value = SessionEvent
+    }
+
+    fun resetLocalData() {
+        launchWithError("تعذر إعادة تهيئة البيانات.", {}, DeleteStoreFilesAction(this, null) as suspend () -> Unit)
+    }
+
+    fun setNotifications(enabled: Boolean) {
+        runRequest("تعذر تحديث الإشعارات.", {}, SetModeAction(this, enabled, null) as suspend () -> Unit)
     }
 
     companion object {
 
+        @JvmStatic
         suspend fun restoreSession(viewModel: AccountViewModel) {
 
             // Switches the store before publishing SignedIn. It shadows the member
@@ -252,6 +289,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
 
+        @JvmStatic
         fun submitOrderUpdate(
             viewModel: AccountViewModel,
             orderID: String,
@@ -260,6 +298,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             viewModel.updateOrderStatus(orderID, status, FactoryLambda(6))
         }
 
+        @JvmStatic
         fun updateJobStatus(
             viewModel: AccountViewModel,
             jobID: String,

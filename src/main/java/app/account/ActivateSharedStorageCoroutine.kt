@@ -20,3 +20,8 @@ suspend fun AccountViewModel.activateSharedStorage(user: AuthSession) {
         loadingState.value = false
     }
 }
+
+/** The launch block the Java actions start: activateSharedStorage for the user. */
+class ActivateSharedStorageCoroutine(private val viewModel: AccountViewModel, private val user: AuthSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.activateSharedStorage(user)
+}

@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the resumption before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return AccountViewModel.refreshProfile(this.owner, this);
+        return AccountViewModel.restoreSession(this.owner, this);
     }
 }

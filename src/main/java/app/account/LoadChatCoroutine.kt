@@ -14,3 +14,8 @@ suspend fun AccountViewModel.loadChat(chatId: String, user: AuthSession) {
         messageState.value = "تعذر تحميل المحادثة: ${e.message ?: "خطأ"}"
     }
 }
+
+/** The launch block that (re)loads an order's chat: loadChat for the user. */
+class LoadChatCoroutine(private val viewModel: AccountViewModel, private val chatId: String, private val user: AuthSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadChat(chatId, user)
+}

@@ -20,6 +20,9 @@ class MessageSender(
     private val user: AuthSession,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {
+    // The argument order the Java actions use.
+    constructor(completion: kotlin.coroutines.Continuation<*>?, orderID: String, message: String, viewModel: AccountViewModel, user: AuthSession) : this(viewModel, orderID, user, message)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val user = this@MessageSender.user
         val vm = viewModel

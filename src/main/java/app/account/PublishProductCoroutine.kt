@@ -29,3 +29,8 @@ suspend fun AccountViewModel.publishProduct(user: AuthSession, shop: Shop, produ
         loadingState.value = false
     }
 }
+
+/** The launch block the Java actions start: publishProduct for the user's shop and products. */
+class PublishProductCoroutine(private val viewModel: AccountViewModel, private val user: AuthSession, private val shop: Shop, private val products: List<Product>, private val onPublished: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.publishProduct(user, shop, products, onPublished)
+}

@@ -19,6 +19,9 @@ class RatingSender(
     private val rating: Int,
     private val comment: String
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java actions pass a trailing null continuation.
+    constructor(viewModel: AccountViewModel, ownerUID: String, productID: String, user: AuthSession, rating: Int, comment: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, ownerUID, productID, user, rating, comment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val user = this@RatingSender.user
         val vm = viewModel

@@ -5,7 +5,9 @@ import app.data.InventoryFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RefreshCentralBalance(private val viewModel: AccountViewModel, private val request: AuthSession) {
+internal class RefreshCentralBalance(private val viewModel: AccountViewModel, private val request: AuthSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
         try {

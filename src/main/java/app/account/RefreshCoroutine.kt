@@ -6,3 +6,8 @@ package app.account
 suspend fun AccountViewModel.refresh() {
     restoreSession()
 }
+
+/** The launch block the view model starts at creation: refresh. */
+class RefreshCoroutine(private val viewModel: AccountViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refresh()
+}

@@ -7,7 +7,9 @@ import app.data.Snapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RestoreBackup(private val viewModel: AccountViewModel, private val request: AuthSession, private val onRestored: () -> Unit) {
+internal class RestoreBackup(private val viewModel: AccountViewModel, private val request: AuthSession, private val onRestored: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
         try {
@@ -21,7 +23,7 @@ internal class RestoreBackup(private val viewModel: AccountViewModel, private va
             if (backup != null) {
                 // Decoding happens before the store is reopened, so a malformed backup throws and
                 // leaves the current store in place.
-                val restored = JsonHolder.json.decodeFromString(Snapshot.serializer(), backup)
+                val restored = JsonHolder.json.decodeFromString(Snapshot.Companion.serializer(), backup)
                 // The new store replaces accountStore before the snapshot is dispatched into it.
                 val store = viewModel.openAccountStore(request.localId).also { viewModel.accountStore = it }
                 store.dispatch { restored }

@@ -1,8 +1,13 @@
 package app.account
 
 import app.data.AuthException
+import app.data.PasswordResetCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal class SendPasswordResetLink(private val viewModel: AccountViewModel, private val email: String) {
+internal class SendPasswordResetLink(private val viewModel: AccountViewModel, private val email: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
         try {
@@ -17,4 +22,9 @@ internal class SendPasswordResetLink(private val viewModel: AccountViewModel, pr
             viewModel.loadingState.value = false
         }
     }
+}
+
+/** The reset-link call of the auth client (the view model's sessionLock). */
+suspend fun app.auth.AuthClient.sendResetLink(email: String) {
+    withContext(Dispatchers.IO, PasswordResetCall(email, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

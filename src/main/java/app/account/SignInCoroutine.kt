@@ -16,6 +16,9 @@ class SignInCoroutine(
     private val password: String,
     private val signUp: Boolean
 ) : suspend () -> Unit {
+    // The Java actions pass a null continuation and 1 for sign-up, 0 for sign-in.
+    constructor(accountViewModel: AccountViewModel, email: String, password: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(accountViewModel, email, password, mode == 1)
+
     override suspend fun invoke() {
         val session: AuthSession = withContext(
             Dispatchers.IO,

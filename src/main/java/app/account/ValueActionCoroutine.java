@@ -66,7 +66,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
             switch (branch) {
                 case 0: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.store;
+                    StateStore store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(title, "title");
                     BigDecimal decimal = (BigDecimal) valueObj;
@@ -86,7 +86,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
                 }
                 default: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.store;
+                    StateStore store = viewModel.accountStore;
                     store.getClass();
                     // In this branch title holds the job id. No prepareUpdate or content check
                     // runs before the update.

@@ -1,0 +1,43 @@
+package app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.data.FlagUpdateLambda;
+import app.data.OrderException;
+import app.data.SampleData;
+import app.data.Snapshot;
+import org.junit.Test;
+
+/** The per-account store file: what a reducer changes is there for the next store on that file. */
+public class AccountStoreTest {
+    @Test
+    public void aDispatchedReducerIsReadBackByANewStore() throws Exception {
+        File file = new File(Files.createTempDirectory("store").toFile(), "accounts/a.json");
+        Store store = new AccountStore(file);
+        assertEquals(SampleData.sample, store.getSnapshot());
+        store.dispatch(new FlagUpdateLambda(true));
+        Snapshot read = new AccountStore(file).getSnapshot();
+        assertTrue(read.notifications);
+        assertEquals(store.state, read);
+    }
+
+    @Test
+    public void theMerchantsWorkNeedsARunningTrial() throws Exception {
+        Store store = new AccountStore(new File(Files.createTempDirectory("store").toFile(), "a.json"));
+        assertEquals(null, store.getSnapshot().trialStarted);
+        try {
+            store.prepareUpdate();
+            fail();
+        } catch (OrderException expected) {
+        }
+        store.state = Snapshot.copy$default(store.state, null, null, null, null, null, null, null, null,
+                System.currentTimeMillis(), null, false, null, null, null, null, null, null, false, null, null,
+                0x7FFBFF);
+        store.reset();
+    }
+}
