@@ -4,9 +4,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import stand.Camera;
+import stand.Composition;
+import stand.UiActions;
 import stand.UiNode;
 
 /**
@@ -37,7 +37,8 @@ import stand.UiNode;
  * calls {@link #start()} and then {@link #act(String)} for every line. Each action waits until the app is
  * idle (main looper, recomposition, background calls) and returns the screen dump, preceded by what left
  * the app (started activities with their share text, toasts) and by an error line for a wrong action.
- * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, wait.
+ * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, wait;
+ * the hand on the screen is the Compose stand-in's {@link UiActions}.
  */
 public final class Device {
    static final String MANIFEST = "src/main/AndroidManifest.xml";
@@ -90,10 +91,12 @@ public final class Device {
                error = slide(argument);
                break;
             case "toggle":
-               error = toggle(argument);
+               error = UiActions.toggle(root(), argument) ? null : "no switch or check box is named " + argument;
                break;
             case "back":
-               activity.onBackPressed();
+               if (!UiActions.back(root())) {
+                  activity.onBackPressed();
+               }
                error = null;
                break;
             case "scan":
@@ -118,24 +121,10 @@ public final class Device {
 
    private String tap(String argument) {
       Matcher nth = NTH.matcher(argument);
-      String text = nth.matches() ? nth.group(1) : argument;
-      int index = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
-      List<UiNode> targets = new ArrayList<>();
-      for (UiNode node : withText(text)) {
-         UiNode target = node.clickTarget();
-         if (target != null && !targets.contains(target)) {
-            targets.add(target);
-         }
-      }
-      if (targets.size() < index) {
-         return "nothing to tap shows " + argument;
-      }
-      UiNode target = targets.get(index - 1);
-      if (!target.enabled) {
-         return argument + " is disabled";
-      }
-      target.onClick.invoke();
-      return null;
+      boolean tapped = nth.matches()
+            ? UiActions.click(root(), nth.group(1), Integer.parseInt(nth.group(2)))
+            : UiActions.click(root(), argument, 1);
+      return tapped ? null : "nothing enabled to tap shows " + argument;
    }
 
    private String type(String argument) {
@@ -143,120 +132,15 @@ public final class Device {
       if (parts.length < 2) {
          return "type needs LABEL = TEXT";
       }
-      UiNode field = named(parts[0], "field", node -> node.onValueChange != null && node.sliderValue == null);
-      if (field == null) {
-         return "no field named " + parts[0];
-      }
-      field.onValueChange.invoke(parts[1]);
-      return null;
+      return UiActions.type(root(), parts[0], parts[1]) ? null : "no field to type in is named " + parts[0];
    }
 
    private String slide(String argument) {
       String[] parts = argument.split("\\s+=\\s*", 2);
-      if (parts.length < 2) {
-         return "slide needs LABEL = VALUE";
+      if (parts.length < 2 || !parts[1].matches("-?[0-9.]+")) {
+         return "slide needs LABEL = NUMBER";
       }
-      UiNode slider = named(parts[0], "slider", node -> node.sliderValue != null && node.onValueChange != null);
-      if (slider == null) {
-         return "no slider named " + parts[0];
-      }
-      slider.onValueChange.invoke(Float.parseFloat(parts[1]));
-      return null;
-   }
-
-   private String toggle(String argument) {
-      UiNode toggle = named(argument, "switch", node -> node.checked != null);
-      if (toggle == null) {
-         return "no switch or check box named " + argument;
-      }
-      if (toggle.onCheckedChange != null) {
-         toggle.onCheckedChange.invoke(!toggle.checked);
-      } else if (toggle.clickTarget() != null) {
-         toggle.clickTarget().onClick.invoke();
-      } else {
-         return argument + " cannot be changed";
-      }
-      return null;
-   }
-
-   /** Nodes whose text or description is the text, else those that hold it, in reading order. */
-   private List<UiNode> withText(String text) {
-      List<UiNode> equal = new ArrayList<>();
-      List<UiNode> holding = new ArrayList<>();
-      for (UiNode node : root().flatten()) {
-         for (String shown : new String[] {node.text, node.description}) {
-            if (shown != null && shown.trim().equals(text)) {
-               equal.add(node);
-               break;
-            } else if (shown != null && shown.contains(text)) {
-               holding.add(node);
-               break;
-            }
-         }
-      }
-      return equal.isEmpty() ? holding : equal;
-   }
-
-   /**
-    * The (n-th, "NAME #N") node of a kind whose name matches: its own label, text, description or the texts
-    * inside it first, else the text just before it in its parent (a label row); equal names before held ones.
-    */
-   private UiNode named(String argument, String kind, java.util.function.Predicate<UiNode> ofKind) {
-      Matcher nth = NTH.matcher(argument);
-      String name = nth.matches() ? nth.group(1) : argument;
-      int index = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
-      List<UiNode> candidates = new ArrayList<>();
-      for (UiNode node : root().flatten()) {
-         if (ofKind.test(node) && node.enabled) {
-            candidates.add(node);
-         }
-      }
-      for (int pass = 0; pass < 4; pass++) {
-         List<UiNode> found = new ArrayList<>();
-         for (UiNode node : candidates) {
-            List<String> names = pass < 2 ? ownNames(node) : List.of(textBefore(node));
-            for (String candidateName : names) {
-               if (pass % 2 == 0 ? candidateName.trim().equals(name) : candidateName.contains(name)) {
-                  found.add(node);
-                  break;
-               }
-            }
-         }
-         if (found.size() >= index) {
-            return found.get(index - 1);
-         }
-      }
-      return null;
-   }
-
-   private static List<String> ownNames(UiNode node) {
-      List<String> names = new ArrayList<>();
-      for (UiNode inner : node.flatten()) {
-         for (String name : new String[] {inner.label, inner.text, inner.description}) {
-            if (name != null) {
-               names.add(name);
-            }
-         }
-      }
-      return names;
-   }
-
-   private static String textBefore(UiNode node) {
-      if (node.parent == null) {
-         return "";
-      }
-      String before = "";
-      for (UiNode sibling : node.parent.children) {
-         if (sibling == node) {
-            break;
-         }
-         for (UiNode inner : sibling.flatten()) {
-            if (inner.text != null && !inner.text.isBlank()) {
-               before = inner.text;
-            }
-         }
-      }
-      return before;
+      return UiActions.slide(root(), parts[0], Float.parseFloat(parts[1])) ? null : "no slider is named " + parts[0];
    }
 
    /**
@@ -336,29 +220,26 @@ public final class Device {
    }
 
    private UiNode root() {
-      return (UiNode) call("root");
+      return composition().root();
    }
 
    private boolean recomposeIfNeeded() {
-      return (Boolean) call("recomposeIfNeeded");
+      return composition().recomposeIfNeeded();
    }
 
-   /** Calls a method of the activity's content, the stand.Composition it keeps in a field. */
-   private Object call(String method) {
-      try {
-         for (Field field : activity.getClass().getDeclaredFields()) {
-            if (field.getType().getName().equals("stand.Composition")) {
-               field.setAccessible(true);
-               Object composition = field.get(activity);
-               return composition.getClass().getMethod(method).invoke(composition);
+   /** The activity's content: the composition it keeps in a field. */
+   private Composition composition() {
+      for (Field field : activity.getClass().getDeclaredFields()) {
+         if (field.getType() == Composition.class) {
+            field.setAccessible(true);
+            try {
+               return (Composition) field.get(activity);
+            } catch (IllegalAccessException e) {
+               throw new IllegalStateException(e);
             }
          }
-      } catch (InvocationTargetException e) {
-         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
       }
-      throw new IllegalStateException(activity.getClass().getName() + " keeps no stand.Composition");
+      throw new IllegalStateException(activity.getClass().getName() + " keeps no composition");
    }
 
    private static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
