@@ -20,6 +20,11 @@ public final class Snapshot {
     public static final Snapshot$Companion Companion = new Snapshot$Companion();
     /** Serializers of the fields in declaration order; null where the field needs none here. */
     public static final KSerializer[] serializers;
+
+    /** Snapshot.serializer() as Kotlin callers write it: the companion's serializer. */
+    public static KSerializer<Snapshot> serializer() {
+        return Companion.serializer();
+    }
     public final List shops;
     public final List products;
     public final List orders;

@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.ErrorBody;
 import app.data.ErrorBodySerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of ErrorBody: hands out its serializer.
  */
 public final class AuthService$ErrorBody$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<ErrorBody> serializer() {
         return ErrorBodySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.RefreshResponse;
 import app.data.RefreshResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of RefreshResponse: hands out its serializer.
  */
 public final class AuthService$RefreshResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<RefreshResponse> serializer() {
         return RefreshResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.Customer;
 import app.data.CustomerSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of Customer: hands out its serializer.
  */
 public final class Customer$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<Customer> serializer() {
         return CustomerSerializer.INSTANCE;
     }
 }

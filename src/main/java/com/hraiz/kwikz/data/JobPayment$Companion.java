@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.JobPayment;
 import app.data.JobPaymentSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of JobPayment: hands out its serializer.
  */
 public final class JobPayment$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<JobPayment> serializer() {
         return JobPaymentSerializer.INSTANCE;
     }
 }

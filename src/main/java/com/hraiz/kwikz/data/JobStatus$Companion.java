@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of JobStatus: hands out its serializer, built once on first use.
  */
 public final class JobStatus$Companion {
-    public final KSerializer serializer() {
-        return (KSerializer) JobStatus.serializerLazy.getValue();
+    public final KSerializer<JobStatus> serializer() {
+        return (KSerializer<JobStatus>) JobStatus.serializerLazy.getValue();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of OrderStatus: hands out its serializer, built once on first use.
  */
 public final class OrderStatus$Companion {
-    public final KSerializer serializer() {
-        return (KSerializer) OrderStatus.serializerLazy.getValue();
+    public final KSerializer<OrderStatus> serializer() {
+        return (KSerializer<OrderStatus>) OrderStatus.serializerLazy.getValue();
     }
 }

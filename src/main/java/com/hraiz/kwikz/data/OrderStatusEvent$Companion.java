@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.OrderStatusEvent;
 import app.data.OrderStatusEventSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of OrderStatusEvent: hands out its serializer.
  */
 public final class OrderStatusEvent$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<OrderStatusEvent> serializer() {
         return OrderStatusEventSerializer.INSTANCE;
     }
 }

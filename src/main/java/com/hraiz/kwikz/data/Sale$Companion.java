@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.Sale;
 import app.data.SaleSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of Sale: hands out its serializer.
  */
 public final class Sale$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<Sale> serializer() {
         return SaleSerializer.INSTANCE;
     }
 }

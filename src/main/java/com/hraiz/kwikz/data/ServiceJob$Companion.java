@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.ServiceJob;
 import app.data.ServiceJobSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of ServiceJob: hands out its serializer.
  */
 public final class ServiceJob$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<ServiceJob> serializer() {
         return ServiceJobSerializer.INSTANCE;
     }
 }

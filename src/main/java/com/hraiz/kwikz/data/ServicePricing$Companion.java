@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of ServicePricing: hands out its serializer, built once on first use.
  */
 public final class ServicePricing$Companion {
-    public final KSerializer serializer() {
-        return (KSerializer) ServicePricing.$cachedSerializer$delegate.getValue();
+    public final KSerializer<ServicePricing> serializer() {
+        return (KSerializer<ServicePricing>) ServicePricing.$cachedSerializer$delegate.getValue();
     }
 }

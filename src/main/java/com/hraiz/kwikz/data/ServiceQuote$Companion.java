@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.ServiceQuote;
 import app.data.ServiceQuoteSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of ServiceQuote: hands out its serializer.
  */
 public final class ServiceQuote$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<ServiceQuote> serializer() {
         return ServiceQuoteSerializer.INSTANCE;
     }
 }

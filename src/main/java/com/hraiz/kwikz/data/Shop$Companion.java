@@ -1,5 +1,6 @@
 package com.hraiz.kwikz.data;
 
+import app.data.Shop;
 import app.data.ShopSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * The companion of Shop: hands out its serializer.
  */
 public final class Shop$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<Shop> serializer() {
         return ShopSerializer.INSTANCE;
     }
 }
