@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * one RowScope or ColumnScope object ({@link Scopes}).
  * The app's own composables build on these the same way: a Checkbox is {@code toggle("checkbox", ...)}, a Card
  * {@code container("card", modifier, Scopes.COLUMN, content, composer)}, a ModalBottomSheet
- * {@code dialog("sheet", onDismiss, Scopes.COLUMN, content, composer)}, a Scaffold's content
+ * {@code dialog("dialog", onDismiss, Scopes.COLUMN, content, composer)}, a Scaffold's content
  * {@code container("scaffold", modifier, new W.K_2(0, 0, 0, 0), content, composer)}, an Image {@code image("image", ...)}.
  */
 public final class Material {
@@ -169,7 +169,7 @@ public final class Material {
       });
    }
 
-   /** Dialog / ModalBottomSheet: a "dialog" (or "sheet") node composing its content; onDismiss is what back does. */
+   /** Dialog / ModalBottomSheet: a node of this kind ("dialog") composing its content; onDismiss is what back does. */
    public static UiNode dialog(String kind, Function0<?> onDismiss, Object scope, Object content, Object composer) {
       return node(kind, null, () -> {
          UiNode.current().onDismiss = onDismiss;
