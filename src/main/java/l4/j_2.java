@@ -1,9 +1,15 @@
 package l4;
 
+import app.data.ChatMessage;
+import app.data.PublicProduct;
+import app.data.Sale;
+import app.data.ServiceJob;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Lambda group: the Json builder blocks (5, 6). Its other ids are list key lambdas of the screens.
+ * Lambda group: the Json builder blocks (5, 6) and the key lambdas of the lazy lists (each item's
+ * own id, or the label of a label/detail pair).
  */
 public final class j_2 implements P3.c_2 {
     public final int kind;
@@ -23,6 +29,16 @@ public final class j_2 implements P3.c_2 {
                 builder.setIgnoreUnknownKeys(true);
                 return C3.A_2.a;
             }
+            case 7:
+                return ((ChatMessage) obj).id;
+            case 19:
+                return ((Sale) obj).id;
+            case 21:
+                return ((ServiceJob) obj).id;
+            case 23:
+                return ((PublicProduct) ((C3.j_2) obj).N).recordId;
+            case 25:
+                return ((C3.j_2) obj).N;
             default:
                 throw new IllegalStateException("l4.j_2: no lambda " + this.kind);
         }
