@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.AccountScreen;
 
@@ -50,7 +50,7 @@ public final class ScreenComposables implements P3.e_2 {
                     composer.W(1729797275);
                     n0.y_2 key = c2.b_2.a;
                     composer.W(-584162872);
-                    f0_2 owner = (f0_2) composer.m(c2.b_2.a);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(c2.b_2.a);
                     if (owner == null) {
                         // Fall back to the owner attached to the current view
                         composer.W(1382572291);
@@ -65,10 +65,10 @@ public final class ScreenComposables implements P3.e_2 {
                     }
                     // Owners of type androidx.lifecycle.j_2 supply their own extras and factory.
                     // Other owners fall back to b2.a_2.O and d2.b_2.a.
-                    boolean extended = owner instanceof androidx.lifecycle.j_2;
-                    b2.b_2 extras;
+                    boolean extended = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     if (extended) {
-                        extras = ((androidx.lifecycle.j_2) owner).a();
+                        extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = b2.a_2.O;
                     }
@@ -77,31 +77,31 @@ public final class ScreenComposables implements P3.e_2 {
                     Q3.i_2.e(extras, "extras");
                     B2.o_2 provider;
                     if (extended) {
-                        e0_2 store = owner.d();
-                        c0_2 storeFactory = ((androidx.lifecycle.j_2) owner).f();
+                        ViewModelStore store = owner.getViewModelStore();
+                        ViewModelProvider.Factory storeFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                         Q3.i_2.e(store, "store");
                         Q3.i_2.e(storeFactory, "factory");
                         provider = new B2.o_2(store, storeFactory, extras);
                     } else {
-                        c0_2 storeFactory;
+                        ViewModelProvider.Factory storeFactory;
                         if (extended) {
-                            storeFactory = ((androidx.lifecycle.j_2) owner).f();
+                            storeFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                         } else {
                             storeFactory = d2.b_2.a;
                         }
-                        b2.b_2 factoryExtras;
+                        androidx.lifecycle.viewmodel.CreationExtras factoryExtras;
                         if (extended) {
-                            factoryExtras = ((androidx.lifecycle.j_2) owner).a();
+                            factoryExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         } else {
                             factoryExtras = b2.a_2.O;
                         }
                         Q3.i_2.e(storeFactory, "factory");
                         Q3.i_2.e(factoryExtras, "extras");
-                        provider = new B2.o_2(owner.d(), storeFactory, factoryExtras);
+                        provider = new B2.o_2(owner.getViewModelStore(), storeFactory, factoryExtras);
                     }
                     // The cast below requires the provider to return an AccountViewModel for the
                     // requested class.
-                    a0_2 viewModel = provider.r(viewModelClass);
+                    ViewModel viewModel = provider.r(viewModelClass);
                     composer.s(false);
                     composer.s(false);
                     AccountScreen.render((AccountViewModel) viewModel, composer, 0);
