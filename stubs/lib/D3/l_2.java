@@ -28,7 +28,7 @@ public class l_2 {
     }
 
     public static Object t(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static ArrayList u(Object element, Collection collection) {

@@ -21,14 +21,14 @@ public final class m_2 {
     }
 
     public static List f(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     public static void g() {
-        CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void h() {
-        CollectionsKt.throwCountOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }
