@@ -106,13 +106,13 @@ public final class Device {
             default:
                error = "no such action: " + words[0];
          }
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | Error e) {
          error = "the app failed: " + trace(e);
       }
       String screen;
       try {
          screen = settle();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | Error e) {
          screen = "error: the app failed: " + trace(e) + "\n" + dump();
       }
       return "> " + line.trim() + "\n" + (error == null ? "" : "error: " + error + "\n")
