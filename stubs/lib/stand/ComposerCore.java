@@ -67,7 +67,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer, app.comp
    public void endPass() {
       if (top == null || top.kind != ROOT || top.parent != null) {
          String where = top == null ? "none" : top.path;
-         top = null;
+         abandonPass();
          throw new IllegalStateException("Compose stand-in: groups not balanced at the end of the pass (open: " + where + ")");
       }
       pop(ROOT);
