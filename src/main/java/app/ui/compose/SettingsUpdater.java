@@ -12,7 +12,7 @@ public final class SettingsUpdater implements P3.c_2 {
     public final int $id;
     public final MutableState $settings$delegate;
 
-    public SettingsUpdater(MutableState mutableState, int i) {
+    public SettingsUpdater(int i, MutableState mutableState) {
         this.$id = i;
         this.$settings$delegate = mutableState;
     }
