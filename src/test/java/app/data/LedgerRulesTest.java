@@ -108,4 +108,33 @@ public class LedgerRulesTest {
         assertEquals(ledger, JsonHolder.json.decodeFromString(Snapshot.Companion.serializer(), text));
         assertEquals(0, BigDecimal.ZERO.compareTo(ledger.getExpensesTotal()));
     }
+
+    @Test
+    public void publishingStopsAt500AndAnExpenseIsVoidedOnce() {
+        List products = new ArrayList();
+        for (int i = 0; i < 500; i++) {
+            products.add(product("p" + i, "s1", 1, "1", i > 0));
+        }
+        Snapshot published = (Snapshot) new SnapshotReducer("p0", 1).invoke(snapshot(products, List.of(), null));
+        assertTrue(((Product) published.products.get(0)).published);
+        List more = new ArrayList(published.products);
+        more.add(product("extra", "s1", 1, "1", false));
+        try {
+            new SnapshotReducer("extra", 1).invoke(Snapshot.copy$default(published, null, more, null, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605));
+            fail("at most 500 published products");
+        } catch (OperationException expected) {
+        }
+        Snapshot ledger = Snapshot.copy$default(snapshot(List.of(), List.of(), null), null, null, null, null, null,
+                List.of(new Expense("e1", "إيجار", new BigDecimal("300"), 7L, null, null, null)), null, null, null,
+                null, false, null, null, null, null, null, null, false, null, null, 8388575);
+        assertEquals(0, new BigDecimal("300").compareTo(ledger.getExpensesTotal()));
+        Snapshot voided = (Snapshot) new SnapshotReducer("e1", 2).invoke(ledger);
+        assertEquals(0, BigDecimal.ZERO.compareTo(voided.getExpensesTotal()));
+        try {
+            new SnapshotReducer("e1", 2).invoke(voided);
+            fail("an expense is voided once");
+        } catch (OperationException expected) {
+        }
+    }
 }
