@@ -41,7 +41,7 @@ class FirestoreClient(
         val parent = if (segments.size % 2 == 0) collectionId else segments.dropLast(1).joinToString("/")
         val url = documentsUrl(this) + (if (parent.isEmpty()) "" else "/$parent") + ":runQuery"
         val body = JsonObject(mapOf("structuredQuery" to structuredQuery)).toString()
-        val text = send(post(url, body, authToken), "تعذر تنفيذ الاستعلام") ?: return emptyList()
+        val text = send(post(url, body, authToken), "تعذر تنفيذ الاستعلام")!!
         // Each row holds a "document", except the single row of an empty result.
         return Json.parseToJsonElement(text).jsonArray.mapNotNull { row ->
             (row.jsonObject["document"] as? JsonObject)?.let { ValueConverter.parseDocument(it.toString()) }
@@ -55,7 +55,7 @@ class FirestoreClient(
                 .url(documentsUrl(this) + "/" + collectionId + "/" + documentId)
                 .header("Authorization", "Bearer $authToken")
                 .build()
-        val text = send(request, "تعذر قراءة $collectionId/$documentId") ?: return null
+        val text = send(request, "تعذر قراءة $collectionId/$documentId", missingIsNull = true) ?: return null
         return ValueConverter.parseDocument(text)
     }
 
@@ -82,8 +82,8 @@ class FirestoreClient(
             .post(body.toRequestBody(jsonType))
             .build()
 
-    /** The response text; null for 404. Other failures throw with the service's text. */
-    private fun send(request: Request, failure: String): String? {
+    /** The response text (null for a missing document when asked). Failures throw with the service's text. */
+    private fun send(request: Request, failure: String, missingIsNull: Boolean = false): String? {
         val response =
             try {
                 httpClient.newCall(request).execute()
@@ -92,7 +92,7 @@ class FirestoreClient(
             }
         response.use {
             val text = it.body?.string().orEmpty()
-            if (it.code == 404) return null
+            if (missingIsNull && it.code == 404) return null
             if (!it.isSuccessful) throw AuthException("$failure (${it.code}): $text", 0)
             return text
         }
