@@ -1,7 +1,7 @@
 // Stands in for Compose ui-text's TextStyle under its R8 name: colour, size and weight are kept; nothing is drawn.
 package h1;
 
-public class H_2 {
+public class H_2 implements textstyle.TextStyleSpec {
    public final long color;
    public final long fontSize;
    public final Object fontWeight;

@@ -1,8 +1,5 @@
-// Stands in for Compose ui-text's TextStyle under an invented name (as h1.H_2).
+// Stands in for Compose ui-text's TextStyle under an invented name that the code only declares values with: h1.H_2 implements it.
 package textstyle;
 
-public final class TextStyleSpec extends h1.H_2 {
-   public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-      super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
-   }
+public interface TextStyleSpec {
 }
