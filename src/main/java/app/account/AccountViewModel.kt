@@ -146,7 +146,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         viewModel.loggedInState.value = viewModel.accountStore.loggedIn
     }
 
-    fun runRequest(message: String, onDone: () -> Unit, action: suspend () -> Unit) {
+    fun runRequest(message: String, onDone: () -> Any?, action: suspend () -> Unit) {
         viewModelScope.launch(block = ResetAccountData(this, action, onDone, message, null))
     }
 
@@ -159,7 +159,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun updateOrderStatus(
         orderID: String,
         status: OrderStatus?,
-        onSuccess: () -> Unit
+        onSuccess: () -> Any?
     ) {
         runRequest(
             "تعذر تحديث الطلب.",
@@ -171,7 +171,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun updateJobStatus(
         jobID: String,
         status: JobStatus?,
-        onSuccess: () -> Unit
+        onSuccess: () -> Any?
     ) {
         runRequest(
             "تعذر تحديث الحالة.",
@@ -192,11 +192,11 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun syncAccountState() = syncAccountState(this)
 
-    fun launchAction(message: String, onDone: Function0<*>, action: suspend () -> Unit) = runRequest(message, { onDone() }, action)
+    fun launchAction(message: String, onDone: () -> Any?, action: suspend () -> Unit) = runRequest(message, onDone, action)
 
-    fun launchWithError(message: String, onDone: Function0<*>, action: suspend () -> Unit) = launchAction(message, onDone, action)
+    fun launchWithError(message: String, onDone: () -> Any?, action: suspend () -> Unit) = runRequest(message, onDone, action)
 
-    fun runAction(message: String, onDone: Function0<*>, action: suspend () -> Unit) = launchAction(message, onDone, action)
+    fun runAction(message: String, onDone: () -> Any?, action: suspend () -> Unit) = runRequest(message, onDone, action)
 
     fun signOut() {
         sessionStore.save(null)

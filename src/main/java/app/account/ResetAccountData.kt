@@ -2,7 +2,7 @@ package app.account
 
 import app.data.AuthException
 
-internal class ResetAccountData(private val viewModel: AccountViewModel, private val action: suspend () -> Unit, private val onDone: () -> Unit, private val fallbackMessage: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class ResetAccountData(private val viewModel: AccountViewModel, private val action: suspend () -> Unit, private val onDone: () -> Any?, private val fallbackMessage: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
