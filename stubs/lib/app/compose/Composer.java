@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer interface under the invented name app.compose.Composer.
 package app.compose;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
    boolean getSkipping();
 
    void skipToGroupEnd();
