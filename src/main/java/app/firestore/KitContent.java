@@ -1,0 +1,35 @@
+package app.firestore;
+
+import app.theme.AppColors;
+
+/**
+ * The kit's slot contents in one class: kind 0 is a text (a button's label, a field's label), kind 1 the
+ * back arrow of a screen header.
+ */
+public final class KitContent implements P3.e_2, P3.f_2 {
+    public final int kind;
+    public final String text;
+
+    public KitContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.Q();
+        } else if (kind == 0) {
+            k0.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            k0.P_2.a(ButtonsKt.iconFor("arrow.right"), "\u0631\u062c\u0648\u0639", null, AppColors.primaryText(), composer, 48, 4);
+        }
+        return C3.A_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object obj, Object obj2) {
+        return k(obj, obj2);
+    }
+}
