@@ -65,6 +65,24 @@ public abstract class FormatUtils {
                 " \u062c.\u0633");
     }
 
+    /** formatPrice under the names the report, dashboard and list screens use. */
+    public static final String format(final BigDecimal bigDecimal) {
+        return formatPrice(bigDecimal);
+    }
+
+    public static final String formatMoney(final BigDecimal bigDecimal) {
+        return formatPrice(bigDecimal);
+    }
+
+    public static final String formatCurrency(final BigDecimal bigDecimal) {
+        return formatPrice(bigDecimal);
+    }
+
+    /** formatTimestamp under the name the order summary uses. */
+    public static final String formatDate(long timestamp) {
+        return formatTimestamp(timestamp);
+    }
+
     public static final String generateId() {
         final String string = UUID.randomUUID().toString();
         Q3.i_2.d(string, "toString(...)");
