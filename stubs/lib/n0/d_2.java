@@ -1,7 +1,6 @@
 // Stands in for the R8 merge of Compose's top-level helpers.
 package n0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import stand.ComposerCore;
