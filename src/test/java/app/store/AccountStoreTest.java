@@ -27,6 +27,17 @@ public class AccountStoreTest {
     }
 
     @Test
+    public void nothingIsSavedOverAFileThatCannotBeRead() throws Exception {
+        File file = new File(Files.createTempDirectory("store").toFile(), "a.json");
+        Files.writeString(file.toPath(), "{not json");
+        Store store = new AccountStore(file);
+        assertEquals(SampleData.sample, store.getSnapshot());
+        assertTrue(store.getLoggedIn());
+        store.dispatch(new FlagUpdateLambda(true));
+        assertEquals("{not json", Files.readString(file.toPath()));
+    }
+
+    @Test
     public void theMerchantsWorkNeedsARunningTrial() throws Exception {
         Store store = new AccountStore(new File(Files.createTempDirectory("store").toFile(), "a.json"));
         assertEquals(null, store.getSnapshot().trialStarted);
