@@ -102,7 +102,7 @@ public class LedgerRulesTest {
     public void expensesAndStockMovementsSurviveTheStoreFile() {
         Snapshot ledger = Snapshot.copy$default(snapshot(List.of(), List.of(), null), null, null, null, null, null,
                 List.of(new Expense("e1", "إيجار", new BigDecimal("300"), 7L, null, 9L, null)),
-                List.of(new StockMovement(5, "p1", "إضافة مخزون")), null, null, null, false, null, null, null, null,
+                List.of(new StockMovement(31, "m1", "p1", 5, "إضافة مخزون", 1000L)), null, null, null, false, null, null, null, null,
                 null, null, false, null, null, 8388511);
         String text = JsonHolder.json.encodeToString(Snapshot.Companion.serializer(), ledger);
         assertEquals(ledger, JsonHolder.json.decodeFromString(Snapshot.Companion.serializer(), text));
