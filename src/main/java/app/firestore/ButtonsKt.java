@@ -74,11 +74,11 @@ public class ButtonsKt {
 
     // ----- buttons -----
 
-    /** A filled button in the given container colour showing its text (a word when it has none). */
-    private static void button(String text, z0.o_2 modifier, boolean enabled, Function0<?> onClick, long container, n0.q_2 composer) {
+    /** A filled button in the given container colour showing its text (a word when it has none) in the content colour. */
+    private static void button(String text, z0.o_2 modifier, boolean enabled, Function0<?> onClick, long container, long content, n0.q_2 composer) {
         String shown = text == null || Y3.f_2.x(text) ? DEFAULT_BUTTON_TEXT : text;
         z0.o_2 styled = androidx.compose.foundation.a_2.b(fillWidth(modifier), container, b0.e_2.a(12));
-        k0.C0_2.d(onClick, styled, enabled, null, null, null, null, null, null, new KitContent(0, shown), composer, 805306368, 504);
+        k0.C0_2.d(onClick, styled, enabled, null, null, null, null, null, null, new KitContent(0, shown, content), composer, 805306368, 504);
     }
 
     public static final void PrimaryButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -91,7 +91,7 @@ public class ButtonsKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        button(text, modifier, enabled, onClick, AppColors.primary(), composer);
+        button(text, modifier, enabled, onClick, AppColors.primary(), AppColors.onPrimary(), composer);
         composer.u();
     }
 
@@ -105,7 +105,7 @@ public class ButtonsKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        button(text, modifier, enabled, onClick, AppColors.primaryContainer(), composer);
+        button(text, modifier, enabled, onClick, AppColors.primaryContainer(), AppColors.onPrimaryContainer(), composer);
         composer.u();
     }
 
@@ -119,7 +119,7 @@ public class ButtonsKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        button(text, modifier, enabled, onClick, AppColors.errorColor(), composer);
+        button(text, modifier, enabled, onClick, AppColors.errorColor(), AppColors.onPrimary(), composer);
         composer.u();
     }
 
@@ -163,7 +163,7 @@ public class ButtonsKt {
     public static final void ActionButton(String label, P3.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(1190870390);
-        button(label, null, true, onClick, AppColors.primary(), composer);
+        button(label, null, true, onClick, AppColors.primary(), AppColors.onPrimary(), composer);
         n0.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledComposable(label, onClick, changed, 0);
@@ -174,7 +174,7 @@ public class ButtonsKt {
     public static final void OutlinedActionButton(String label, P3.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(-1021593862);
-        button(label, null, true, onClick, AppColors.primaryContainer(), composer);
+        button(label, null, true, onClick, AppColors.primaryContainer(), AppColors.onPrimaryContainer(), composer);
         n0.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledComposable(label, onClick, changed, 1);
@@ -208,7 +208,7 @@ public class ButtonsKt {
         if ((defaults & 256) != 0) {
             trailingIcon = null;
         }
-        k0.C1_2.a(value, onValueChange, fillWidth(modifier), false, false, AppTypography.body(), new KitContent(0, label), null, null,
+        k0.C1_2.a(value, onValueChange, fillWidth(modifier), false, false, AppTypography.body(), new KitContent(0, label, AppColors.secondaryText()), null, null,
                 trailingIcon, null, null, null, false, visualTransformation, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, minLines, null, null, null,
                 composer, 0, 0, 0);
         if (trailingIcon != null) {
@@ -356,7 +356,7 @@ public class ButtonsKt {
             }
         }
         if (onAction != null) {
-            button(null, null, true, onAction, AppColors.primary(), c);
+            button(null, null, true, onAction, AppColors.primary(), AppColors.onPrimary(), c);
         }
         c.s(true);
         n0.l0_2 scope = c.u();
@@ -527,7 +527,7 @@ public class ButtonsKt {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(-1221269398);
         row(androidx.compose.foundation.layout.b_2.i(fillWidth(null), 0, 8, 1), composer);
-        k0.C0_2.c(onBack, null, false, null, null, new KitContent(1, null), composer, 0);
+        k0.C0_2.c(onBack, null, false, null, null, new KitContent(1, null, AppColors.primaryText()), composer, 0);
         text(title, AppTypography.title(), composer);
         composer.s(true);
         composer.u();

@@ -3,16 +3,18 @@ package app.firestore;
 import app.theme.AppColors;
 
 /**
- * The kit's slot contents in one class: kind 0 is a text (a button's label, a field's label), kind 1 the
- * back arrow of a screen header.
+ * The kit's slot contents in one class, in their colour: kind 0 is a text (a button's label, a field's label),
+ * kind 1 the back arrow of a screen header.
  */
 public final class KitContent implements P3.e_2, P3.f_2 {
     public final int kind;
     public final String text;
+    public final long color;
 
-    public KitContent(int kind, String text) {
+    public KitContent(int kind, String text, long color) {
         this.kind = kind;
         this.text = text;
+        this.color = color;
     }
 
     @Override
@@ -21,9 +23,9 @@ public final class KitContent implements P3.e_2, P3.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
         } else if (kind == 0) {
-            k0.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k0.G1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
-            k0.P_2.a(ButtonsKt.iconFor("arrow.right"), "\u0631\u062c\u0648\u0639", null, AppColors.primaryText(), composer, 48, 4);
+            k0.P_2.a(ButtonsKt.iconFor("arrow.right"), "\u0631\u062c\u0648\u0639", null, color, composer, 48, 4);
         }
         return C3.A_2.a;
     }

@@ -60,6 +60,8 @@ public class UiKitTest {
             assertTrue(contrast(AppColors.primaryText(), AppColors.backgroundColor()) >= 7);
             assertTrue(contrast(AppColors.secondaryText(), AppColors.surfaceColor()) >= 4.5);
             assertTrue(contrast(AppColors.onPrimary(), AppColors.primary()) >= 4.5);
+            assertTrue(contrast(AppColors.onPrimaryContainer(), AppColors.primaryContainer()) >= 4.5);
+            assertTrue(contrast(AppColors.onPrimary(), AppColors.errorColor()) >= 4.5);
          }
          // The dark MIDNIGHT appearance is near black.
          assertTrue(luminance(AppColors.backgroundColor()) < 0.01);
