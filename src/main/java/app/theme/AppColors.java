@@ -143,10 +143,6 @@ public class AppColors {
         return errorColor();
     }
 
-    public static long outlineColor() {
-        return adaptive(0xFFC5CEC8L, 0xFF3A423DL);
-    }
-
     public static long tagBackgroundColor() {
         return adaptive(0xFFECEFEAL, 0xFF262B28L);
     }
