@@ -124,39 +124,27 @@ public class ButtonsKt {
     }
 
     public static final void SubmitButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        PrimaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     public static final void primaryButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        PrimaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     public static final void ActionButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        PrimaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     public static final void actionButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SecondaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        SecondaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     public static final void secondaryButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SecondaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        SecondaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     public static final void textButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SecondaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+        SecondaryButton(text, $modifier, enabled, onClick, $composer, changed, defaults);
     }
 
     /** A full-width button with its label. */
@@ -219,37 +207,27 @@ public class ButtonsKt {
 
     public static final void InputField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        FormTextField(label, value, onValueChange, modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, composer, changed, defaults);
+        FormTextField(label, value, onValueChange, $modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, $composer, changed, defaults);
     }
 
     public static final void LabeledField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        FormTextField(label, value, onValueChange, modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, composer, changed, defaults);
+        FormTextField(label, value, onValueChange, $modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, $composer, changed, defaults);
     }
 
     public static final void LabeledTextField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        FormTextField(label, value, onValueChange, modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, composer, changed, defaults);
+        FormTextField(label, value, onValueChange, $modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, $composer, changed, defaults);
     }
 
     public static final void inputField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        FormTextField(label, value, onValueChange, modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, composer, changed, defaults);
+        FormTextField(label, value, onValueChange, $modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, $composer, changed, defaults);
     }
 
     public static final void outlinedTextField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        FormTextField(label, value, onValueChange, modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, composer, changed, defaults);
+        FormTextField(label, value, onValueChange, $modifier, keyboardType, singleLine, minLines, visualTransformation, trailingIcon, $composer, changed, defaults);
     }
 
     // ----- cards -----
@@ -277,57 +255,39 @@ public class ButtonsKt {
     }
 
     public static final void CardSection(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void ClickableCard(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void ContentCard(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void Section(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void card(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void container(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void itemSection(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void listItemHost(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     public static final void ProductPlaceholder(Object $modifier, Function0<?> onClick, float padding, Object content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        SurfaceCard(modifier, onClick, padding, content, composer, changed, defaults);
+        SurfaceCard($modifier, onClick, padding, content, $composer, changed, defaults);
     }
 
     /** A dialog around its column content when it can be dismissed (back calls onDismiss), else the content as a card. */
@@ -382,38 +342,31 @@ public class ButtonsKt {
     }
 
     public static final void LabeledRow(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void LabeledValue(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void ValueRow(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void labeledText(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void labelledField(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void readOnlyField(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     public static final void statRow(String label, String value, boolean highlight, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        InfoRow(label, value, highlight, composer, changed, defaults);
+        InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
     /** A title over a coloured amount (the primary colour when none is given). */
@@ -494,8 +447,7 @@ public class ButtonsKt {
     }
 
     public static final void SectionHint(String title, String hint, androidx.compose.runtime.Composer $composer, int changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        SectionHeader(title, hint, composer, changed);
+        SectionHeader(title, hint, $composer, changed);
     }
 
     /** A label over its value. */
@@ -534,8 +486,7 @@ public class ButtonsKt {
     }
 
     public static final void ScreenHeader(String title, P3.a_2 onBack, androidx.compose.runtime.Composer $composer, int changed) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        header(title, onBack, composer, changed);
+        header(title, onBack, $composer, changed);
     }
 
     /** A status line in the muted colour. */
@@ -593,14 +544,12 @@ public class ButtonsKt {
     }
 
     public static final void StatusBadge(String text, long container, long content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        Tag(text, container, content, composer, changed, defaults);
+        Tag(text, container, content, $composer, changed, defaults);
     }
 
     /** A status chip; note the foreground colour comes before the background here. */
     public static final void statusChip(String text, long content, long container, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        Tag(text, container, content, composer, changed, defaults);
+        Tag(text, container, content, $composer, changed, defaults);
     }
 
     public static final void badge(String text, long container, long content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -651,13 +600,11 @@ public class ButtonsKt {
     }
 
     public static final void itemRow(String symbol, String title, String subtitle, String trailing, String badge, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        ListRow(symbol, title, subtitle, trailing, badge, onClick, composer, changed, defaults);
+        ListRow(symbol, title, subtitle, trailing, badge, onClick, $composer, changed, defaults);
     }
 
     public static final void productCard(String symbol, String title, String subtitle, String trailing, String badge, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        ListRow(symbol, title, subtitle, trailing, badge, onClick, composer, changed, defaults);
+        ListRow(symbol, title, subtitle, trailing, badge, onClick, $composer, changed, defaults);
     }
 
     // ----- logo and icons -----
@@ -677,8 +624,7 @@ public class ButtonsKt {
     }
 
     public static final void ExpandableSection(int size, int changed, androidx.compose.runtime.Composer $composer, boolean unused) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        Logo(size, changed, composer, unused);
+        Logo(size, changed, $composer, unused);
     }
 
     /** The icon for a symbol name such as "shippingbox" (the vector carries the name). */
