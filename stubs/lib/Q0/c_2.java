@@ -15,6 +15,6 @@ public class c_2 extends app.theme.AppTypography {
     }
 
     public static h1.H_2 f() {
-        return label();
+        return headline();
     }
 }

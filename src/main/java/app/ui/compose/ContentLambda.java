@@ -400,7 +400,7 @@ public final class ContentLambda implements P3.f_2 {
                         // outer row.
                         composer.s(true);
                         OrderStatus orderStatus = order.status;
-                        ListingScreensKt.StatusBadge(orderStatus, composer, 0);
+                        ListingScreensKt.OrderStatusBadge(orderStatus, composer, 0);
                         composer.s(true);
                         float spacing = 8;
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -428,7 +428,7 @@ public final class ContentLambda implements P3.f_2 {
                         // The id is read from this.third on every pass, so a changed product is
                         // followed without a remembered value.
                         String productId = ((Product) this.third).id;
-                        ListingScreensKt.OwnerProductDetail((AccountViewModel) this.first, (String) this.second,
+                        ListingScreensKt.ProductScreen((AccountViewModel) this.first, (String) this.second,
                                 productId, composer, 0);
                     }
                     return C3.A_2.a;

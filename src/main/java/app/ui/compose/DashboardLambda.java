@@ -314,7 +314,7 @@ public final class DashboardLambda implements P3.f_2 {
                         }
                         P3.c_2 onSelect = (P3.c_2) remembered;
                         composer.s(false);
-                        ListingScreensKt.BusinessTypeSelector((BusinessType) first, onSelect, composer, 0);
+                        ListingScreensKt.CategoryFilterRow((BusinessType) first, onSelect, composer, 0);
                     }
                     return unit;
                 }

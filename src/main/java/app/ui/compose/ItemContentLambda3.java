@@ -149,7 +149,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue7 = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(lazyItemScope5, "$this$item");
                     if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                        ListingScreensKt.TitledText("اكتشف", "منتجات من تاجرين محليين، بأسعار واضحة.", composer7, 54);
+                        ListingScreensKt.InfoRow("اكتشف", "منتجات من تاجرين محليين، بأسعار واضحة.", (n0.q_2) composer7, 54);
                         return Unit.INSTANCE;
                     }
                     composer7.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue14 = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(lazyItemScope12, "$this$item");
                     if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                        ListingScreensKt.TitledText("المحلية", "دكاكين قريبة منك، وكل واحد مسؤول عن بضاعته.", composer14, 54);
+                        ListingScreensKt.InfoRow("المحلية", "دكاكين قريبة منك، وكل واحد مسؤول عن بضاعته.", (n0.q_2) composer14, 54);
                         return Unit.INSTANCE;
                     }
                     composer14.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue17 = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(lazyItemScope15, "$this$item");
                     if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                        ListingScreensKt.TitledText("أونلاين", "منتجات جاهزة للطلب من أي مكان.", composer17, 54);
+                        ListingScreensKt.InfoRow("أونلاين", "منتجات جاهزة للطلب من أي مكان.", (n0.q_2) composer17, 54);
                         return Unit.INSTANCE;
                     }
                     composer17.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue19 = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(lazyItemScope17, "$this$item");
                     if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                        ListingScreensKt.TitledText("طلباتي", "تابع طلباتك وتواصل مع التاجر.", composer19, 54);
+                        ListingScreensKt.InfoRow("طلباتي", "تابع طلباتك وتواصل مع التاجر.", (n0.q_2) composer19, 54);
                         return Unit.INSTANCE;
                     }
                     composer19.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class LabeledTextRow implements P3.e_2 {
             default:
                 {
                     ((Number) obj2).intValue();
-                    ListingScreensKt.DetailText(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
+                    ListingScreensKt.InfoRow(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
                     return C3.A_2.a;
 
                 }

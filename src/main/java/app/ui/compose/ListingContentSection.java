@@ -73,7 +73,7 @@ public final class ListingContentSection extends Q3.j_2 implements P3.g_2 {
             }
             P3.a_2 actionCallback2 = (P3.a_2) rememberedValue2;
             composer.s(false);
-            ListingScreensKt.ConfirmDialog(order, this.snapshot, actionCallback, actionCallback2, composer, 0);
+            ListingScreensKt.OrderDialog(order, this.snapshot, actionCallback, actionCallback2, composer, 0);
             composer.s(false);
             return C3.A_2.a;
         }

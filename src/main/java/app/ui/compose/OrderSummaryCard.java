@@ -110,7 +110,7 @@ public final class OrderSummaryCard implements P3.f_2 {
                     // The first s(true) closes the column and the second closes the row, so the
                     // badge lands in the row after the column.
                     composer.s(true);
-                    ListingScreensKt.StatusBadge(this.order.status, composer, 0);
+                    ListingScreensKt.OrderStatusBadge(this.order.status, composer, 0);
                     composer.s(true);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     // Locale.ROOT gives the same uppercase reference on every device. Under a

@@ -70,7 +70,7 @@ public final class ScreenAction implements Function2 {
             int flags = n0.d_2.U(this.changed | 1);
             Function0 back = this.onBack;
             Function0 confirm = (Function0) this.payload;
-            ListingScreensKt.ConfirmDialog((Order) this.selected, this.snapshot, back, confirm, composer, flags);
+            ListingScreensKt.OrderDialog((Order) this.selected, this.snapshot, (P3.a_2) back, (P3.a_2) confirm, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -89,7 +89,7 @@ public final class SummaryScreenContent implements P3.f_2 {
             if (shop == null || (shopName = shop.name) == null) {
                 shopName = "";
             }
-            InventoryScreens.ScreenHeader("\u062f\u0641\u062a\u0631 ".concat(shopName),
+            InventoryScreens.LabeledValueRow("\u062f\u0641\u062a\u0631 ".concat(shopName),
                     "\u0645\u0644\u062e\u0635 \u062a\u062c\u0627\u0631\u062a\u0643 \u0627\u0644\u064a\u0648\u0645",
                     composer, 48);
         }
@@ -118,7 +118,7 @@ public final class SummaryScreenContent implements P3.f_2 {
             // negative and is formatted as it is; with no sales the cost stays zero.
             BigDecimal profit = salesTotal.subtract(cost).subtract(snapshot.getExpensesTotal());
             String profitText = FormatUtils.formatPrice(profit);
-            InventoryScreens.StatPairRow(salesPair,
+            InventoryScreens.SummaryRows(salesPair,
                     new C3.j_2("\u0627\u0644\u0623\u0631\u0628\u0627\u062d", profitText), composer, 0);
         }
         return C3.A_2.a;
@@ -138,7 +138,7 @@ public final class SummaryScreenContent implements P3.f_2 {
             String debtsText = FormatUtils.formatPrice(debts);
             C3.j_2 debtsPair = new C3.j_2("\u0627\u0644\u062f\u064a\u0648\u0646", debtsText);
             String expensesText = FormatUtils.formatPrice(snapshot.getExpensesTotal());
-            InventoryScreens.StatPairRow(debtsPair,
+            InventoryScreens.SummaryRows(debtsPair,
                     new C3.j_2("\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a", expensesText), composer, 0);
         }
         return C3.A_2.a;
