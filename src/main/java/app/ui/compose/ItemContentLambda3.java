@@ -428,7 +428,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue32 = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(lazyItemScope26, "$this$item");
                     if ((intValue32 & 17) != 16 || !composer32.getSkipping()) {
-                        ButtonsKt.ProductPlaceholder(null, null, 0, JobStatus.DEFAULT, composer32, 3072, 7);
+                        ButtonsKt.ProductPlaceholder(null, null, 0, JobStatus.productLambda1, composer32, 3072, 7);
                         return Unit.INSTANCE;
                     }
                     composer32.skipToGroupEnd();

@@ -19,7 +19,7 @@ public abstract class JobStatus {
     public static final a_2 productLambda10;
 
     static {
-        ItemContentLambda3 variant28 = ItemContentLambda3.variant28;
+        ItemContentLambda3 variant28 = ItemContentLambda3.SOLAR_ESTIMATE_NOTE;
         productLambda1 = new a_2(1206217297, variant28, false);
         ListItemContent item0 = ListItemContent.ITEM_0;
         productLambda2 = new a_2(1290509202, item0, false);
@@ -37,7 +37,7 @@ public abstract class JobStatus {
         productLambda8 = new a_2(2072497303, item6, false);
         ListItemContent item7 = ListItemContent.ITEM_7;
         productLambda9 = new a_2(1285609559, item7, false);
-        ItemContentLambda3 variant29 = ItemContentLambda3.variant29;
+        ItemContentLambda3 variant29 = ItemContentLambda3.PRODUCT_PLACEHOLDER_ITEM;
         productLambda10 = new a_2(1369901464, variant29, false);
     }
 }

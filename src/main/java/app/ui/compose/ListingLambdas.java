@@ -27,13 +27,13 @@ public abstract class ListingLambdas {
     static {
         // Each fixed key is paired with exactly one lambda. Changing a key or swapping lambdas
         // changes that pairing for every caller.
-        lambda1 = new v0.a_2(-1391072494, ItemContentLambda3.variant17, false);
-        lambda2 = new v0.a_2(-1347495343, ItemContentLambda3.variant18, false);
-        lambda3 = new v0.a_2(1382866539, ItemContentLambda3.variant19, false);
-        lambda4 = new v0.a_2(1671685929, ItemContentLambda3.variant20, false);
+        lambda1 = new v0.a_2(-1391072494, ItemContentLambda3.ACCOUNT_SECTION_HINT, false);
+        lambda2 = new v0.a_2(-1347495343, ItemContentLambda3.VERSION_FOOTER, false);
+        lambda3 = new v0.a_2(1382866539, ItemContentLambda3.SEND_LINK_BUTTON_LABEL, false);
+        lambda4 = new v0.a_2(1671685929, ItemContentLambda3.CANCEL_BUTTON_LABEL, false);
         lambda5 = new v0.a_2(-1483685756, ScreenLabelLambda.passwordResetLambda, false);
-        lambda6 = new v0.a_2(-1781314132, ItemContentLambda3.variant21, false);
-        lambda7 = new v0.a_2(-1492494742, ItemContentLambda3.variant22, false);
+        lambda6 = new v0.a_2(-1781314132, ItemContentLambda3.CONFIRM_RESET_BUTTON_LABEL, false);
+        lambda7 = new v0.a_2(-1492494742, ItemContentLambda3.DIALOG_CANCEL_BUTTON_LABEL, false);
         lambda8 = new v0.a_2(-352899131, ScreenLabelLambda.initDataLambda, false);
         lambda9 = new v0.a_2(-208489436, ScreenLabelLambda.deleteSalesLambda, false);
     }

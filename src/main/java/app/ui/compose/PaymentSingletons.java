@@ -14,8 +14,8 @@ public abstract class PaymentSingletons {
     public static final v0.a_2 paymentComposable5 = new v0.a_2(414727322, SalesSlots.slot27, false);
     public static final v0.a_2 paymentComposable6 = new v0.a_2(1512919957, SalesSlots.slot28, false);
     public static final v0.a_2 paymentComposable7 = new v0.a_2(-1335466473, SalesSlots.slot29, false);
-    public static final v0.a_2 paymentComposable8 = new v0.a_2(-489295826, ItemContentLambda3.variant0, false);
-    public static final v0.a_2 paymentComposable9 = new v0.a_2(2126403838, ItemContentLambda3.variant1, false);
+    public static final v0.a_2 paymentComposable8 = new v0.a_2(-489295826, ItemContentLambda3.STOCK_OK_EMPTY_STATE, false);
+    public static final v0.a_2 paymentComposable9 = new v0.a_2(2126403838, ItemContentLambda3.SAVE_BUTTON_LABEL, false);
     public static final v0.a_2 paymentComposable10 = new v0.a_2(1033768636, SalesSlots.slot23, false);
     public static final v0.a_2 paymentComposable11 = new v0.a_2(400152727, ScreenLabelLambda.targetLambda, false);
 }

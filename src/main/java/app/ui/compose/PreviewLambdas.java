@@ -1,5 +1,5 @@
 package app.ui.compose;
 
 public abstract class PreviewLambdas {
-    public static final v0.a_2 lambda1 = new v0.a_2(1567666344, ItemContentLambda3.variant23, false);
+    public static final v0.a_2 lambda1 = new v0.a_2(1567666344, ItemContentLambda3.NO_STORE_PRODUCTS_EMPTY_STATE, false);
 }
