@@ -17,7 +17,6 @@ import app.ui.compose.ChartSettings;
 import app.ui.compose.ComposableSingletons2;
 import app.ui.compose.DashboardItemContent;
 import app.ui.compose.DashboardLambda;
-import app.ui.compose.EditorLambdas;
 import app.ui.compose.ItemContentLambda;
 import app.ui.compose.ItemContentLambda2;
 import app.ui.compose.ItemIndexLambda;
@@ -385,8 +384,8 @@ public final class DispatchLambda implements P3.c_2 {
                     P3.a_2 onShare = (P3.a_2) payload;
                     OrderItemHeader header = new OrderItemHeader(onShare, 10);
                     X.g_2.a(lazyColumn, new v0.a_2(94758235, header, true));
-                    X.g_2.a(lazyColumn, EditorLambdas.headerItem);
-                    X.g_2.a(lazyColumn, EditorLambdas.subheaderItem);
+                    X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda10);
+                    X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda3);
                     n0.W_2 state = (n0.W_2) extra;
                     // The line items are read from state once, while this list is being built.
                     List lineItems = ((ChartSettings) state.getValue()).items;
@@ -398,23 +397,23 @@ public final class DispatchLambda implements P3.c_2 {
                     lazyColumn.b(size, keyMapper, contentType, new v0.a_2(-632812321, itemContent, true));
                     DashboardItemContent totalContent = new DashboardItemContent(11, state);
                     X.g_2.a(lazyColumn, new v0.a_2(-114682476, totalContent, true));
-                    X.g_2.a(lazyColumn, EditorLambdas.middleItem);
+                    X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda4);
                     DashboardItemContent settingsContent = new DashboardItemContent(13, state);
                     X.g_2.a(lazyColumn, new v0.a_2(-1519874154, settingsContent, true));
                     v0.a_2 centralContent;
                     // The central section and its share content appear only when isCentral holds.
                     // Otherwise a fixed item goes in that position.
                     if (((ChartSettings) state.getValue()).isCentral()) {
-                        X.g_2.a(lazyColumn, EditorLambdas.centralHeaderItem);
+                        X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda5);
                         Context context = (Context) label;
                         ShareEstimateContent shareContent = new ShareEstimateContent(context, state, 1);
                         centralContent = new v0.a_2(1187510061, shareContent, true);
                     } else {
-                        centralContent = EditorLambdas.nonCentralItem;
+                        centralContent = app.ui.compose.JobStatus.productLambda2;
                     }
                     X.g_2.a(lazyColumn, centralContent);
-                    X.g_2.a(lazyColumn, EditorLambdas.footerItem);
-                    X.g_2.a(lazyColumn, EditorLambdas.bottomItem);
+                    X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda8);
+                    X.g_2.a(lazyColumn, app.ui.compose.JobStatus.productLambda7);
                     return C3.A_2.a;
                 }
             }

@@ -276,7 +276,7 @@ public abstract class SalesReportKt {
                 final P3.a_2 onDismiss = (P3.a_2) dismiss;
                 composer.s(false);
                 k0.C0_2.a(onDismiss, v0.f_2.b(-1709544165, new FieldRenderer(vm, targetInput, showDialog, 0), composer), null,
-                        v0.f_2.b(1492787929, new ScreenContent(5, showDialog), composer), null, PaymentSingletons.dialogTitle,
+                        v0.f_2.b(1492787929, new ScreenContent(5, showDialog), composer), null, PaymentSingletons.paymentComposable11,
                         v0.f_2.b(2001318774, new ScreenContent(6, targetInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }

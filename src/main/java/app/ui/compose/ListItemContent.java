@@ -45,7 +45,7 @@ public final class ListItemContent implements P3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    ButtonsKt.SurfaceCard(null, null, 0, EditorLambdas.firstCardContent, composer, 3072, 7);
+                    ButtonsKt.SurfaceCard(null, null, 0, JobStatus.productLambda6, composer, 3072, 7);
                 }
                 return C3.A_2.a;
             }
@@ -111,7 +111,7 @@ public final class ListItemContent implements P3.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.Q();
                 } else {
-                    ButtonsKt.SurfaceCard(null, null, 0, EditorLambdas.secondCardContent, composer6, 3072, 7);
+                    ButtonsKt.SurfaceCard(null, null, 0, JobStatus.productLambda9, composer6, 3072, 7);
                 }
                 return C3.A_2.a;
             }

@@ -63,7 +63,7 @@ public final class PaymentFieldsContent implements P3.e_2 {
                     }
                     P3.a_2 actionCallback = (P3.a_2) rememberedValue;
                     composer.s(false);
-                    k0.C0_2.d(actionCallback, null, z, null, null, null, null, null, null, ButtonContents.amountButtonContent, composer, 805306368, 506);
+                    k0.C0_2.d(actionCallback, null, z, null, null, null, null, null, null, SalesSingletons.composableLambda16, composer, 805306368, 506);
                 }
                 return C3.A_2.a;
             case 1:
@@ -87,7 +87,7 @@ public final class PaymentFieldsContent implements P3.e_2 {
                     }
                     P3.a_2 actionCallback2 = (P3.a_2) rememberedValue2;
                     composer.s(false);
-                    k0.C0_2.d(actionCallback2, null, z2, null, null, null, null, null, null, ButtonContents.daysButtonContent, composer, 805306368, 506);
+                    k0.C0_2.d(actionCallback2, null, z2, null, null, null, null, null, null, SalesSingletons.composableLambda19, composer, 805306368, 506);
                 }
                 return C3.A_2.a;
             default:
@@ -107,7 +107,7 @@ public final class PaymentFieldsContent implements P3.e_2 {
                     }
                     P3.a_2 actionCallback3 = (P3.a_2) rememberedValue3;
                     composer.s(false);
-                    k0.C0_2.d(actionCallback3, null, z3, null, null, null, null, null, null, ButtonContents.textButtonContent, composer, 805306368, 506);
+                    k0.C0_2.d(actionCallback3, null, z3, null, null, null, null, null, null, SalesSingletons.composableLambda13, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

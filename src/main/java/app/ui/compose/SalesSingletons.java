@@ -20,10 +20,10 @@ public abstract class SalesSingletons {
     /**
      * Entries 12, 15, 18 and 21 take their lambdas from ScreenLabelLambda instead of SalesSlots.
      */
-    public static final v0.a_2 composableLambda12 = new v0.a_2(-540695522, ScreenLabelLambda.newListLambda, false);
+    public static final v0.a_2 composableLambda12 = new v0.a_2(-540695522, ScreenLabelLambda.newExpenseLambda, false);
     public static final v0.a_2 composableLambda13 = new v0.a_2(564342598, SalesSlots.slot5, false);
     public static final v0.a_2 composableLambda14 = new v0.a_2(134684292, SalesSlots.slot6, false);
-    public static final v0.a_2 composableLambda15 = new v0.a_2(259840031, ScreenLabelLambda.receiptLambda, false);
+    public static final v0.a_2 composableLambda15 = new v0.a_2(259840031, ScreenLabelLambda.newCustomerLambda, false);
     public static final v0.a_2 composableLambda16 = new v0.a_2(215896863, SalesSlots.slot7, false);
     public static final v0.a_2 composableLambda17 = new v0.a_2(-1191829087, SalesSlots.slot8, false);
     public static final v0.a_2 composableLambda18 = new v0.a_2(1993060966, ScreenLabelLambda.paymentLambda, false);

@@ -176,7 +176,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.buttonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.composableLambda17, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -194,7 +194,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.actionButtonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.composableLambda14, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -212,7 +212,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.secondaryButtonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.composableLambda11, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -230,7 +230,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, PaymentSingletons.buttonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, PaymentSingletons.paymentComposable10, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }

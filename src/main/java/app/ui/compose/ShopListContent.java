@@ -72,7 +72,7 @@ public final class ShopListContent implements Function1 {
          case 0: {
             X.g_2 lazyListScope = (X.g_2) obj;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda1);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable1);
             n0.b0_2 chart = (n0.b0_2) this.chartState;
             ReportHeaderContent chartContent = new ReportHeaderContent(2, chart);
             X.g_2.a(lazyListScope, new v0.a_2(-353338413, chartContent, true));
@@ -89,15 +89,15 @@ public final class ShopListContent implements Function1 {
             BigDecimal previousAvg = (BigDecimal) this.previousAverage;
             TotalsRowContent averagesRow = new TotalsRowContent(currentAvg, previousAvg, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1816532886, averagesRow, true));
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda2);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable2);
             ArrayList recent = (ArrayList) this.recentItems;
             OrderSummaryComposable recentContent = new OrderSummaryComposable(4, recent);
             X.g_2.a(lazyListScope, new v0.a_2(-1031853544, recentContent, true));
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda3);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable3);
             // entries must be a List here, and an empty one adds a placeholder instead of rows.
             List entryList = (List) this.entries;
             if (entryList.isEmpty()) {
-               X.g_2.a(lazyListScope, ReportSingletons.composableLambda4);
+               X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable4);
             } else {
                IntKeyLambda listKey = new IntKeyLambda(15);
                int size = entryList.size();
@@ -107,13 +107,13 @@ public final class ShopListContent implements Function1 {
                lazyListScope.b(size, listItems, listKeyComposable, new v0.a_2(-632812321, itemComposable, true));
             }
 
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda5);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable5);
             BigDecimal amount = (BigDecimal) this.shop;
             // The card reuses the total and the previous average read for the earlier rows,
             // together with the amount kept in shop.
             SurfaceCardContent cardContent = new SurfaceCardContent(totalValue, amount, previousAvg, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1138017755, cardContent, true));
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda6);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable6);
             // The bounds are read back from context and viewModel, which this variant's
             // constructor filled with BigDecimal values.
             BigDecimal lower = (BigDecimal) this.context;
@@ -121,12 +121,12 @@ public final class ShopListContent implements Function1 {
             MutableState dialog = this.dialogState;
             ContentLambda rangeContent = new ContentLambda((n0.W_2) dialog, lower, upper);
             X.g_2.a(lazyListScope, new v0.a_2(-2058756906, rangeContent, true));
-            X.g_2.a(lazyListScope, ReportSingletons.composableLambda7);
+            X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable7);
             Snapshot current1 = this.snapshot;
             // reportItems() is called again below, and the size, keys and rows all use that second
             // result.
             if (current1.getShortages().isEmpty()) {
-               X.g_2.a(lazyListScope, ReportSingletons.composableLambda8);
+               X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable8);
             } else {
                ArrayList reportList = current1.getShortages();
                IntKeyLambda listKey = new IntKeyLambda(16);
