@@ -13,7 +13,7 @@ import n0.ComposerImpl;
  * viewModel and snapshot. The composer comes in as the first argument and the second argument is
  * ignored. Each call with the same instance repeats the same target with the same captured values.
  */
-public final class AuthException implements P3.e_2 {
+public class AuthException implements P3.e_2 {
     public final AccountViewModel viewModel;
     public final Snapshot snapshot;
     /**

@@ -10,15 +10,14 @@ import app.data.Product;
 import app.data.ProductReview;
 import app.data.Sale;
 import app.data.Snapshot;
-import app.firestore.AccountModeKt;
-import app.firestore.AccountScreensKt;
+import screens.AccountForms;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
 import app.firestore.FormatUtils;
 import app.firestore.InventoryScreens;
 import app.firestore.SalesReportKt;
 import app.firestore.SectionComposables;
-import app.firestore.SignInScreensKt;
+import app.firestore.PublicScreens;
 import app.theme.TimeSource;
 
 import java.math.BigDecimal;
@@ -116,7 +115,7 @@ public final class AuthScreenContent implements P3.f_2 {
                 } else {
                     // isSignUpMode here and the direct Boolean reads of modeState below must
                     // agree, so modeState has to hold a Boolean.
-                    k0.G1_2.b(AccountModeKt.isSignUpMode(this.modeState) ? "إنشاء حساب نوفا" : "تسجيل الدخول إلى نوفا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(), composer, 0, 0, 65534);
+                    k0.G1_2.b(AccountForms.isSignUpMode(this.modeState) ? "إنشاء حساب نوفا" : "تسجيل الدخول إلى نوفا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                     k0.G1_2.b("حساب واحد يفتح السوق ودفتر التاجر.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -128,7 +127,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     composer.V(-891050107);
                     Object emailUpdater = composer.L();
                     if (emailUpdater == empty) {
-                        emailUpdater = new FieldUpdater(0, mutableState);
+                        emailUpdater = new TextStateSetter(0, mutableState);
                         composer.f0(emailUpdater);
                     }
                     P3.c_2 onEmailChange = (P3.c_2) emailUpdater;
@@ -142,7 +141,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     composer.V(-891042008);
                     Object passwordUpdater = composer.L();
                     if (passwordUpdater == empty) {
-                        passwordUpdater = new FieldUpdater(1, mutableState2);
+                        passwordUpdater = new TextStateSetter(1, mutableState2);
                         composer.f0(passwordUpdater);
                     }
                     P3.c_2 onPasswordChange = (P3.c_2) passwordUpdater;
@@ -199,7 +198,7 @@ public final class AuthScreenContent implements P3.f_2 {
                         boolean resetChanged = composer.j(accountViewModel);
                         Object resetAction = composer.L();
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new ClickCallbackAction(accountViewModel, mutableState, 0);
+                            resetAction = new EmailSubmitAction(accountViewModel, mutableState, 0);
                             composer.f0(resetAction);
                         }
                         P3.a_2 onReset = (P3.a_2) resetAction;
@@ -215,7 +214,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     boolean googleChanged = composer.j(accountViewModel);
                     Object googleAction = composer.L();
                     if (googleChanged || googleAction == empty) {
-                        googleAction = new OAuthAction(accountViewModel, 0);
+                        googleAction = new ActionFunction(accountViewModel, 0);
                         composer.f0(googleAction);
                     }
                     P3.a_2 onGoogle = (P3.a_2) googleAction;
@@ -702,15 +701,15 @@ public final class AuthScreenContent implements P3.f_2 {
                     switch (storeTab.g()) {
                         case 0:
                             composer.V(-830448716);
-                            ListingScreensKt.StoreHomeTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                            ListingScreensKt.ProductsScreen(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                             break;
                         case 1:
                             composer.V(-830446766);
-                            ListingScreensKt.StoreBrowseTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                            ListingScreensKt.ShopsScreen(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                             break;
                         case 2:
                             composer.V(-830444879);
-                            ListingScreensKt.StoreOrdersTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                            ListingScreensKt.OrdersScreen(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                             break;
                         case 3: {
                             // Two V calls here. The inner one is closed right after the action;
@@ -727,7 +726,7 @@ public final class AuthScreenContent implements P3.f_2 {
                             }
                             P3.a_2 onReset = (P3.a_2) resetAction;
                             composer.s(false);
-                            SignInScreensKt.SignInSection(accountViewModel, onReset, composer, 0);
+                            PublicScreens.AccountScreen(accountViewModel, onReset, composer, 0);
                             break;
                         }
                         case 4: {
@@ -742,16 +741,16 @@ public final class AuthScreenContent implements P3.f_2 {
                             }
                             P3.a_2 onReset = (P3.a_2) resetAction;
                             composer.s(false);
-                            SectionComposables.SectionScreen(accountViewModel, snapshot, onReset, composer, 0);
+                            SectionComposables.OrderListScreen(accountViewModel, snapshot, onReset, composer, 0);
                             break;
                         }
                         case 5:
                             composer.V(-830437350);
-                            ListingScreensKt.StoreMoreTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                            ListingScreensKt.OnlineProductsScreen(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                             break;
                         default:
                             composer.V(-830435108);
-                            AccountScreensKt.AccountSection(accountViewModel, (Snapshot) snapshotState.getValue(), session, composer, 0);
+                            SessionScreens.SessionScreen(accountViewModel, (Snapshot) snapshotState.getValue(), session, composer, 0);
                             break;
                     }
                     break;
@@ -766,22 +765,22 @@ public final class AuthScreenContent implements P3.f_2 {
                             if (iG != 2) {
                                 if (iG != 3) {
                                     composer.V(-830422244);
-                                    AccountScreensKt.AccountSection(accountViewModel, (Snapshot) snapshotState.getValue(), session, composer, 0);
+                                    SessionScreens.SessionScreen(accountViewModel, (Snapshot) snapshotState.getValue(), session, composer, 0);
                                 } else {
                                     composer.V(-830424300);
                                     SalesReportKt.SalesReport(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                                 }
                             } else {
                                 composer.V(-830426407);
-                                InventoryScreens.CustomersTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                                InventoryScreens.ItemPicker(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                             }
                         } else {
                             composer.V(-830428395);
-                            InventoryScreens.SalesTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                            InventoryScreens.ScreenContent(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                         }
                     } else {
                         composer.V(-830430565);
-                        InventoryScreens.ProductsTab(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
+                        InventoryScreens.MainContent(accountViewModel, (Snapshot) snapshotState.getValue(), composer, 0);
                     }
                     break;
                 }

@@ -58,7 +58,7 @@ public final class ListingContentSection extends Q3.j_2 implements P3.g_2 {
             Object rememberedValue = composer.L();
             n0.Q_2 composerEmpty = n0.m_2.a;
             if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = new OrderViewModelAction(accountViewModel, order, 3);
+                rememberedValue = new StatusActionLambda(accountViewModel, order, 3);
                 composer.f0(rememberedValue);
             }
             P3.a_2 actionCallback = (P3.a_2) rememberedValue;
@@ -68,7 +68,7 @@ public final class ListingContentSection extends Q3.j_2 implements P3.g_2 {
             boolean changed2 = composer.h(mutableState) | composer.j(order);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new OrderStateAction(order, mutableState, 1);
+                rememberedValue2 = new StateUpdater(order, mutableState, 1);
                 composer.f0(rememberedValue2);
             }
             P3.a_2 actionCallback2 = (P3.a_2) rememberedValue2;

@@ -146,7 +146,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(openedOrderState);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ResetStateAction(1, openedOrderState);
+                    obj = new StateResetAction(1, openedOrderState);
                     composer.f0(obj);
                 }
                 P3.a_2 closeOrder = (P3.a_2) obj;
@@ -170,7 +170,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ResetStateAction(2, mutableState);
+                    obj = new StateResetAction(2, mutableState);
                     composer.f0(obj);
                 }
                 P3.a_2 closeDialog = (P3.a_2) obj;
@@ -179,7 +179,7 @@ public abstract class ListingScreensKt {
                 boolean openedChanged = composer.h(openedOrderState);
                 Object obj2 = composer.L();
                 if (openedChanged || obj2 == empty) {
-                    obj2 = new SetStateCallback(26, openedOrderState);
+                    obj2 = new TextStateSetter(26, openedOrderState);
                     composer.f0(obj2);
                 }
                 P3.c_2 openOrder = (P3.c_2) obj2;
@@ -215,7 +215,7 @@ public abstract class ListingScreensKt {
             boolean invalid = composer.j(result) | composer.j(snapshot) | composer.j(accountViewModel) | composer.h(mutableState);
             Object obj3 = composer.L();
             if (invalid || obj3 == empty) {
-                obj3 = new OrderListContent(result, snapshot, accountViewModel, mutableState);
+                obj3 = new ListingContentSection(result, snapshot, accountViewModel, mutableState);
                 composer.f0(obj3);
             }
             P3.c_2 listContent = (P3.c_2) obj3;
@@ -306,7 +306,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState4);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ResetStateAction(4, mutableState4);
+                    obj = new StateResetAction(4, mutableState4);
                     composer.f0(obj);
                 }
                 P3.a_2 closeEditor = (P3.a_2) obj;
@@ -326,7 +326,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState3);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ClearSelectionAction(28, mutableState3);
+                    obj = new StateToggleAction(28, mutableState3);
                     composer.f0(obj);
                 }
                 P3.a_2 onBack = (P3.a_2) obj;
@@ -575,7 +575,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ClearSelectionAction(29, mutableState);
+                    obj = new StateToggleAction(29, mutableState);
                     composer.f0(obj);
                 }
                 P3.a_2 onBack = (P3.a_2) obj;
@@ -668,7 +668,7 @@ public abstract class ListingScreensKt {
         }
         n0.l0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OrderDialogRestart(order, snapshot, actionCallback, onDismiss, changed, 2);
+            scopeUpdate.d = new ScreenAction(order, snapshot, actionCallback, onDismiss, changed, 2);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class ListingScreensKt {
                     | composer.h(mutableState) | composer.h(mutableState2) | composer.h(mutableState3);
             Object obj = composer.L();
             if (invalid || obj == empty) {
-                obj = new ProductDetailContent(product, isSameShop, onBack, available, snapshot, accountViewModel,
+                obj = new OrderLazyList(product, isSameShop, onBack, available, snapshot, accountViewModel,
                         mutableState4, mutableState, mutableState2, mutableState3);
                 composer.f0(obj);
             }
@@ -863,7 +863,7 @@ public abstract class ListingScreensKt {
             n0.d_2.e(ownerUID, productID, loadProduct, composer);
             // 3072 is 0xc00, the fourth slot, where the content lambda goes.
             ButtonsKt.dialog(null, null, 0,
-                    v0.f_2.b(-1988892453, new ProductPaneContent(mutableState2, accountViewModel, ownerUID, productID, mutableState, uiState), composer),
+                    v0.f_2.b(-1988892453, new AuthScreenContent(mutableState2, accountViewModel, ownerUID, productID, mutableState, uiState), composer),
                     composer, 3072, 7);
         }
         n0.l0_2 scopeUpdate = composer.u();
@@ -915,7 +915,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ResetStateAction(0, mutableState);
+                    obj = new StateResetAction(0, mutableState);
                     composer.f0(obj);
                 }
                 P3.a_2 onBack = (P3.a_2) obj;
@@ -937,7 +937,7 @@ public abstract class ListingScreensKt {
             boolean invalid = composer.j(snapshot) | composer.h(mutableState);
             Object obj2 = composer.L();
             if (invalid || obj2 == empty) {
-                obj2 = new ShopListContent(snapshot, mutableState, 1);
+                obj2 = new ProductListBuilder(snapshot, mutableState, 1);
                 composer.f0(obj2);
             }
             P3.c_2 listContent = (P3.c_2) obj2;
@@ -1052,7 +1052,7 @@ public abstract class ListingScreensKt {
                 boolean stateChanged = composer.h(mutableState);
                 Object obj = composer.L();
                 if (stateChanged || obj == empty) {
-                    obj = new ResetStateAction(3, mutableState);
+                    obj = new StateResetAction(3, mutableState);
                     composer.f0(obj);
                 }
                 P3.a_2 closeProduct = (P3.a_2) obj;
