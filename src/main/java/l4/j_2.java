@@ -1,9 +1,13 @@
 package l4;
 
 import app.data.ChatMessage;
+import app.data.Customer;
+import app.data.Order;
+import app.data.Product;
 import app.data.PublicProduct;
 import app.data.Sale;
 import app.data.ServiceJob;
+import app.data.Shop;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -11,7 +15,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Lambda group: the Json builder blocks (5, 6) and the key lambdas of the lazy lists (each item's
  * own id, or the label of a label/detail pair).
  */
-public final class j_2 implements P3.c_2 {
+public class j_2 implements P3.c_2 {
     public final int kind;
 
     public j_2(int kind) {
@@ -31,9 +35,28 @@ public final class j_2 implements P3.c_2 {
             }
             case 7:
                 return ((ChatMessage) obj).id;
+            case 8:
+            case 18:
+            case 20:
+                return ((Order) obj).id;
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 16:
+                return ((Product) obj).id;
+            case 13:
+                return ((Sale) obj).id;
+            case 14:
+                return ((Customer) obj).id;
+            case 15:
+                return ((C3.p_2) obj).N;
+            case 17:
+                return ((Shop) obj).id;
             case 19:
                 return ((Sale) obj).id;
             case 21:
+            case 24:
                 return ((ServiceJob) obj).id;
             case 23:
                 return ((PublicProduct) ((C3.j_2) obj).N).recordId;

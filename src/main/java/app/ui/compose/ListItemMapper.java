@@ -6,7 +6,7 @@ import java.util.List;
  * Turns an index into items.get(index) and passes that element to mapper. An index outside items
  * fails in List.get before mapper runs.
  */
-public final class ListItemMapper extends Q3.j_2 implements P3.c_2 {
+public class ListItemMapper extends Q3.j_2 implements P3.c_2 {
 	public final int kind;
 	public final P3.c_2 mapper;
 	public final List items;

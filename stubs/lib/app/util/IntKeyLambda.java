@@ -1,0 +1,8 @@
+// The app's lazy-list key lambda group l4.j_2 under another name.
+package app.util;
+
+public class IntKeyLambda extends l4.j_2 {
+    public IntKeyLambda(int kind) {
+        super(kind);
+    }
+}
