@@ -663,7 +663,7 @@ public abstract class ListingScreensKt {
             // its place as dialog's second argument; for example, 2048 >> 6 = 32. The 0xc00 fills
             // the fourth slot, where the content lambda goes.
             ButtonsKt.dialog(null, onDismiss, 0,
-                    v0.f_2.b(334517146, new OrderDialogContent(order, actionCallback, snapshot, 3), composer), composer,
+                    v0.f_2.b(334517146, new ContentLambda(order, actionCallback, snapshot, 3), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 5);
         }
         n0.l0_2 scopeUpdate = composer.u();

@@ -46,7 +46,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     // OR-ing in 1 sets only the low bit and leaves every other flag bit intact for
                     // the panel.
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    InventoryScreens.InventoryProductPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    InventoryScreens.ProductEditor(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -55,7 +55,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    InventoryScreens.InventoryProductPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    InventoryScreens.ProductEditor(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -64,7 +64,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    ListingScreensKt.ListingProductPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    ListingScreensKt.ProductDetailScreen(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    ProductEditorScreens.ProductEditorPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    ProductEditorScreens.ProductEditorScreen(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    ProductEditorScreens.ProductEditorPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    ProductEditorScreens.ProductEditorScreen(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -91,7 +91,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    ProductEditorScreens.ProductEditorPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    ProductEditorScreens.ProductEditorScreen(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }
@@ -100,7 +100,7 @@ public final class ScreenRecomposeLambda implements P3.e_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    ProductEditorScreens.ProductEditorPanel(this.viewModel, this.snapshot, this.product, this.callback,
+                    ProductEditorScreens.ProductEditorScreen(this.viewModel, this.snapshot, this.product, this.callback,
                             composer, updatedFlags);
                     return C3.A_2.a;
                 }

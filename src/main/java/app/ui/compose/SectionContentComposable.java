@@ -35,12 +35,12 @@ public final class SectionContentComposable implements P3.e_2 {
                 // obj2 is unboxed but unused, so anything other than an Integer fails the cast.
                 // Bit 0 is forced on in changedFlags before the value goes to the page.
                 int b = n0.d_2.U(this.changedFlags | 1);
-                ListingScreensKt.DetailPage(this.viewModel, this.sectionModel, this.detailModel, this.onClick, composer, b);
+                ListingScreensKt.ShopScreen(this.viewModel, this.sectionModel, this.detailModel, this.onClick, composer, b);
                 return C3.A_2.a;
             case 1:
                 ((Integer) obj2).intValue();
                 int b2 = n0.d_2.U(this.changedFlags | 1);
-                ListingScreensKt.DetailPage(this.viewModel, this.sectionModel, this.detailModel, this.onClick, composer, b2);
+                ListingScreensKt.ShopScreen(this.viewModel, this.sectionModel, this.detailModel, this.onClick, composer, b2);
                 return C3.A_2.a;
             default:
                 ((Integer) obj2).intValue();
