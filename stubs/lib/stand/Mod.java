@@ -58,6 +58,21 @@ public class Mod implements z0.o_2 {
       return then(modifier, new Mod(kind, first, second, third));
    }
 
+   /** Modifier.toggleable(value, enabled, onValueChange), for the app's own composables. */
+   public static Mod toggleable(Object modifier, boolean checked, boolean enabled, Function1<?, ?> onCheckedChange) {
+      return add(modifier, "toggleable", checked, onCheckedChange, enabled);
+   }
+
+   /** Modifier.semantics { contentDescription = text }, for the app's own composables. */
+   public static Mod semantics(Object modifier, String contentDescription) {
+      return add(modifier, "semantics", contentDescription, null, null);
+   }
+
+   /** Modifier.testTag(tag), for the app's own composables. */
+   public static Mod testTag(Object modifier, String tag) {
+      return add(modifier, "testTag", tag, null, null);
+   }
+
    /** The elements of the chain in order. */
    public final List<Mod> elements() {
       List<Mod> out = new ArrayList<>();
