@@ -19,16 +19,17 @@ import app.data.SalesChannel;
 import app.data.Snapshot;
 import app.factory.FactoryLambda;
 import app.ui.compose.BalanceSectionContent;
-import app.ui.compose.DismissButtonContent;
+import app.ui.compose.ComposeWrapper;
 import app.ui.compose.InitialValueProvider;
 import app.ui.compose.ItemFieldsContent;
 import app.ui.compose.LabeledTextRow;
 import app.ui.compose.LazyColumnContent;
-import app.ui.compose.ProductEditorContent;
+import app.ui.compose.PaymentFieldsContent;
 import app.ui.compose.ProductEditorScreens;
 import app.ui.compose.ProductSortComparator;
 import app.ui.compose.ReportListContent;
 import app.ui.compose.SaleFieldsContent;
+import app.ui.compose.ScreenContent;
 import app.ui.compose.SalesSingletons;
 import app.ui.compose.ScreenAction;
 import app.ui.compose.ScreenContentLambda;
@@ -39,7 +40,6 @@ import app.ui.compose.ShopLazyContent;
 import app.ui.compose.StateToggleAction;
 import app.ui.compose.StoreFormContent;
 import app.ui.compose.StoreListContent;
-import app.ui.compose.TextPairRecompose;
 import app.ui.compose.TextStateSetter;
 
 import java.math.BigDecimal;
@@ -374,7 +374,7 @@ public abstract class InventoryScreens {
                 P3.a_2 onDismiss = (P3.a_2) dismissRemembered;
                 composer.s(false);
                 k0.C0_2.a(onDismiss, v0.f_2.b(318621090, new ItemFieldsContent(accountViewModel, entryName, entryAmount, entryCategory, showEntryDialog), composer), null,
-                        v0.f_2.b(-111037216, new DismissButtonContent(4, showEntryDialog), composer), null, SalesSingletons.composableLambda12,
+                        v0.f_2.b(-111037216, new ScreenContent(4, showEntryDialog), composer), null, SalesSingletons.composableLambda12,
                         v0.f_2.b(-755524675, new StoreFormContent(entryName, entryAmount, entryCategory), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
@@ -401,8 +401,8 @@ public abstract class InventoryScreens {
                 }
                 P3.a_2 onDismiss = (P3.a_2) dismissRemembered;
                 composer.s(false);
-                k0.C0_2.a(onDismiss, v0.f_2.b(1119156643, new LabeledTextRow(accountViewModel, addNameText, addDetailText, showAddDialog), composer), null,
-                        v0.f_2.b(689498337, new DismissButtonContent(2, showAddDialog), composer), null, SalesSingletons.composableLambda15,
+                k0.C0_2.a(onDismiss, v0.f_2.b(1119156643, new PaymentFieldsContent(accountViewModel, addNameText, addDetailText, showAddDialog), composer), null,
+                        v0.f_2.b(689498337, new ScreenContent(2, showAddDialog), composer), null, SalesSingletons.composableLambda15,
                         v0.f_2.b(45010878, new SaleFieldsContent(addNameText, addDetailText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.s(false);
@@ -443,8 +443,8 @@ public abstract class InventoryScreens {
                 }
                 P3.a_2 onDismiss = (P3.a_2) dismissRemembered;
                 composer.s(false);
-                k0.C0_2.a(onDismiss, v0.f_2.b(513545570, new LabeledTextRow(accountViewModel, paymentId, paymentAmount, paymentSaleId), composer), null,
-                        v0.f_2.b(-894180380, new DismissButtonContent(3, paymentSaleId), composer), null, SalesSingletons.composableLambda18,
+                k0.C0_2.a(onDismiss, v0.f_2.b(513545570, new PaymentFieldsContent(accountViewModel, paymentId, paymentAmount, paymentSaleId), composer), null,
+                        v0.f_2.b(-894180380, new ScreenContent(3, paymentSaleId), composer), null, SalesSingletons.composableLambda18,
                         v0.f_2.b(1289197991, new BalanceSectionContent(paymentSale, paymentAmount, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
@@ -478,7 +478,7 @@ public abstract class InventoryScreens {
                 }
                 P3.a_2 onDismiss = (P3.a_2) dismissRemembered;
                 composer.s(false);
-                k0.C0_2.a(onDismiss, v0.f_2.b(-811813287, new LabeledTextRow(reminderDays, accountViewModel, reminderId, reminderSaleId), composer), null,
+                k0.C0_2.a(onDismiss, v0.f_2.b(-811813287, new PaymentFieldsContent(reminderDays, accountViewModel, reminderId, reminderSaleId), composer), null,
                         v0.f_2.b(-721752997, new StoreFormContent(accountViewModel, reminderId, reminderSaleId, 0), composer), null, SalesSingletons.composableLambda21,
                         v0.f_2.b(1560821086, new BalanceSectionContent(reminderSale, reminderDays, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
@@ -816,7 +816,7 @@ public abstract class InventoryScreens {
             boolean invalid = composer.j(snapshot) | composer.j(shopOrders) | composer.h(selectedOrderId) | composer.j(accountViewModel);
             Object content = composer.L();
             if (invalid || content == empty) {
-                content = new LazyColumnContent(shopOrders, snapshot, selectedOrderId, accountViewModel);
+                content = new SettingsListBuilder(shopOrders, snapshot, selectedOrderId, accountViewModel);
                 composer.f0(content);
             }
             P3.c_2 contentBlock = (P3.c_2) content;
@@ -877,7 +877,7 @@ public abstract class InventoryScreens {
         }
         n0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRecompose(changed, 2, label, value);
+            scope.d = new LabeledTextRow(changed, 2, label, value);
         }
     }
 
@@ -977,9 +977,9 @@ public abstract class InventoryScreens {
                 P3.a_2 onClose = (P3.a_2) closeRemembered;
                 composer.s(false);
                 // Mask 0x3fe passes the groups of accountViewModel, snapshot and product2 (bits 1
-                // to 9) and drops bit 0. actionCallback is not passed, since EditForm is given
+                // to 9) and drops bit 0. actionCallback is not passed, since ProductEditorScreen is given
                 // onClose in its place.
-                ProductEditorScreens.EditForm(accountViewModel, snapshot, product2, onClose, composer, dirty2 & 0x3fe);
+                ProductEditorScreens.ProductEditorScreen(accountViewModel, snapshot, product2, onClose, composer, dirty2 & 0x3fe);
                 // The first call closes the composer.R group that opens the editing path, keyed by
                 // product2.id. The second closes composer.V(242356240). The non-editing path
                 // closes only the latter, right after this if.
@@ -1033,12 +1033,11 @@ public abstract class InventoryScreens {
             W.b_2 top = W.j_2.a;
             W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, 242384770);
             // (dirty2 & 0x1c00) == 2048 tests actionCallback's group. Each value captured by
-            // ProductEditorContent appears here, and a new one must be added.
             boolean invalid = composer.j(product2) | (dirty2 & 0x1c00) == 2048 | composer.j(snapshot) | composer.h(editing) | composer.j(accountViewModel) | composer.h(quantityText) | composer.h(paidText)
                     | composer.j(totalPrice) | composer.i(partial) | composer.h(customerId) | composer.i(valid) | composer.j(paid) | composer.h(noteText) | composer.h(referenceText);
             Object content = composer.L();
             if (invalid || content == empty) {
-                ProductEditorContent editorContent = new ProductEditorContent(product2, actionCallback, snapshot, editing, accountViewModel, totalPrice, partial, customerId, valid, quantityText, paid, paidText, noteText, referenceText);
+                LazyColumnContent editorContent = new LazyColumnContent(product2, actionCallback, snapshot, editing, accountViewModel, totalPrice, partial, customerId, valid, quantityText, paid, paidText, noteText, referenceText);
                 composer.f0(editorContent);
                 content = editorContent;
             }
@@ -1232,7 +1231,7 @@ public abstract class InventoryScreens {
         }
         n0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsListBuilder(changed, 0, first, second);
+            scope.d = new ComposeWrapper(changed, 0, first, second);
         }
     }
 }

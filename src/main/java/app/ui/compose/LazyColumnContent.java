@@ -53,12 +53,12 @@ public final class LazyColumnContent implements P3.c_2 {
         P3.a_2 onBack = this.onBack;
         Product product = this.product;
         // The header is built with variant 0; info, pricing and actions are built with variant 1.
-        ProductHeaderContent header = new ProductHeaderContent(product, onBack, 0);
+        ServiceItemContent header = new ServiceItemContent(product, onBack, 0);
         X.g_2.a(listScope, new v0.a_2(-1732661203, header, true));
         Snapshot snapshot = this.snapshot;
         n0.W_2 infoState = this.infoState;
         AccountViewModel viewModel = this.viewModel;
-        ProductInfoContent info = new ProductInfoContent(product, snapshot, infoState, viewModel, 1);
+        ProductDetailSection info = new ProductDetailSection(product, snapshot, infoState, viewModel, 1);
         X.g_2.a(listScope, new v0.a_2(567989028, info, true));
         // The two shared items from SalesSingletons sit between info and pricing, and between
         // pricing and actions.
@@ -72,13 +72,13 @@ public final class LazyColumnContent implements P3.c_2 {
         n0.W_2 editState = this.editState;
         // Pricing receives both the raw amount and total and their states. amountEnabled and
         // editable are fixed at the moment this content is built.
-        ProductPricingContent pricing = new ProductPricingContent(amount, amountEnabled, snapshot, amountState,
+        SalesSummaryContent pricing = new SalesSummaryContent(amount, amountEnabled, snapshot, amountState,
                 editable, viewModel, product, editState, total, totalState, 1);
         X.g_2.a(listScope, new v0.a_2(587530150, pricing, true));
         X.g_2.a(listScope, SalesSingletons.composableLambda5);
         n0.W_2 actionState = this.actionState;
         n0.W_2 dialogState = this.dialogState;
-        ProductActionsContent actions = new ProductActionsContent(viewModel, product, actionState, dialogState, 1);
+        InventoryFormLambda actions = new InventoryFormLambda(viewModel, product, actionState, dialogState, 1);
         X.g_2.a(listScope, new v0.a_2(607071272, actions, true));
         return C3.A_2.a;
     }

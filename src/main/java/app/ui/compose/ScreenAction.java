@@ -54,14 +54,14 @@ public final class ScreenAction implements Function2 {
             ((Integer) obj2).intValue();
             // Bit 0 is always set in the value handed to n0.d_2.U.
             int flags = n0.d_2.U(this.changed | 1);
-            InventoryScreens.CustomerScreen((AccountViewModel) this.selected, this.snapshot, (Customer) this.payload, this.onBack, composer, flags);
+            InventoryScreens.CategorySummary((AccountViewModel) this.selected, this.snapshot, (Customer) this.payload, (P3.a_2) this.onBack, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             n0.q_2 composer = (n0.q_2) obj;
             ((Integer) obj2).intValue();
             int flags = n0.d_2.U(this.changed | 1);
-            InventoryScreens.InventoryScreen((AccountViewModel) this.selected, this.snapshot, this.onBack, (Function0) this.payload, composer, flags);
+            InventoryScreens.EditItemForm((AccountViewModel) this.selected, this.snapshot, (P3.a_2) this.onBack, (P3.a_2) this.payload, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

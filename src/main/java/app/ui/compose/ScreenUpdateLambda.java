@@ -6,7 +6,7 @@ import screens.SettingsScreens;
 import app.account.AccountViewModel;
 
 /**
- * Re-runs one of four screens chosen by variant: 0 AuthScreen, 1 InventoryScreen, 2
+ * Re-runs one of four screens chosen by variant: 0 AuthScreen, 1 FilterBar (the shop setup form), 2
  * SettingsScreen, and any other value ShopScreen.
  */
 public final class ScreenUpdateLambda implements P3.e_2 {
@@ -39,7 +39,7 @@ public final class ScreenUpdateLambda implements P3.e_2 {
             case 1:
                 {
                     int updatedFlags = n0.d_2.U(this.changed | 1);
-                    InventoryScreens.InventoryScreen(this.viewModel, composer, updatedFlags);
+                    InventoryScreens.FilterBar(this.viewModel, composer, updatedFlags);
                     return C3.A_2.a;
                 }
             case 2:
