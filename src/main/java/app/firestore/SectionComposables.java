@@ -8,7 +8,7 @@ import app.data.ServiceInfo;
 import app.data.Snapshot;
 import app.data.TradeType;
 import app.ui.compose.DefaultStateProvider;
-import app.ui.compose.DeviceDetailValue;
+import app.ui.compose.ProductFieldState;
 import app.ui.compose.FormSectionContent;
 import app.ui.compose.InitialValueProvider;
 import app.ui.compose.ProductListBuilder2;
@@ -141,7 +141,7 @@ public abstract class SectionComposables {
             boolean changed = composer.changedInstance(product);
             Object v4 = composer.rememberedValue();
             if (changed || v4 == empty) {
-                v4 = new DeviceDetailValue(product, 10);
+                v4 = new ProductFieldState(product, 10);
                 composer.updateRememberedValue(v4);
             }
             ActionCallback detailInit = (ActionCallback) v4;

@@ -306,10 +306,10 @@ public final class DashboardLambda implements P3.f_2 {
                         boolean changedState = composer.h(mutableState);
                         Object remembered = composer.L();
                         // Rebuilt only when mutableState changes. The selector shows the
-                        // BusinessType from arg0 and gets a StateUpdateLambda made from 28 and
+                        // BusinessType from arg0 and gets a TextStateSetter made from 28 and
                         // mutableState.
                         if (changedState || remembered == emptyMarker) {
-                            remembered = new StateUpdateLambda(28, mutableState);
+                            remembered = new TextStateSetter(28, mutableState);
                             composer.f0(remembered);
                         }
                         P3.c_2 onSelect = (P3.c_2) remembered;
@@ -530,7 +530,7 @@ public final class DashboardLambda implements P3.f_2 {
                         }
                         P3.a_2 onClick = (P3.a_2) remembered;
                         composer.s(false);
-                        k0.A_2.a(noneSelected, onClick, DashboardComposables.chipLabel, null, false, null, null, null,
+                        k0.A_2.a(noneSelected, onClick, ProductComposables.lambdaD, null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                     }
                     return unit;

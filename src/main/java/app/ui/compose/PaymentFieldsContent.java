@@ -102,7 +102,7 @@ public final class PaymentFieldsContent implements P3.e_2 {
                     boolean changed4 = composer.j(this.viewModel);
                     Object rememberedValue3 = composer.L();
                     if (changed4 || rememberedValue3 == n0.m_2.a) {
-                        rememberedValue3 = new ClickAction(this.viewModel, mutableState3, this.secondary, (n0.W_2) this.label, 1);
+                        rememberedValue3 = new AuthSubmitAction(this.viewModel, mutableState3, this.secondary, (n0.W_2) this.label, 1);
                         composer.f0(rememberedValue3);
                     }
                     P3.a_2 actionCallback3 = (P3.a_2) rememberedValue3;

@@ -77,7 +77,7 @@ public abstract class ProductEditorScreens {
         if ((dirty1 & 0x483) == 1154 && composer.B()) {
             composer.Q();
         } else {
-            // Each text field gets its own state seeded from DeviceDetailValue(product, n), with n
+            // Each text field gets its own state seeded from ProductFieldState(product, n), with n
             // running from 0 (name) to 9 (type). The seed lambda is rebuilt whenever product
             // changes or the slot is still empty.
             Object[] keys = new Object[0];
@@ -86,7 +86,7 @@ public abstract class ProductEditorScreens {
             Object cached = composer.L();
             n0.Q_2 empty = n0.m_2.a;
             if (productChanged || cached == empty) {
-                cached = new DeviceDetailValue(product, 0);
+                cached = new ProductFieldState(product, 0);
                 composer.f0(cached);
             }
             P3.a_2 callback = (P3.a_2) cached;
@@ -97,7 +97,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged1 = composer.j(product);
             Object cached1 = composer.L();
             if (productChanged1 || cached1 == empty) {
-                cached1 = new DeviceDetailValue(product, 1);
+                cached1 = new ProductFieldState(product, 1);
                 composer.f0(cached1);
             }
             P3.a_2 callback1 = (P3.a_2) cached1;
@@ -108,7 +108,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged2 = composer.j(product);
             Object cached2 = composer.L();
             if (productChanged2 || cached2 == empty) {
-                cached2 = new DeviceDetailValue(product, 2);
+                cached2 = new ProductFieldState(product, 2);
                 composer.f0(cached2);
             }
             P3.a_2 callback2 = (P3.a_2) cached2;
@@ -119,7 +119,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged3 = composer.j(product);
             Object cached3 = composer.L();
             if (productChanged3 || cached3 == empty) {
-                cached3 = new DeviceDetailValue(product, 3);
+                cached3 = new ProductFieldState(product, 3);
                 composer.f0(cached3);
             }
             P3.a_2 callback3 = (P3.a_2) cached3;
@@ -130,7 +130,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged4 = composer.j(product);
             Object cached4 = composer.L();
             if (productChanged4 || cached4 == empty) {
-                cached4 = new DeviceDetailValue(product, 4);
+                cached4 = new ProductFieldState(product, 4);
                 composer.f0(cached4);
             }
             P3.a_2 callback4 = (P3.a_2) cached4;
@@ -141,7 +141,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged5 = composer.j(product);
             Object cached5 = composer.L();
             if (productChanged5 || cached5 == empty) {
-                cached5 = new DeviceDetailValue(product, 5);
+                cached5 = new ProductFieldState(product, 5);
                 composer.f0(cached5);
             }
             P3.a_2 callback5 = (P3.a_2) cached5;
@@ -152,7 +152,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged6 = composer.j(product);
             Object cached6 = composer.L();
             if (productChanged6 || cached6 == empty) {
-                cached6 = new DeviceDetailValue(product, 6);
+                cached6 = new ProductFieldState(product, 6);
                 composer.f0(cached6);
             }
             P3.a_2 callback6 = (P3.a_2) cached6;
@@ -163,7 +163,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged7 = composer.j(product);
             Object cached7 = composer.L();
             if (productChanged7 || cached7 == empty) {
-                cached7 = new DeviceDetailValue(product, 7);
+                cached7 = new ProductFieldState(product, 7);
                 composer.f0(cached7);
             }
             P3.a_2 callback7 = (P3.a_2) cached7;
@@ -174,7 +174,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged8 = composer.j(product);
             Object cached8 = composer.L();
             if (productChanged8 || cached8 == empty) {
-                cached8 = new DeviceDetailValue(product, 8);
+                cached8 = new ProductFieldState(product, 8);
                 composer.f0(cached8);
             }
             P3.a_2 callback8 = (P3.a_2) cached8;
@@ -185,7 +185,7 @@ public abstract class ProductEditorScreens {
             boolean productChanged9 = composer.j(product);
             Object cached9 = composer.L();
             if (productChanged9 || cached9 == empty) {
-                cached9 = new DeviceDetailValue(product, 9);
+                cached9 = new ProductFieldState(product, 9);
                 composer.f0(cached9);
             }
             P3.a_2 callback9 = (P3.a_2) cached9;

@@ -88,7 +88,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     // The handler is rebuilt only when the state changed or the slot still holds
                     // the empty marker; otherwise the cached handler is reused.
                     if (nameChanged || rememberedName == empty) {
-                        rememberedName = new SnapshotNote(5, this.nameState);
+                        rememberedName = new TextStateSetter(5, this.nameState);
                         composer.f0(rememberedName);
                     }
                     P3.c_2 onNameChange = (P3.c_2) rememberedName;
@@ -105,7 +105,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     boolean descriptionChanged = composer.h(this.descriptionState);
                     Object rememberedDescription = composer.L();
                     if (descriptionChanged || rememberedDescription == empty) {
-                        rememberedDescription = new SnapshotNote(6, this.descriptionState);
+                        rememberedDescription = new TextStateSetter(6, this.descriptionState);
                         composer.f0(rememberedDescription);
                     }
                     P3.c_2 onDescriptionChange = (P3.c_2) rememberedDescription;
@@ -179,7 +179,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     boolean priceChanged = composer.h(this.priceState);
                     Object rememberedPrice = composer.L();
                     if (priceChanged || rememberedPrice == empty) {
-                        rememberedPrice = new SnapshotNote(7, this.priceState);
+                        rememberedPrice = new TextStateSetter(7, this.priceState);
                         composer.f0(rememberedPrice);
                     }
                     P3.c_2 onPriceChange = (P3.c_2) rememberedPrice;
@@ -195,7 +195,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     boolean costChanged = composer.h(this.costState);
                     Object rememberedCost = composer.L();
                     if (costChanged || rememberedCost == empty) {
-                        rememberedCost = new SnapshotNote(8, this.costState);
+                        rememberedCost = new TextStateSetter(8, this.costState);
                         composer.f0(rememberedCost);
                     }
                     P3.c_2 onCostChange = (P3.c_2) rememberedCost;
@@ -236,7 +236,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     boolean quantityChanged = composer.h(this.quantityState);
                     Object rememberedQuantity = composer.L();
                     if (quantityChanged || rememberedQuantity == empty) {
-                        rememberedQuantity = new SnapshotNote(9, this.quantityState);
+                        rememberedQuantity = new TextStateSetter(9, this.quantityState);
                         composer.f0(rememberedQuantity);
                     }
                     P3.c_2 onQuantityChange = (P3.c_2) rememberedQuantity;
@@ -250,7 +250,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     boolean alertChanged = composer.h(this.alertState);
                     Object rememberedAlert = composer.L();
                     if (alertChanged || rememberedAlert == empty) {
-                        rememberedAlert = new SnapshotNote(10, this.alertState);
+                        rememberedAlert = new TextStateSetter(10, this.alertState);
                         composer.f0(rememberedAlert);
                     }
                     P3.c_2 onAlertChange = (P3.c_2) rememberedAlert;

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Item content for lazy lists. The arity of 4 matches i(scope, index, composer, flags). caseIndex
- * 0 renders customer chips, 1 renders product cards, and any other value renders ListEntry items.
+ * 0 renders customer chips, 1 renders product cards, and any other value renders ListItem items.
  */
 public final class ProductListItemContent extends Q3.j_2 implements P3.g_2 {
     public final int caseIndex;
@@ -124,9 +124,9 @@ public final class ProductListItemContent extends Q3.j_2 implements P3.g_2 {
                 if ((((changedFlags & 48) == 0 ? i | (composer.f(index) ? 32 : 16) : i) & 147) == 146 && composer.B()) {
                     composer.Q();
                 } else {
-                    ListEntry listItem = (ListEntry) this.items.get(index);
+                    ListItem listItem = (ListItem) this.items.get(index);
                     composer.V(1910506876);
-                    ButtonsKt.listItemHost(null, null, 0, v0.f_2.b(-129650757, new ListItemHeader3(listItem, 9, this.callbacks), composer), composer, 3072, 7);
+                    ButtonsKt.listItemHost(null, null, 0, v0.f_2.b(-129650757, new DashboardLambda(listItem, 9, this.callbacks), composer), composer, 3072, 7);
                     composer.s(false);
                 }
                 return C3.A_2.a;

@@ -13,7 +13,7 @@ import app.data.ServiceJob;
 
 import app.factories.FactoryLambda;
 
-import app.requests.RequestLambda;
+
 
 import n0.K0_2;
 
@@ -70,7 +70,7 @@ public final class ProductUpdateAction implements P3.a_2 {
                     FactoryLambda factory = new FactoryLambda(6);
                     AccountViewModel model = viewModel;
                     model.getClass();
-                    model.runRequest("\u062a\u0639\u0630\u0631 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u0641\u0639\u0629.", factory, new RequestLambda(model, payment, null, 1));
+                    model.runRequest("\u062a\u0639\u0630\u0631 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u0641\u0639\u0629.", factory, new R.c_2(model, payment, null, 1));
                     // Both states are cleared once runRequest returns: the flag goes to false and
                     // the amount text to empty.
                     Boolean value = Boolean.FALSE;

@@ -32,7 +32,7 @@ public final class SaleActionAction implements P3.a_2 {
         StateToggleAction stateToggleAction;
         switch (this.kind) {
             case 0:
-                BigDecimal amount = FormatUtils.parseDecimal((String) this.amountState.getValue());
+                BigDecimal amount = FormatUtils.parseAmount((String) this.amountState.getValue());
                 // If parsing yields null, the amount becomes zero and the request is still sent.
                 if (amount == null) {
                     amount = BigDecimal.ZERO;

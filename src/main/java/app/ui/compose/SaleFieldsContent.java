@@ -72,7 +72,7 @@ public final class SaleFieldsContent implements P3.e_2 {
                     // passes. It captures only its state object, so it never goes stale. Tag 11 is
                     // used for name and 12 for phone.
                     if (cached == empty) {
-                        cached = new SnapshotNote(11, nameState);
+                        cached = new TextStateSetter(11, nameState);
                         composer.f0(cached);
                     }
                     composer.s(false);
@@ -83,7 +83,7 @@ public final class SaleFieldsContent implements P3.e_2 {
                     composer.V(2103290926);
                     Object cached2 = composer.L();
                     if (cached2 == empty) {
-                        cached2 = new SnapshotNote(12, phoneState);
+                        cached2 = new TextStateSetter(12, phoneState);
                         composer.f0(cached2);
                     }
                     composer.s(false);

@@ -112,9 +112,9 @@ public final class SalesSummaryContent implements P3.f_2 {
                     Object rememberedValue = composer.L();
                     n0.Q_2 emptyMarker = n0.m_2.a;
                     // The callback is rebuilt only when quantity is reported as changed or nothing
-                    // is stored yet. Otherwise the stored SnapshotNote is passed again.
+                    // is stored yet. Otherwise the stored TextStateSetter is passed again.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new SnapshotNote(21, quantity);
+                        rememberedValue = new TextStateSetter(21, quantity);
                         composer.f0(rememberedValue);
                     }
                     composer.s(false);
@@ -124,7 +124,7 @@ public final class SalesSummaryContent implements P3.f_2 {
                     boolean changed2 = composer.h(paidAmount);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SnapshotNote(22, paidAmount);
+                        rememberedValue2 = new TextStateSetter(22, paidAmount);
                         composer.f0(rememberedValue2);
                     }
                     composer.s(false);
@@ -153,7 +153,7 @@ public final class SalesSummaryContent implements P3.f_2 {
                             boolean changed4 = composer.j(snapshot) | composer.h(selectedCustomer);
                             Object rememberedValue3 = composer.L();
                             if (changed4 || rememberedValue3 == emptyMarker) {
-                                rememberedValue3 = new CustomerPickerCallback(snapshot, selectedCustomer, 0);
+                                rememberedValue3 = new ProductListBuilder(snapshot, selectedCustomer, 0);
                                 composer.f0(rememberedValue3);
                             }
                             composer.s(false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import V2.FormatUtils;
+import app.firestore.FormatUtils;
 import app.account.AccountViewModel;
 
 import java.math.BigDecimal;
@@ -40,7 +40,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                 o4.IndexedCallback callback = new o4.IndexedCallback(6);
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                accountViewModel.runRequest("تعذر حفظ الهدف.", callback, new R.AmountCoroutine(accountViewModel, goal, null, 2));
+                accountViewModel.runRequest("تعذر حفظ الهدف.", callback, new R.c_2(accountViewModel, goal, null, 2));
                 dialog.setValue(Boolean.FALSE);
                 return C3.Unit.INSTANCE;
             }

@@ -66,11 +66,11 @@ public final class SettingsListBuilder implements P3.c_2 {
                 final List items = this.items;
                 X.g_2.a(lazyListScope, new v0.a_2(1755036067, new OrderSummaryComposable(1, (ArrayList)items), true));
                 if (items.isEmpty()) {
-                    X.g_2.a(lazyListScope, ListPlaceholders.emptyList);
+                    X.g_2.a(lazyListScope, SalesSingletons.composableLambda1);
                 }
                 else {
                     final ArrayList itemList2 = (ArrayList)items;
-                    lazyListScope.b(items.size(), new ListItemMapper(new IntKeyLambda(8), itemList2, 5), new ContentTypeLambda(13, itemList2), new v0.a_2(-632812321, new ItemContentLambda2(itemList2, this.selectedState, this.viewModel), true));
+                    lazyListScope.b(items.size(), new ListItemMapper(new IntKeyLambda(8), itemList2, 5), new ContentTypeLambda(13, itemList2), new v0.a_2(-632812321, new ItemContentLambda2(itemList2, (n0.W_2) this.selectedState, this.viewModel), true));
                 }
                 X.g_2.a(lazyListScope, new v0.a_2(1927450148, new StoreSettingsContent(snapshot, this.viewModel, 1), true));
                 X.g_2.a(lazyListScope, new v0.a_2(2099864229, new SettingsScreenContent(this.viewModel, 1), true));
