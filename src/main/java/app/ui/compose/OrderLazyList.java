@@ -37,7 +37,7 @@ public final class OrderLazyList implements P3.c_2 {
     public final Object l(Object obj) {
         X.g_2 lazyListScope = (X.g_2) obj;
         Q3.i_2.e(lazyListScope, "$this$LazyColumn");
-        ProductHeaderContent productHeaderContent = new ProductHeaderContent(this.product, this.header, 1);
+        ServiceItemContent productHeaderContent = new ServiceItemContent(this.product, this.header, 1);
         X.g_2.a(lazyListScope, new v0.a_2(-16336601, productHeaderContent, true));
         ProductCardContent productCardContent = new ProductCardContent(this.product, this.index, this.snapshot, 1);
         X.g_2.a(lazyListScope, new v0.a_2(-433414448, productCardContent, true));

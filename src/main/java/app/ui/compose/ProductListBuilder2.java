@@ -196,7 +196,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 return C3.A_2.a;
             case 2:
                 Q3.i_2.e(builder, "$this$LazyColumn");
-                ProductHeaderContent productContent = new ProductHeaderContent((Product)this.items, 
+                ServiceItemContent productContent = new ServiceItemContent((Product)this.items, 
                         (P3.a_2)this.source, 2);
 
                 v0.a_2 productBlock = new v0.a_2(273856691, productContent, true);

@@ -147,7 +147,7 @@ public final class ShopListContent implements Function1 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             // onBack is shared by the back header and the submit section.
             Function0 onBack = (Function0) this.entries;
-            BackHeaderContent backHeader = new BackHeaderContent(onBack, 9);
+            OrderItemHeader backHeader = new OrderItemHeader(onBack, 9);
             X.g_2.a(lazyListScope, new v0.a_2(1450889434, backHeader, true));
             // The same state holders go to several sections. state1, state2, state3, state5 and
             // state6 reach both the details and submit sections, which receive the same holders as

@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+import app.data.Shop;
+import app.data.Snapshot;
+import app.firestore.ButtonsKt;
+
+import java.util.List;
+
+/**
+ * Lazy-list item lambda of the shop lists; 3 draws one local shop as a card (StoreCard's body) that
+ * opens the shop when tapped (its id goes into the selected-shop state).
+ */
+public final class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
+    public final List items;
+    public final Snapshot snapshot;
+    public final n0.W_2 selectedState;
+    public final int kind;
+
+    public ShopListItemContent(List items, Snapshot snapshot, n0.W_2 selectedState, int kind) {
+        super(4);
+        this.items = items;
+        this.snapshot = snapshot;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        X.b_2 scope = (X.b_2) obj;
+        int index = ((Number) comparable).intValue();
+        n0.q_2 composer = (n0.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 3: {
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.Q();
+                } else {
+                    Shop shop = (Shop) this.items.get(index);
+                    composer.V(-1187310513);
+                    n0.W_2 state = this.selectedState;
+                    boolean invalid = composer.h(state) | composer.j(shop);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == n0.m_2.a) {
+                        remembered = new SelectItemAction(shop, state, 2);
+                        composer.f0(remembered);
+                    }
+                    P3.a_2 onOpen = (P3.a_2) remembered;
+                    composer.s(false);
+                    ButtonsKt.SurfaceCard(null, onOpen, 0, v0.f_2.b(-1024331872, new StoreCard(shop, 0), composer), composer, 3072, 5);
+                }
+                return C3.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("ShopListItemContent: no lambda " + this.kind);
+        }
+    }
+}
