@@ -64,7 +64,7 @@ public abstract class DeviceCatalog {
             Object cached = composer.L();
             n0.Q_2 marker = n0.m_2.a;
             if (cached == marker) {
-                cached = new Adjustment(23);
+                cached = new InitialValueProvider(23);
                 composer.f0(cached);
             }
             P3.a_2 initial = (P3.a_2) cached;

@@ -138,7 +138,7 @@ public final class InventoryFormLambda implements P3.f_2 {
         if (anyChanged || rememberedValue3 == empty) {
             // Created with the current viewModel, editor and both states. It is replaced whenever
             // any of them reports a change, so the stored action never keeps stale captures.
-            final ProductUpdateAction updateAction = new ProductUpdateAction(viewModel, editor, quantityState, costState, 0);
+            final ProductUpdateAction updateAction = new ProductUpdateAction(viewModel, editor, (n0.W_2) quantityState, (n0.W_2) costState, 0);
             composer.f0(updateAction);
             rememberedValue3 = updateAction;
         }

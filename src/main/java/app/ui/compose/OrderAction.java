@@ -89,11 +89,11 @@ public final class OrderAction implements P3.a_2 {
                 // throws before any request starts.
                 Checks.requireNotNull(extra);
                 RecordSaleAction action = new RecordSaleAction((AccountViewModel) this.owner, storeID, quantity, (BigDecimal) extra, (String) this.cityState.getValue(), null);
-                ((AccountViewModel) this.owner).runRequest("تعذر تسجيل البيع.", new AuthSession(this.nameState, this.phoneState, this.cityState), action);
+                ((AccountViewModel) this.owner).runRequest("تعذر تسجيل البيع.", new BookingFormActions((n0.W_2) this.nameState, (n0.W_2) this.phoneState, (n0.W_2) this.cityState), action);
                 return unit;
             }
             case 2: {
-                ArrayList catalog = Catalog.ENTRIES;
+                ArrayList catalog = ListingScreensKt.nonServiceCategories;
                 String storeID2 = ((Product) state).id;
                 Integer parsed2 = IntParser.parse((String) this.nameState.getValue());
                 // Same fallback: a null parse result becomes quantity 0.

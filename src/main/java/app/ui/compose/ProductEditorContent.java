@@ -86,7 +86,7 @@ public final class ProductEditorContent implements Function3 {
                     }
                     n0.d_2.R(Y0.i_2.c, materializedModifier, composer);
                     W.Q_2 rowScope = W.Q_2.a;
-                    ArrayList itemList = ProductEditorScreenKt.itemList;
+                    ArrayList itemList = ProductEditorScreens.filterableCategories;
                     n0.W_2 saleState = this.salePriceState;
                     String salePrice = (String) saleState.getValue();
                     Intrinsics.checkNotNullExpressionValue(salePrice, "access$ProductEditorScreen$lambda$11(...)");
@@ -99,7 +99,7 @@ public final class ProductEditorContent implements Function3 {
                     // reused. The cost and alert fields follow the same pattern with their own
                     // keys and handler codes 7 and 8.
                     if (saleChanged || saleHandler == empty) {
-                        saleHandler = new TextChangeHandler(6, saleState);
+                        saleHandler = new IndexedStateSetter(6, saleState);
                         composer.f0(saleHandler);
                     }
                     Function1 onSalePriceChange = (Function1) saleHandler;
@@ -113,7 +113,7 @@ public final class ProductEditorContent implements Function3 {
                     boolean costChanged = composer.h(costValueState);
                     Object costHandler = composer.L();
                     if (costChanged || costHandler == empty) {
-                        costHandler = new TextChangeHandler(7, costValueState);
+                        costHandler = new IndexedStateSetter(7, costValueState);
                         composer.f0(costHandler);
                     }
                     Function1 onCostChange = (Function1) costHandler;
@@ -130,7 +130,7 @@ public final class ProductEditorContent implements Function3 {
                     boolean alertChanged = composer.h(alertValueState);
                     Object alertHandler = composer.L();
                     if (alertChanged || alertHandler == empty) {
-                        alertHandler = new TextChangeHandler(8, alertValueState);
+                        alertHandler = new IndexedStateSetter(8, alertValueState);
                         composer.f0(alertHandler);
                     }
                     Function1 onAlertChange = (Function1) alertHandler;

@@ -109,7 +109,7 @@ public final class SaleFieldsContent implements P3.e_2 {
                         composer2.f0(cached3);
                     }
                     composer2.s(false);
-                    k0.C0_2.d((P3.a_2) cached3, null, false, null, null, null, null, null, null, ListingLambdas.buttonContent, composer2, 805306368, 510);
+                    k0.C0_2.d((P3.a_2) cached3, null, false, null, null, null, null, null, null, ListingLambdas.lambda6, composer2, 805306368, 510);
                 }
                 return C3.A_2.a;
         }

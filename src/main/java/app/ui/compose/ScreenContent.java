@@ -313,7 +313,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, ListingLambdas.buttonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, ListingLambdas.lambda4, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -331,7 +331,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         P3.Function0 onClick = (P3.Function0) remembered;
                         composer.s(false);
-                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, ListingLambdas.actionButtonContent, composer, 805306374, 510);
+                        k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, ListingLambdas.lambda7, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }

@@ -53,7 +53,7 @@ public final class SettingsListBuilder implements P3.c_2 {
                     X.g_2.a(lazyListScope, SalesScreenKt.emptyList);
                 }
                 final ArrayList itemList = (ArrayList)this.items;
-                lazyListScope.b(this.items.size(), new ListItemMapper(new IntKeyLambda(18), itemList, 11), new ContentTypeLambda(20, itemList), new v0.a_2(-632812321, new AppointmentItemContent(itemList, this.snapshot, this.viewModel, this.selectedState), true));
+                lazyListScope.b(this.items.size(), new ListItemMapper(new IntKeyLambda(18), itemList, 11), new ContentTypeLambda(20, itemList), new v0.a_2(-632812321, new ListingContentSection(itemList, this.snapshot, this.viewModel, (n0.W_2) this.selectedState), true));
                 return Unit.INSTANCE;
             case 0:
                 // Fixed sections are added first, then the items or the placeholder, then the two

@@ -12,9 +12,9 @@ public final class SettingsUpdater implements P3.c_2 {
     public final int $id;
     public final MutableState $settings$delegate;
 
-    public SettingsUpdater(int i, MutableState mutableState) {
+    public SettingsUpdater(int i, androidx.compose.runtime.MutableState mutableState) {
         this.$id = i;
-        this.$settings$delegate = mutableState;
+        this.$settings$delegate = (MutableState) mutableState;
     }
 
     @Override

@@ -50,17 +50,17 @@ public final class StoreFormContent implements P3.e_2 {
 					AccountViewModel viewModel = (AccountViewModel) this.primary;
 					boolean viewModelChanged = composer.j(viewModel);
 					String text = (String) this.secondary;
-					// The | keeps both checks running. A new AccountAction with tag 1 is built
+					// The | keeps both checks running. A new BookingFormActions with tag 1 is built
 					// when either input changes or when composer.L() returns n0.m_2.a.
 					boolean changed = viewModelChanged | composer.h(text);
 					Object remembered = composer.L();
 					if (changed || remembered == n0.m_2.a) {
-						remembered = new AccountAction(viewModel, text, this.valueState, 1);
+						remembered = new BookingFormActions(viewModel, text, this.valueState, 1);
 						composer.f0(remembered);
 					}
 					P3.a_2 onClick = (P3.a_2) remembered;
 					composer.s(false);
-					k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonContent,
+					k0.C0_2.d(onClick, null, false, null, null, null, null, null, null, SalesSingletons.composableLambda20,
 							composer, 805306368, 510);
 				}
 				return C3.A_2.a;
@@ -107,7 +107,7 @@ public final class StoreFormContent implements P3.e_2 {
 					// when composer.L() returns the empty marker. Tags 15, 16 and 17 are distinct
 					// per field.
 					if (remembered == empty) {
-						remembered = new StateUpdater(15, descriptionState);
+						remembered = new TextStateSetter(15, descriptionState);
 						composer.f0(remembered);
 					}
 					P3.c_2 onDescriptionChange = (P3.c_2) remembered;
@@ -124,7 +124,7 @@ public final class StoreFormContent implements P3.e_2 {
 					composer.V(2103246639);
 					Object rememberedAmount = composer.L();
 					if (rememberedAmount == empty) {
-						rememberedAmount = new StateUpdater(16, amountState);
+						rememberedAmount = new TextStateSetter(16, amountState);
 						composer.f0(rememberedAmount);
 					}
 					P3.c_2 onAmountChange = (P3.c_2) rememberedAmount;
@@ -138,7 +138,7 @@ public final class StoreFormContent implements P3.e_2 {
 					composer.V(2103251633);
 					Object rememberedCategory = composer.L();
 					if (rememberedCategory == empty) {
-						rememberedCategory = new StateUpdater(17, categoryState);
+						rememberedCategory = new TextStateSetter(17, categoryState);
 						composer.f0(rememberedCategory);
 					}
 					P3.c_2 onCategoryChange = (P3.c_2) rememberedCategory;
@@ -157,7 +157,7 @@ public final class StoreFormContent implements P3.e_2 {
 					n0.K0_2 snapshotState = (n0.K0_2) this.primary;
 					MarketplaceKind type = ((Snapshot) snapshotState.getValue()).workspace;
 					MarketplaceKind marketplace = MarketplaceKind.MARKETPLACE;
-					List sections = type == marketplace ? SectionLists.marketplaceSections : SectionLists.storeSections;
+					List sections = type == marketplace ? ShopScreens.tabs : ShopScreens.merchantTabs;
 					// The selected index must come from the same tab state as the section list
 					// chosen above. That is the marketplace tab for MARKETPLACE and the store tab
 					// otherwise.
@@ -171,7 +171,7 @@ public final class StoreFormContent implements P3.e_2 {
 					n0.W_2 mutableSnapshotState = (n0.W_2) snapshotState;
 					n0.b0_2 storeTab = (n0.b0_2) this.valueState;
 					k0.e0_2.a(null, background, 0L, 0.0F, null,
-							v0.f_2.b(295073502, new SectionTabsContent(sections, selected, mutableSnapshotState,
+							v0.f_2.b(295073502, new NavigationBarContent(sections, selected, mutableSnapshotState,
 									marketplaceTab, storeTab), composer),
 							composer, 196608);
 				}
