@@ -1,13 +1,19 @@
 package app.ui.compose;
 
+import app.data.Customer;
+import app.data.Sale;
 import app.data.Shop;
 import app.data.Snapshot;
 import app.firestore.ButtonsKt;
+import app.firestore.FormatUtils;
+
+import java.math.BigDecimal;
 
 import java.util.List;
 
 /**
- * Lazy-list item lambda of the shop lists; 3 draws one local shop as a card (StoreCard's body) that
+ * Lazy-list item lambda of the shop lists; 0 draws one customer of the ledger (name, phone, what is
+ * still owed) that opens the customer's statement when tapped (its id goes into the selected state); 3 draws one local shop as a card (StoreCard's body) that
  * opens the shop when tapped (its id goes into the selected-shop state).
  */
 public final class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
@@ -54,6 +60,38 @@ public final class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
                     P3.a_2 onOpen = (P3.a_2) remembered;
                     composer.s(false);
                     ButtonsKt.SurfaceCard(null, onOpen, 0, v0.f_2.b(-1024331872, new StoreCard(shop, 0), composer), composer, 3072, 5);
+                }
+                return C3.A_2.a;
+            }
+            case 0: {
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.Q();
+                } else {
+                    Customer customer = (Customer) this.items.get(index);
+                    BigDecimal owed = BigDecimal.ZERO;
+                    for (Object sale : this.snapshot.pendingSales()) {
+                        if (Q3.i_2.a(((Sale) sale).customerId, customer.id)) {
+                            owed = owed.add(((Sale) sale).getBalance());
+                        }
+                    }
+                    composer.V(1372458016);
+                    n0.W_2 state = this.selectedState;
+                    boolean invalid = composer.h(state) | composer.j(customer);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == n0.m_2.a) {
+                        remembered = new StateCopyAction(customer, state, 0);
+                        composer.f0(remembered);
+                    }
+                    P3.a_2 onOpen = (P3.a_2) remembered;
+                    composer.s(false);
+                    ButtonsKt.ListRow("person", customer.name, customer.phone, FormatUtils.formatPrice(owed), null, onOpen, composer, 0, 16);
                 }
                 return C3.A_2.a;
             }

@@ -80,7 +80,7 @@ public final class StoreListContent implements Function1 {
             MutableState branchname = $selectedBranch$delegate;
             MutableState selectedTab = $selectedTab$delegate;
             Context context = $context;
-            OrderItemsList itemComposable = new OrderItemsList(productsList, $store, context, branchname, $viewModel, selectedTab);
+            OrderItemsList itemComposable = new OrderItemsList(productsList, $store, context, (n0.W_2) branchname, $viewModel, (n0.W_2) selectedTab);
             lazyListScope.b(size, listItems, listKeyComposable, new v0.a_2(-632812321, itemComposable, true));
         }
         SummaryScreenContent summaryComposable = new SummaryScreenContent($store, 1);
@@ -124,7 +124,7 @@ public final class StoreListContent implements Function1 {
             ItemsLambda listItems7 = new ItemsLambda(listKey7, productsList6, 1);
             ContentTypeLambda listKeyComposable7 = new ContentTypeLambda(7, productsList6);
             MutableState sortOrder = $sortOrder$delegate;
-            ItemContentLambda itemComposable7 = new ItemContentLambda(productsList6, store, sortOrder, 0);
+            ShopListItemContent itemComposable7 = new ShopListItemContent(productsList6, store, (n0.W_2) sortOrder, 0);
             lazyListScope.b(size7, listItems7, listKeyComposable7, new v0.a_2(-632812321, itemComposable7, true));
         }
         return Unit.INSTANCE;
