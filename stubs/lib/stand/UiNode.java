@@ -146,7 +146,7 @@ public final class UiNode {
       if (plainContainer && onClick == null && !"dialog".equals(kind) && !"tab".equals(kind)) {
          return null;
       }
-      String head = "text".equals(kind) ? "" : kind + ": ";
+      String head = "text".equals(kind) ? "" : sb.length() == 0 ? kind + ":" : kind + ": ";
       String tail = (onClick != null ? " {tap}" : "") + (enabled ? "" : " (disabled)");
       return head + sb + tail;
    }
