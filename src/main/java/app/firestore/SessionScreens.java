@@ -61,7 +61,17 @@ public final class SessionScreens {
             n0.W_2 resetDataState = (n0.W_2) resetData;
             composer.s(false);
             n0.W_2 appearanceState = U2.m6.a(viewModel.getAppearanceFlow(), composer);
-            {
+            app.data.Shop shop = snapshot.findMerchantShop();
+            if (((Boolean) shopSettingsState.getValue()).booleanValue() && shop != null) {
+                composer.V(-1983169002);
+                Object close = composer.L();
+                if (close == empty) {
+                    close = new StateToggleAction(1, shopSettingsState);
+                    composer.f0(close);
+                }
+                screens.SettingsScreens.ShopSettings(viewModel, snapshot, shop, (P3.a_2) close, composer, dirty & 126);
+                composer.s(false);
+            } else {
                 composer.V(-1983166141);
                 float f = 16;
                 W.K_2 contentPadding = new W.K_2(f, f, f, f);

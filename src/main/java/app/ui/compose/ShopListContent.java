@@ -156,24 +156,24 @@ public final class ShopListContent implements Function1 {
             MutableState state1 = (MutableState) this.topItems;
             MutableState state2 = (MutableState) this.recentItems;
             MutableState state3 = this.chartState;
-            FieldsSectionContent fields = new FieldsSectionContent(state, state1, state2, state3, 3);
+            StoreFormFields fields = new StoreFormFields(state, state1, state2, state3, 3);
             X.g_2.a(lazyListScope, new v0.a_2(-1245842685, fields, true));
             MutableState state4 = (MutableState) this.currentTotal;
             // The brand picker gets state4, and no later section receives it. Submit receives the
             // brand itself.
             SalesChannel brand = (SalesChannel) this.total;
-            BrandPickerContent brandPicker = new BrandPickerContent(brand, state4, 1);
+            SaleChannelContent brandPicker = new SaleChannelContent(brand, state4, 1);
             X.g_2.a(lazyListScope, new v0.a_2(-1661169502, brandPicker, true));
             MutableState state5 = (MutableState) this.previousTotal;
             MutableState state6 = (MutableState) this.currentAverage;
             MutableState state7 = (MutableState) this.previousAverage;
-            OptionsSectionContent options = new OptionsSectionContent(state5, state6, state7, 1);
+            SummaryCardContent options = new SummaryCardContent(state5, state6, state7, 1);
             X.g_2.a(lazyListScope, new v0.a_2(-2076496319, options, true));
             Context ctx = (Context) this.context;
             int bits = this.changedBits;
             Snapshot current = this.snapshot;
             Shop currentShop = (Shop) this.shop;
-            DetailsSectionContent details = new DetailsSectionContent(bits, current, currentShop, state1, state2, state3, state5, state6, ctx, 1);
+            StoreSummaryContent2 details = new StoreSummaryContent2(bits, current, currentShop, state1, state2, state3, state5, state6, ctx, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1803144160, details, true));
             AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
             SubmitSectionContent submit = new SubmitSectionContent(onBack, state, state1, state2, state3, state5, state6, state7, accountViewModel, currentShop, brand);
