@@ -62,6 +62,8 @@ public class j_2 implements P3.c_2 {
                 return ((PublicProduct) ((C3.j_2) obj).N).recordId;
             case 25:
                 return ((C3.j_2) obj).N;
+            case 26:
+                return ((app.ui.compose.ListItem) obj).id;
             default:
                 throw new IllegalStateException("l4.j_2: no lambda " + this.kind);
         }
