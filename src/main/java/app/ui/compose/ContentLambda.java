@@ -114,7 +114,7 @@ public final class ContentLambda implements P3.f_2 {
                         // The change handler is built only when the slot holds n0.m_2.a, so later
                         // passes reuse the first instance made for this mutableState.
                         if (remembered == empty) {
-                            remembered = new StateUpdateLambda(3, mutableState);
+                            remembered = new TextStateSetter(3, mutableState);
                             composer.f0(remembered);
                         }
                         P3.c_2 onValueChange = (P3.c_2) remembered;
@@ -126,7 +126,7 @@ public final class ContentLambda implements P3.f_2 {
                                     .toString());
                         }
                         k0.C1_2.a(str, onValueChange, new LayoutWeightElement(F5.b(1.0F, Float.MAX_VALUE), true), false,
-                                false, null, null, ComposableSingletons.lambdaC, null, null, null, null, null, false, null,
+                                false, null, null, ComposableSingletons.lambdaB, null, null, null, null, null, false, null,
                                 null, null, false, 4, 0, null, null, null, composer, 12582960, 113246208, 0);
                         // The same 8 used above the row also sets the gap between the field and
                         // the button.
@@ -311,7 +311,7 @@ public final class ContentLambda implements P3.f_2 {
                         // The click handler is made once per slot. A later change to this.third is
                         // not picked up while the slot holds it.
                         if (remembered == n0.m_2.a) {
-                            remembered = new BookingCard(26, (n0.W_2) this.third);
+                            remembered = new StateToggleAction(26, (n0.W_2) this.third);
                             composer.f0(remembered);
                         }
                         P3.a_2 onClick = (P3.a_2) remembered;

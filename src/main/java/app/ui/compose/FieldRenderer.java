@@ -37,14 +37,14 @@ implements P3.e_2 {
                     boolean actionsChanged = composer.j(actions);
                     Object remembered = composer.L();
                     // Rebuilt only when actions changes or nothing is stored yet. New value or
-                    // hint holders alone keep the old FieldUpdate.
+                    // hint holders alone keep the old SaveGoalOrResetAction.
                     if (actionsChanged || remembered == n0.m_2.a) {
-                        remembered = new FieldUpdate(actions, this.$value, this.$hint, 1);
+                        remembered = new SaveGoalOrResetAction(actions, this.$value, this.$hint, 1);
                         composer.f0(remembered);
                     }
                     P3.a_2 actionCallback = (P3.a_2)remembered;
                     composer.s(false);
-                    k0.C0_2.d(actionCallback, null, bl, null, null, null, null, null, null, EmailFieldLambdas.confirmButtonContent, composer, 805306368, 506);
+                    k0.C0_2.d(actionCallback, null, bl, null, null, null, null, null, null, ListingLambdas.lambda3, composer, 805306368, 506);
                 }
                 return C3.A_2.a;
             }
@@ -61,12 +61,12 @@ implements P3.e_2 {
             boolean actionsChanged = composer.j(actions);
             Object remembered = composer.L();
             if (actionsChanged || remembered == n0.m_2.a) {
-                remembered = new FieldUpdate(actions, this.$value, this.$hint, 0);
+                remembered = new SaveGoalOrResetAction(actions, this.$value, this.$hint, 0);
                 composer.f0(remembered);
             }
             P3.a_2 actionCallback = (P3.a_2)remembered;
             composer.s(false);
-            k0.C0_2.d(actionCallback, null, bl, null, null, null, null, null, null, AmountFieldLambdas.confirmButtonContent, composer, 805306368, 506);
+            k0.C0_2.d(actionCallback, null, bl, null, null, null, null, null, null, SalesSingletons.composableLambda10, composer, 805306368, 506);
         }
         return C3.A_2.a;
     }

@@ -82,7 +82,7 @@ public final class SalesListLambda implements Function1 {
         X.g_2.a(lazyListScope, new v0.a_2(45142747, new ProductImageSection(this.listState, this.selectedState, 1), true));
         // The save item takes fifteen values, including most of the states edited in the sections
         // above. A new field that should affect saving has to be passed here as well.
-        X.g_2.a(lazyListScope, new v0.a_2(-362880868, new ProductSaveButtonItem(this.showDialog, this.statusState, this.minTotal, this.salesRepository, this.phoneState, this.countState, this.total, this.filter, this.maxTotal, this.paidState, this.searchState, this.sortState, this.sellerInfo, this.callback, this.selectedState), true));
+        X.g_2.a(lazyListScope, new v0.a_2(-362880868, new ProductSaveButtonItem(this.showDialog, this.statusState, this.minTotal, this.salesRepository, this.phoneState, this.countState, this.total, this.filter, this.maxTotal, this.paidState, this.searchState, this.sortState, this.sellerInfo, (P3.a_2) this.callback, this.selectedState), true));
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ShopLazyContent implements Function1 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             Function0 action = (Function0) this.onAction;
             Customer header = (Customer) this.customer;
-            HeaderContent headerContent = new HeaderContent(header, 2, action);
+            DashboardLambda headerContent = new DashboardLambda(header, 2, action);
             X.g_2.a(lazyListScope, new v0.a_2(-240613258, headerContent, true));
             BigDecimal min = (BigDecimal) this.minTotal;
             BigDecimal max = (BigDecimal) this.maxTotal;
@@ -78,7 +78,7 @@ public final class ShopLazyContent implements Function1 {
             ContentTypeLambda listContentType = new ContentTypeLambda(12, list);
             Snapshot current = (Snapshot) this.snapshot;
             Context ctx = (Context) this.context;
-            SnapshotItemContent itemContent = new SnapshotItemContent(list, current, ctx, 1);
+            ItemContentLambda2 itemContent = new ItemContentLambda2(list, current, ctx, 1);
             lazyListScope.b(size, listItems, listContentType, new v0.a_2(-632812321, itemContent, true));
             return Unit.INSTANCE;
          }
@@ -95,7 +95,7 @@ public final class ShopLazyContent implements Function1 {
             BusinessKind channel = (BusinessKind) this.totalSales;
             MutableState minState = (MutableState) this.minTotal;
             SalesChannel brand = (SalesChannel) this.maxTotal;
-            ShopSettingsContent form = new ShopSettingsContent(itemsState, customerState, actionState, channel, minState, brand, snapshotState, viewModel, 1);
+            ShopSettingsContent form = new ShopSettingsContent((n0.W_2) itemsState, (n0.W_2) customerState, (n0.W_2) actionState, channel, (n0.W_2) minState, brand, (n0.W_2) snapshotState, viewModel, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1240637028, form, true));
             return Unit.INSTANCE;
          }

@@ -74,20 +74,20 @@ public final class ShopListContent implements Function1 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable1);
             n0.b0_2 chart = (n0.b0_2) this.chartState;
-            ReportHeaderContent chartContent = new ReportHeaderContent(2, chart);
+            DetailSectionContent chartContent = new DetailSectionContent(2, chart);
             X.g_2.a(lazyListScope, new v0.a_2(-353338413, chartContent, true));
             // totalValue feeds both this header and the surface card further down.
             ArrayList top = (ArrayList) this.topItems;
             BigDecimal totalValue = (BigDecimal) this.total;
-            HeaderContent topContent = new HeaderContent(totalValue, 4, top);
+            DashboardLambda topContent = new DashboardLambda(totalValue, 4, top);
             X.g_2.a(lazyListScope, new v0.a_2(369952020, topContent, true));
             BigDecimal current = (BigDecimal) this.currentTotal;
             BigDecimal previous = (BigDecimal) this.previousTotal;
-            TotalsRowContent totalsRow = new TotalsRowContent(current, previous, 0);
+            ReportContent totalsRow = new ReportContent(current, previous, 0);
             X.g_2.a(lazyListScope, new v0.a_2(1093242453, totalsRow, true));
             BigDecimal currentAvg = (BigDecimal) this.currentAverage;
             BigDecimal previousAvg = (BigDecimal) this.previousAverage;
-            TotalsRowContent averagesRow = new TotalsRowContent(currentAvg, previousAvg, 1);
+            ReportContent averagesRow = new ReportContent(currentAvg, previousAvg, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1816532886, averagesRow, true));
             X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable2);
             ArrayList recent = (ArrayList) this.recentItems;

@@ -5,8 +5,8 @@ import app.data.Product;
 import java.util.ArrayList;
 
 /**
- * Whatever kind is, the argument is cast to Product before the switch and its id is written to
- * valueState. The result is always unit.
+ * Kinds 0 and 1 write the picked Product's id to valueState; any other kind (the editor's text
+ * fields) writes the entered text. The result is always unit.
  */
 public final class StateValueSetter implements P3.c_2 {
 	public final int kind;
@@ -22,22 +22,21 @@ public final class StateValueSetter implements P3.c_2 {
 		kotlin.Unit unit = C3.A_2.a;
 		n0.W_2 mutableState = this.valueState;
 		int i = this.kind;
-		Product product = (Product) obj;
 		switch (i) {
 			case 0: {
 				// reads the shared list so its holder class is initialised
-				ArrayList products = ProductCatalog.products;
-				mutableState.setValue(product.id);
+				ArrayList products = ProductFormKt.options;
+				mutableState.setValue(((Product) obj).id);
 				return unit;
 			}
 			case 1: {
-				ArrayList products = ProductCatalog.products;
-				mutableState.setValue(product.id);
+				ArrayList products = ProductFormKt.options;
+				mutableState.setValue(((Product) obj).id);
 				return unit;
 			}
 			default: {
-				ArrayList products = ProductCatalog.products;
-				mutableState.setValue(product.id);
+				ArrayList products = ProductFormKt.options;
+				mutableState.setValue((String) obj);
 				return unit;
 			}
 		}

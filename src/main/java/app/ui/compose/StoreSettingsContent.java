@@ -86,7 +86,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         boolean changed = composer.j(accountViewModel);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ViewModelAction(accountViewModel, 1);
+                            rememberedValue = new ActionFunction(accountViewModel, 1);
                             composer.f0(rememberedValue);
                         }
                         P3.a_2 onEnable = (P3.a_2) rememberedValue;
@@ -99,7 +99,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         boolean changed = composer.j(accountViewModel);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ViewModelAction(accountViewModel, 2);
+                            rememberedValue = new ActionFunction(accountViewModel, 2);
                             composer.f0(rememberedValue);
                         }
                         P3.a_2 onRefresh = (P3.a_2) rememberedValue;
@@ -282,7 +282,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     boolean changed2 = composer.j(accountViewModel);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ViewModelAction(accountViewModel, 4);
+                        rememberedValue2 = new ActionFunction(accountViewModel, 4);
                         composer.f0(rememberedValue2);
                     }
                     P3.a_2 onMarketplace = (P3.a_2) rememberedValue2;
@@ -293,7 +293,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     boolean changed3 = composer.j(accountViewModel);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ViewModelAction(accountViewModel, 5);
+                        rememberedValue3 = new ActionFunction(accountViewModel, 5);
                         composer.f0(rememberedValue3);
                     }
                     P3.a_2 onLedger = (P3.a_2) rememberedValue3;
