@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.data.SalesChannel;
 import app.data.Shop;
-import app.tasks.ViewModelTask;
 import app.account.AccountViewModel;
 
 /**
@@ -56,10 +55,10 @@ public final class StoreUpdateAction implements P3.a_2 {
 		Shop updated = Shop.copyWith(this.storeInfo, name, phone, email, address, city, postal, this.category, country);
 		AccountViewModel viewModel = this.session;
 		P3.a_2 callback = this.onSuccess;
-		// Every call creates a new ViewModelTask, so repeated invocations each submit their own
+		// Every call creates a new request (R.c_2 kind 4), so repeated invocations each submit their own
 		// update.
 		viewModel.runAction("\u062a\u0639\u0630\u0631 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062a\u062c\u0631.", callback,
-				new ViewModelTask(viewModel, updated, null, 4));
+				new R.c_2(viewModel, updated, null, 4));
 		return C3.A_2.a;
 	}
 }
