@@ -28,4 +28,17 @@ public final class k_2 {
     public static void r(int hash, stand.ComposerCore composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         stand.ComposerCore.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** Encoders: the outlines of building a field descriptor with a protobuf tag (schema.Schemas annotate, tag, build). */
+    public static com.google.firebase.encoders.FieldDescriptor.Builder n(Class<? extends java.lang.annotation.Annotation> type, schema.Schemas.Tag tag) {
+        return schema.Schemas.annotate(type, tag);
+    }
+
+    public static schema.Schemas.Tag f(com.google.firebase.encoders.FieldDescriptor.Builder inner, int tag) {
+        return schema.Schemas.tag(inner, tag);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor w(com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+        return schema.Schemas.build(builder);
+    }
 }

@@ -2,17 +2,17 @@ package app.firestore;
 
 import app.common.EncoderFactory;
 import app.common.EventPayload;
-import app.destinations.EncodingSpec;
+import com.google.android.datatransport.cct.CCTDestination;
 import app.events.TransportContext;
 import app.json.JsonConfigBuilder;
 import app.json.JsonWriter;
 import app.providers.ProviderRef;
-import app.runtime.TransportBackend;
-import app.runtime.TransportRuntime;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import app.serial.Serializer;
-import app.transport.EncodedEvent;
-import app.transport.Encoding;
-import app.transport.Priority;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
 
 import android.content.Context;
 
@@ -32,13 +32,13 @@ public final class LogTransport implements LogSink {
 
     public LogTransport(Context context, LogConfig logConfig) {
         this.config = logConfig;
-        EncodingSpec encodingSpec = EncodingSpec.INSTANCE;
+        CCTDestination encodingSpec = CCTDestination.INSTANCE;
         TransportRuntime.initialize(context);
-        Serializer serializer = TransportRuntime.getInstance().newFactory(encodingSpec);
-        Encoding encoding = new Encoding("json");
+        TransportFactory serializer = TransportRuntime.getInstance().newFactory(encodingSpec);
+        Encoding encoding = Encoding.of("json");
         // The JSON sink exists only when "json" is among the supported encodings. Otherwise it
         // stays null and send drops events for transport 0.
-        if (EncodingSpec.SUPPORTED_ENCODINGS.contains(encoding)) {
+        if (encodingSpec.getSupportedEncodings().contains(encoding)) {
             this.jsonSink = new ProviderRef(new EncoderFactory(2, serializer));
         }
         // The default sink is always created, so every transport value other than 0 always has a
@@ -46,7 +46,7 @@ public final class LogTransport implements LogSink {
         this.defaultSink = new ProviderRef(new EncoderFactory(3, serializer));
     }
 
-    public static EncodedEvent encodeLogEvent(LogConfig logConfig, TransportContext transportContext) {
+    public static Event<byte[]> encodeLogEvent(LogConfig logConfig, TransportContext transportContext) {
         byte[] bytes;
         int i = logConfig.transport;
         EventPayload eventPayload = (EventPayload) transportContext.payload;
@@ -97,7 +97,7 @@ public final class LogTransport implements LogSink {
             }
             
             // Every event goes out at VERY_LOW priority, whichever encoding was used.
-            return new EncodedEvent(bytes, Priority.VERY_LOW);
+            return Event.ofTelemetry(bytes);
         } catch (UnsupportedEncodingException e2) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e2);
         }
@@ -118,7 +118,7 @@ public final class LogTransport implements LogSink {
         }
 
         // The provider is resolved on every send, not cached here.
-        TransportBackend transportBackend = (TransportBackend) providerRef.get();
+        Transport transportBackend = (Transport) providerRef.get();
         transportBackend.send(encodeLogEvent(this.config, transportContext));
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import common.Priority;
+import com.google.android.datatransport.Priority;
 
 /**
  * Two-way table between Priority and its stored integer code. Both maps are filled once, when the
