@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelResetLambda implements Function1 {
+public final class ModelResetLambda implements P3.c_2 {
     public final int mode;
     public final n0.W_2 valueState;
     public final n0.W_2 loadingState;
