@@ -1,12 +1,12 @@
 package scanner;
 
-/** The scanner screen's actions; id 3 ("use") hands the scanned value to onUse. */
+/** The scanner's "use" button: hands the scanned code held by the state to the caller's callback. */
 public final class ScannerLambda implements P3.a_2 {
     public final P3.c_2 onUse;
     public final int id;
-    public final n0.W_2 scannedState;
+    public final n0.K0_2 scannedState;
 
-    public ScannerLambda(P3.c_2 onUse, int id, n0.W_2 scannedState) {
+    public ScannerLambda(P3.c_2 onUse, int id, n0.K0_2 scannedState) {
         this.onUse = onUse;
         this.id = id;
         this.scannedState = scannedState;
@@ -14,10 +14,7 @@ public final class ScannerLambda implements P3.a_2 {
 
     @Override
     public final Object b() {
-        String scanned = (String) scannedState.getValue();
-        if (scanned != null) {
-            onUse.l(scanned);
-        }
+        this.onUse.l(this.scannedState.getValue());
         return C3.A_2.a;
     }
 }
