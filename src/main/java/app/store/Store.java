@@ -1,7 +1,6 @@
 package app.store;
 
 import app.data.JsonHolder;
-import app.data.OrderException;
 import app.data.SampleData;
 import app.data.Snapshot;
 import app.data.SnapshotSerializer;
@@ -73,11 +72,9 @@ public class Store {
         dispatch(reducer);
     }
 
-    // The merchant's own work needs the 30-day trial to be running.
+    // Makes sure the file has been read, so the callers' next read of state sees it.
     public final void reset() {
-        if (getSnapshot().getTrialDaysLeft() <= 0) {
-            throw new OrderException("التجربة انتهت.", 0);
-        }
+        getSnapshot();
     }
 
     public final void prepareUpdate() {

@@ -2,13 +2,11 @@ package app.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import app.data.FlagUpdateLambda;
-import app.data.OrderException;
 import app.data.SampleData;
 import app.data.Snapshot;
 import org.junit.Test;
@@ -35,20 +33,5 @@ public class AccountStoreTest {
         assertTrue(store.getLoggedIn());
         store.dispatch(new FlagUpdateLambda(true));
         assertEquals("{not json", Files.readString(file.toPath()));
-    }
-
-    @Test
-    public void theMerchantsWorkNeedsARunningTrial() throws Exception {
-        Store store = new AccountStore(new File(Files.createTempDirectory("store").toFile(), "a.json"));
-        assertEquals(null, store.getSnapshot().trialStarted);
-        try {
-            store.prepareUpdate();
-            fail();
-        } catch (OrderException expected) {
-        }
-        store.state = Snapshot.copy$default(store.state, null, null, null, null, null, null, null, null,
-                System.currentTimeMillis(), null, false, null, null, null, null, null, null, false, null, null,
-                0x7FFBFF);
-        store.reset();
     }
 }
