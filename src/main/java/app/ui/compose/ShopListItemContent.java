@@ -16,7 +16,7 @@ import java.util.List;
  * still owed) that opens the customer's statement when tapped (its id goes into the selected state); 3 draws one local shop as a card (StoreCard's body) that
  * opens the shop when tapped (its id goes into the selected-shop state).
  */
-public final class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
+public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
     public final List items;
     public final Snapshot snapshot;
     public final n0.W_2 selectedState;

@@ -76,25 +76,25 @@ public final class StateResetAction implements P3.a_2 {
                 mutableState.setValue(valueOf);
                 break;
             case 10:
-                ArrayList arrayList3 = ProductEditorScreens.items;
+                ArrayList arrayList3 = ProductEditorScreens.filterableCategories;
                 mutableState = this.state;
                 valueOf = Boolean.TRUE;
                 mutableState.setValue(valueOf);
                 break;
             case 11:
-                ArrayList arrayList4 = ProductEditorScreens.items;
+                ArrayList arrayList4 = ProductEditorScreens.filterableCategories;
                 mutableState = this.state;
                 valueOf = Boolean.TRUE;
                 mutableState.setValue(valueOf);
                 break;
             case 12:
-                ArrayList arrayList5 = ProductEditorScreens.items;
+                ArrayList arrayList5 = ProductEditorScreens.filterableCategories;
                 mutableState = this.state;
                 valueOf = Boolean.TRUE;
                 mutableState.setValue(valueOf);
                 break;
             case 13:
-                ArrayList arrayList6 = ProductEditorScreens.items;
+                ArrayList arrayList6 = ProductEditorScreens.filterableCategories;
                 mutableState = this.state;
                 valueOf = null;
                 mutableState.setValue(valueOf);
