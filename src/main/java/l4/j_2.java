@@ -39,14 +39,16 @@ public class j_2 implements P3.c_2 {
             case 18:
             case 20:
                 return ((Order) obj).id;
-            case 9:
-            case 10:
-            case 11:
             case 12:
             case 16:
+            case 21:
                 return ((Product) obj).id;
+            case 9:
             case 13:
                 return ((Sale) obj).id;
+            case 10:
+                return ((app.data.Expense) obj).id;
+            case 11:
             case 14:
                 return ((Customer) obj).id;
             case 15:
@@ -55,7 +57,6 @@ public class j_2 implements P3.c_2 {
                 return ((Shop) obj).id;
             case 19:
                 return ((Sale) obj).id;
-            case 21:
             case 24:
                 return ((ServiceJob) obj).id;
             case 23:

@@ -76,31 +76,31 @@ public abstract class ScreenComposables {
                 object = EventMulticaster.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(object);
             }
-            final MutableState mutableState2 = (MutableState) object;
+            final n0.W_2 mutableState2 = (n0.W_2) object;
             Object object2 = A0_2.c(composer, false, -749016964);
             if (object2 == companion) {
                 object2 = EventMulticaster.mutableStateOf("", policy);
                 composer.updateRememberedValue(object2);
             }
-            final MutableState mutableState3 = (MutableState) object2;
+            final n0.W_2 mutableState3 = (n0.W_2) object2;
             Object object3 = A0_2.c(composer, false, -749015236);
             if (object3 == companion) {
                 object3 = EventMulticaster.mutableStateOf("", policy);
                 composer.updateRememberedValue(object3);
             }
-            final MutableState mutableState4 = (MutableState) object3;
+            final n0.W_2 mutableState4 = (n0.W_2) object3;
             Object object4 = A0_2.c(composer, false, -749013473);
             if (object4 == companion) {
                 object4 = EventMulticaster.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(object4);
             }
-            final MutableState mutableState5 = (MutableState) object4;
+            final n0.W_2 mutableState5 = (n0.W_2) object4;
             Object object5 = A0_2.c(composer, false, -749011556);
             if (object5 == companion) {
                 object5 = EventMulticaster.mutableStateOf("", policy);
                 composer.updateRememberedValue(object5);
             }
-            final MutableState mutableState6 = (MutableState) object5;
+            final n0.W_2 mutableState6 = (n0.W_2) object5;
             composer.end(false);
             // Payments recorded against this job
             Iterable jobPayments2 = snapshot.jobPayments;
@@ -135,7 +135,7 @@ public abstract class ScreenComposables {
 
     // ── History Screen ─────────────────────────────────────────────────────────
 
-    public static final void HistoryScreen(AccountViewModel viewModel, Snapshot snapshot, ActionCallback onBack, Composer composer, int n) {
+    public static final void HistoryScreen(AccountViewModel viewModel, Snapshot snapshot, P3.a_2 onBack, Composer composer, int n) {
         // Lists all service jobs, sorted by ProductSortComparator(5), in a full-size column with
         // 16 padding and 12 spacing.
         Checks.checkNotNullParameter(viewModel, "viewModel");

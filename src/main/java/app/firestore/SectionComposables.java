@@ -301,7 +301,7 @@ public abstract class SectionComposables {
                     composer.updateRememberedValue(v_5);
                     v5 = v_5;
                 }
-                ActionCallback cb = (ActionCallback) v5;
+                P3.a_2 cb = (P3.a_2) v5;
                 composer.end(false);
                 // 0x7e forwards only the change bits of viewModel and snapshot. onBack's bits are
                 // dropped because a different callback is passed.
@@ -377,7 +377,7 @@ public abstract class SectionComposables {
                     composer.updateRememberedValue(v_6);
                     v7 = v_6;
                 }
-                ActionCallback cb_3 = (ActionCallback) v7;
+                P3.a_2 cb_3 = (P3.a_2) v7;
                 composer.end(false);
                 // Passes only the change bits of viewModel and snapshot. product and onBack are
                 // compared inside DetailScreen.

@@ -21,7 +21,7 @@ public abstract class ComposableSingletons2 {
     public static final v0.a_2 lambda$1689014572;
     public static final v0.a_2 lambda$_1427917149;
     public static final v0.a_2 lambda$718315267;
-    /** The names the screens read these by: the search field's icon, the product page's sections, the shops list's header and empty state, an empty product list. */
+    /** The names the screens read these by: the search field's icon, the product page's sections, the shops list's header and empty state, an empty product list, a shop without published products. */
     public static final v0.a_2 lambda2;
     public static final v0.a_2 ownerHeader;
     public static final v0.a_2 emptyContent;
@@ -30,6 +30,7 @@ public abstract class ComposableSingletons2 {
     public static final v0.a_2 emptyListItem;
     public static final v0.a_2 lambda4;
     public static final v0.a_2 lambda5;
+    public static final v0.a_2 emptyItem;
 
     static {
         // Every wrapper gets false as its third argument. Adding a lambda means adding a field,
@@ -71,5 +72,6 @@ public abstract class ComposableSingletons2 {
         emptyListItem = lambda$_1617546870;
         lambda4 = lambda$317334303;
         lambda5 = lambda$208604282;
+        emptyItem = lambda$_605875641;
     }
 }

@@ -61,13 +61,13 @@ public final class LazyListContent implements P3.c_2 {
                 // An empty list gets one placeholder item after the header. items() is still
                 // called with size 0 and adds nothing.
                 if (items.isEmpty()) {
-                    LazyListScope.item($this$LazyColumn, ProductScreenComposables.lambda);
+                    LazyListScope.item($this$LazyColumn, ProductScreenLambdas.lambda);
                 }
                 IntKeyLambda intKey = new IntKeyLambda(24);
                 int size = items.size();
                 ListItemMapper key = new ListItemMapper(intKey, items, 17);
                 ContentTypeLambda contentType = new ContentTypeLambda(28, items);
-                AccountItemLambda row = new AccountItemLambda(items, (AccountViewModel) this.$selectedItems$delegate, (Snapshot) this.$onToggleSelect, 4);
+                ItemContentLambda2 row = new ItemContentLambda2(items, (AccountViewModel) this.$selectedItems$delegate, (Snapshot) this.$onToggleSelect, 4);
                 $this$LazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, row, true));
                 return Unit.INSTANCE;
             }

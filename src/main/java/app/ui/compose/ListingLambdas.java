@@ -24,6 +24,11 @@ public abstract class ListingLambdas {
 
     public static final v0.a_2 lambda9;
 
+    /** The account tab's first and last items (the account hint and the version footer) under the names its list reads. */
+    public static final v0.a_2 a;
+
+    public static final v0.a_2 b;
+
     static {
         // Each fixed key is paired with exactly one lambda. Changing a key or swapping lambdas
         // changes that pairing for every caller.
@@ -36,5 +41,7 @@ public abstract class ListingLambdas {
         lambda7 = new v0.a_2(-1492494742, ItemContentLambda3.DIALOG_CANCEL_BUTTON_LABEL, false);
         lambda8 = new v0.a_2(-352899131, ScreenLabelLambda.initDataLambda, false);
         lambda9 = new v0.a_2(-208489436, ScreenLabelLambda.deleteSalesLambda, false);
+        a = lambda1;
+        b = lambda2;
     }
 }

@@ -109,7 +109,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
 
                 // Cast to ArrayList; kind 0 always stores one in items.
                 ArrayList safeList = (ArrayList)this.items;
-                ListSectionContent categoryItem2 = new ListSectionContent(5, safeList);
+                OrderSummaryComposable categoryItem2 = new OrderSummaryComposable(5, safeList);
                 v0.a_2 categoryBlock2 = new v0.a_2(-1253286637, categoryItem2, true);
                 X.g_2.a(builder, categoryBlock2);
 
@@ -210,7 +210,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 X.g_2.a(builder, formBlock);
 
                 // Kind 2 casts detailsStore to a state; giving it a Snapshot would fail here.
-                ItemDetailLambda detailContent = new ItemDetailLambda((Product)this.items, 
+                AuthScreenContent detailContent = new AuthScreenContent((Product)this.items, 
                         this.nameState,
                         this.descriptionState, (n0.W_2)this.extraState, 
                         this.typeState,

@@ -36,7 +36,7 @@ public final class RecomposeUpdate implements P3.e_2 {
             case 0:
                 // Every branch ORs the stored flags with 1 before passing them through n0.d_2.U.
                 int iU = n0.d_2.U(this.changed | 1);
-                ScreenComposables.AccountSection(this.viewModel, this.uiState, this.onDismiss, composer, iU);
+                ScreenComposables.HistoryScreen(this.viewModel, this.uiState, this.onDismiss, composer, iU);
                 break;
             case 1:
                 int iU2 = n0.d_2.U(this.changed | 1);

@@ -147,7 +147,7 @@ public final class ShopListContent implements Function1 {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             // onBack is shared by the back header and the submit section.
             Function0 onBack = (Function0) this.entries;
-            OrderItemHeader backHeader = new OrderItemHeader(onBack, 9);
+            OrderItemHeader backHeader = new OrderItemHeader((P3.a_2) onBack, 9);
             X.g_2.a(lazyListScope, new v0.a_2(1450889434, backHeader, true));
             // The same state holders go to several sections. state1, state2, state3, state5 and
             // state6 reach both the details and submit sections, which receive the same holders as
@@ -156,24 +156,24 @@ public final class ShopListContent implements Function1 {
             MutableState state1 = (MutableState) this.topItems;
             MutableState state2 = (MutableState) this.recentItems;
             MutableState state3 = this.chartState;
-            StoreFormFields fields = new StoreFormFields(state, state1, state2, state3, 3);
+            StoreFormFields fields = new StoreFormFields((n0.W_2) state, (n0.W_2) state1, (n0.W_2) state2, (n0.W_2) state3, 3);
             X.g_2.a(lazyListScope, new v0.a_2(-1245842685, fields, true));
             MutableState state4 = (MutableState) this.currentTotal;
             // The brand picker gets state4, and no later section receives it. Submit receives the
             // brand itself.
             SalesChannel brand = (SalesChannel) this.total;
-            SaleChannelContent brandPicker = new SaleChannelContent(brand, state4, 1);
+            SaleChannelContent brandPicker = new SaleChannelContent(brand, (n0.W_2) state4, 1);
             X.g_2.a(lazyListScope, new v0.a_2(-1661169502, brandPicker, true));
             MutableState state5 = (MutableState) this.previousTotal;
             MutableState state6 = (MutableState) this.currentAverage;
             MutableState state7 = (MutableState) this.previousAverage;
-            SummaryCardContent options = new SummaryCardContent(state5, state6, state7, 1);
+            SummaryCardContent options = new SummaryCardContent((n0.W_2) state5, (n0.W_2) state6, (n0.W_2) state7, 1);
             X.g_2.a(lazyListScope, new v0.a_2(-2076496319, options, true));
             Context ctx = (Context) this.context;
             int bits = this.changedBits;
             Snapshot current = this.snapshot;
             Shop currentShop = (Shop) this.shop;
-            StoreSummaryContent2 details = new StoreSummaryContent2(bits, current, currentShop, state1, state2, state3, state5, state6, ctx, 1);
+            StoreSummaryContent2 details = new StoreSummaryContent2(bits, current, currentShop, (n0.W_2) state1, (n0.W_2) state2, (n0.W_2) state3, (n0.W_2) state5, (n0.W_2) state6, ctx, 1);
             X.g_2.a(lazyListScope, new v0.a_2(1803144160, details, true));
             AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
             SubmitSectionContent submit = new SubmitSectionContent(onBack, state, state1, state2, state3, state5, state6, state7, accountViewModel, currentShop, brand);
