@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Chip content for one item of a BusinessType list. Variant 0 and every other value differ only in
- * the keys passed to V, the SelectItemAction mode (0 or 1) and the ItemChipLabel mode (0 or 2).
+ * the keys passed to V, the SelectItemAction mode (0 or 1) and the MessageRenderer mode (0 or 2).
  */
 public final class ItemListContent extends Q3.j_2 implements P3.g_2 {
     public final int variant;
@@ -67,7 +67,7 @@ public final class ItemListContent extends Q3.j_2 implements P3.g_2 {
                     }
                     P3.a_2 actionCallback = (P3.a_2) rememberedValue;
                     composer.s(false);
-                    k0.A_2.a(z, actionCallback, v0.f_2.b(-452929898, new ItemChipLabel(businessType, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    k0.A_2.a(z, actionCallback, v0.f_2.b(-452929898, new MessageRenderer(businessType, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.s(false);
                 }
                 return C3.A_2.a;
@@ -100,7 +100,7 @@ public final class ItemListContent extends Q3.j_2 implements P3.g_2 {
                     }
                     P3.a_2 actionCallback2 = (P3.a_2) rememberedValue2;
                     composer2.s(false);
-                    k0.A_2.a(z2, actionCallback2, v0.f_2.b(-20598860, new ItemChipLabel(businessType2, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    k0.A_2.a(z2, actionCallback2, v0.f_2.b(-20598860, new MessageRenderer(businessType2, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     composer2.s(false);
                 }
                 return C3.A_2.a;

@@ -38,7 +38,7 @@ public final class LazyRowContent implements P3.c_2 {
                 // index it receives is within that list.
                 int size = list.size();
                 W0.T_2 contentType = new W0.T_2(6, list);
-                CategoryChipItem item = new CategoryChipItem(list, this.tab, this.tabState, 0);
+                ItemListContent item = new ItemListContent(list, this.tab, this.tabState, 0);
                 scope.b(size, null, contentType, new v0.a_2(-632812321, item, true));
                 break;
             }
@@ -47,7 +47,7 @@ public final class LazyRowContent implements P3.c_2 {
                 ArrayList list = ProductEditorScreens.filterableCategories;
                 int size = list.size();
                 W0.T_2 contentType = new W0.T_2(26, list);
-                CategoryChipItem item = new CategoryChipItem(list, this.tab, this.tabState, 1);
+                ItemListContent item = new ItemListContent(list, this.tab, this.tabState, 1);
                 scope.b(size, null, contentType, new v0.a_2(-632812321, item, true));
                 break;
             }

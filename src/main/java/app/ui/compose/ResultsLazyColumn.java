@@ -36,7 +36,7 @@ public final class ResultsLazyColumn implements P3.c_2 {
         X.g_2.a(LazyListScope, new v0.a_2(813897223, new OrderItemHeader(this.onClick, 2), true));
         boolean showDetails = this.showDetails;
         X.g_2.a(LazyListScope, new v0.a_2(-1157272834, new OrderSummaryCard(this.item, this.showDetails, this.summary, 1), true));
-        X.g_2.a(LazyListScope, ComposableSingletons3.itemsHeader);
+        X.g_2.a(LazyListScope, ComposableSingletons3.lambda1);
         X.g_2.a(LazyListScope, new v0.a_2(1352291200, new OrderSummaryComposable(9, (ArrayList) this.items), true));
         X.g_2.a(LazyListScope, new v0.a_2(-1687894079, new CommunicationNotice(showDetails), true));
         X.g_2.a(LazyListScope, new v0.a_2(-433112062, new SellerInfoCard(showDetails, this.item, this.summary, this.itemContent, 1), true));
@@ -64,7 +64,7 @@ public final class ResultsLazyColumn implements P3.c_2 {
             } else {
                 OrderStatus orderStatus3 = OrderStatus.COMPLETED;
                 if (orderStatus == orderStatus3) {
-                    X.g_2.a(LazyListScope, ComposableSingletons3.completedNotice);
+                    X.g_2.a(LazyListScope, ComposableSingletons3.lambda2);
                 }
             }
         }
