@@ -7,7 +7,7 @@ import composables.ComposableLambda;
  * the message placeholder text.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambda = new ComposableLambda(-1628791136, SalesSlots.firstSlot, false);
-    public static final ComposableLambda lambdaA = new ComposableLambda(-1947494972, SalesSlots.secondSlot, false);
+    public static final ComposableLambda lambda = new ComposableLambda(-1628791136, SalesSlots.slot0, false);
+    public static final ComposableLambda lambdaA = new ComposableLambda(-1947494972, SalesSlots.slot1, false);
     public static final ComposableLambda lambdaB = new ComposableLambda(782638144, ScreenLabelLambda.messageLambda, false);
 }

@@ -227,7 +227,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 v0.a_2 headerBlock = new v0.a_2(-31761654, headerContent, true);
 
                 X.g_2.a(builder, headerBlock);
-                X.g_2.a(builder, ProductComposables.a);
+                X.g_2.a(builder, ProductComposables.lambdaA);
 
                 DashboardItemContent stockTitleContent = new DashboardItemContent(8, this.nameState);
                 v0.a_2 stockTitleBlock = new v0.a_2(-606759358, stockTitleContent, true);
@@ -246,7 +246,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 // The empty-list placeholder comes after the three stock header items and before
                 // the keyed entries.
                 if (safeList2.isEmpty()) {
-                    X.g_2.a(builder, ProductComposables.b);
+                    X.g_2.a(builder, ProductComposables.lambdaB);
                 }
                 l4.j_2 keyLambda = new l4.j_2(25);
 
