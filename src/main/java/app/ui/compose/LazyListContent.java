@@ -48,7 +48,7 @@ public final class LazyListContent implements P3.c_2 {
                 List list = this.$items;
                 int size = list.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(25, list);
-                ItemRowLambda row = new ItemRowLambda(list, (ClickCallback) this.$onToggleSelect, 2);
+                ItemsSection row = new ItemsSection(list, (ClickCallback) this.$onToggleSelect, 2);
                 // No key function is given, so rows are identified by position only.
                 $this$LazyColumn.items(size, null, contentType, new ComposableLambda(-632812321, row, true));
                 return Unit.INSTANCE;
