@@ -49,9 +49,9 @@ public final class IndexedStateSetter implements P3.c_2 {
             }
             case 3: {
                 Q3.i_2.e(value, "it");
-                // This reads StoreScreensKt in the same way, and cases 4 to 12 read ProductFormKt
+                // This reads ListingScreensKt in the same way, and cases 4 to 12 read ProductFormKt
                 // in the same way.
-                List options = StoreScreensKt.options;
+                List options = ListingScreensKt.nonServiceCategories;
                 state.setValue(value);
                 return unit;
             }
