@@ -11,7 +11,7 @@ import app.account.AccountViewModel;
 import java.math.BigDecimal;
 
 /* ── LazyColumn content: each section is added as its own item ── */
-public final class SalesListLambda implements Function1 {
+public final class SalesListLambda implements P3.c_2 {
     /**
      * Several states feed more than one section. phoneState and countState reach both the fields
      * section and the save item, and statusState reaches both the price card and the save item.

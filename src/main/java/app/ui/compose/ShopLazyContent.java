@@ -24,7 +24,7 @@ import java.util.List;
  * MutableState holders, a BusinessKind, a SalesChannel and an AccountViewModel in context. A
  * mismatched type throws ClassCastException on invoke.
  */
-public final class ShopLazyContent implements Function1 {
+public final class ShopLazyContent implements P3.c_2 {
    // Selects which of the list bodies below is built.
    public final int variant;
    public final Object items;

@@ -22,7 +22,7 @@ import java.util.List;
  * Fields are reused across variants with different types, so each constructor fixes the variant
  * and decides what every field holds. Reading a field as the wrong type throws ClassCastException.
  */
-public final class ShopListContent implements Function1 {
+public final class ShopListContent implements P3.c_2 {
    // 0: report list, 1: shop form list.
    public final int variant;
    public final Object entries;

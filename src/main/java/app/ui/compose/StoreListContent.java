@@ -21,7 +21,7 @@ import java.util.List;
  * expenses, a second summary, the category field, then customers. Reordering the calls reorders
  * the screen.
  */
-public final class StoreListContent implements Function1 {
+public final class StoreListContent implements P3.c_2 {
     public final AccountViewModel $viewModel;
     public final Context $context;
     public final List $filteredProducts;
