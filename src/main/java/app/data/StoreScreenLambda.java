@@ -71,12 +71,12 @@ public final class StoreScreenLambda implements P3.c_2 {
                 Q3.i_2.e(LazyColumn, "$this$LazyColumn");
                 P3.a_2 actionCallback = (P3.a_2) this.second;
                 X.g_2.a(LazyColumn, new v0.a_2(269403817, new OrderItemHeader(actionCallback, 0), true));
-                X.g_2.a(LazyColumn, ComposableSingletons.titleItem);
+                X.g_2.a(LazyColumn, ComposableSingletons.lambda);
                 n0.K0_2 itemsState = (n0.K0_2) this.third;
                 // The empty placeholder is added in addition to the item entries, which add
                 // nothing when the list is empty.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    X.g_2.a(LazyColumn, ComposableSingletons.emptyItem);
+                    X.g_2.a(LazyColumn, ComposableSingletons.lambdaA);
                 }
                 // One list instance feeds the count, the key and type mappers and the renderer, so
                 // the size and the items always agree.

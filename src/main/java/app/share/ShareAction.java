@@ -13,9 +13,9 @@ import app.ui.compose.ChartSettings;
 public final class ShareAction implements P3.a_2 {
     public final Context context;
     public final int kind;
-    public final n0.W_2 state;
+    public final n0.K0_2 state;
 
-    public ShareAction(Context context, int kind, n0.W_2 state) {
+    public ShareAction(Context context, int kind, n0.K0_2 state) {
         this.context = context;
         this.kind = kind;
         this.state = state;

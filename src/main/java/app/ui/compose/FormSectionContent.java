@@ -53,7 +53,7 @@ public final class FormSectionContent implements P3.e_2 {
             case 2:
                 value.intValue();
                 int flag2 = n0.d_2.U(this.changedFlags | 1);
-                ListingScreensKt.DetailRow((AccountViewModel)this.primary, (String)this.secondary, (String)this.tertiary,
+                ListingScreensKt.ProductScreen((AccountViewModel)this.primary, (String)this.secondary, (String)this.tertiary,
                         currentComposer, flag2);
                 return C3.A_2.a;
             case 3:

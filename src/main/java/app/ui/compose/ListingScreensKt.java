@@ -660,9 +660,9 @@ public abstract class ListingScreensKt {
             composer.Q();
         } else {
             // dirty >> 6 & 0x70 moves onDismiss's slot (bits 10-12) into the second slot, matching
-            // its place as dialog's second argument; for example, 2048 >> 6 = 32. The 0xc00 fills
+            // its place as the card's second argument; for example, 2048 >> 6 = 32. The 0xc00 fills
             // the fourth slot, where the content lambda goes.
-            ButtonsKt.dialog(null, onDismiss, 0,
+            ButtonsKt.SurfaceCard(null, onDismiss, 0,
                     v0.f_2.b(334517146, new ContentLambda(order, actionCallback, snapshot, 3), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 5);
         }

@@ -20,9 +20,9 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
     public final MutableState planState;
 
     public PlanInitializer(SharedPreferences preferences, MutableState planState, Continuation continuation) {
+        super(2, continuation);
         this.preferences = preferences;
         this.planState = planState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.data.OrderStatus;
 import app.account.AccountViewModel;
 
 /* ── Order status update action ── */
-public final class StatusActionLambda implements Function0 {
+public final class StatusActionLambda implements P3.a_2 {
     /**
      * 0 accepts, 1 declines and 2 completes. Every other value, including negatives, cancels the
      * order.
