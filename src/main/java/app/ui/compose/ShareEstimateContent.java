@@ -56,7 +56,7 @@ public final class ShareEstimateContent implements P3.f_2 {
                 boolean changed = composer.j(this.context);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == n0.m_2.a) {
-                    rememberedValue = new ShareAction(this.context, 8, state);
+                    rememberedValue = new ShareAction(this.context, 8, (n0.W_2) state);
                     composer.f0(rememberedValue);
                 }
                 P3.a_2 onClick = (P3.a_2) rememberedValue;
