@@ -42,6 +42,7 @@ public class j_2 implements P3.c_2 {
             case 12:
             case 16:
             case 21:
+            case 19:
                 return ((Product) obj).id;
             case 9:
             case 13:
@@ -55,8 +56,6 @@ public class j_2 implements P3.c_2 {
                 return ((C3.p_2) obj).N;
             case 17:
                 return ((Shop) obj).id;
-            case 19:
-                return ((Sale) obj).id;
             case 24:
                 return ((ServiceJob) obj).id;
             case 23:

@@ -215,7 +215,7 @@ public abstract class ListingScreensKt {
             boolean invalid = composer.j(result) | composer.j(snapshot) | composer.j(accountViewModel) | composer.h(mutableState);
             Object obj3 = composer.L();
             if (invalid || obj3 == empty) {
-                obj3 = new ListingContentSection(result, snapshot, accountViewModel, mutableState);
+                obj3 = new SettingsListBuilder(result, snapshot, accountViewModel, mutableState);
                 composer.f0(obj3);
             }
             P3.c_2 listContent = (P3.c_2) obj3;

@@ -24,7 +24,7 @@ public final class ProductCardContent implements P3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        X.b_2 lazyItemScope = (X.b_2) obj;
+        Object lazyItemScope = obj; // the lazy item scope (1) or the card's column scope
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {

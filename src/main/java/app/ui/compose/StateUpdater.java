@@ -6,7 +6,7 @@ import app.data.Order;
 
 import java.util.ArrayList;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements P3.a_2 {
     public final int mode;
     public final Order source;
     public final n0.W_2 target;
