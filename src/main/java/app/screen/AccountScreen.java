@@ -25,11 +25,12 @@ public final class AccountScreen {
             composer.Q();
         } else {
             Object user = U2.m6.a(viewModel.getUserFlow(), composer).getValue();
-            // Whether the start screen's button was tapped; remembered for this composition only, so
-            // every launch while signed out shows the start screen first.
+            // Whether the start screen's button was tapped; remembered while the user state stays the
+            // same, so every launch and every sign-out shows the start screen first.
             composer.V(-1127481209);
+            boolean userChanged = composer.j(user);
             Object started = composer.L();
-            if (started == n0.m_2.a) {
+            if (userChanged || started == n0.m_2.a) {
                 started = n0.d_2.K(Boolean.FALSE, n0.Q_2.S);
                 composer.f0(started);
             }
