@@ -37,12 +37,12 @@ public class j_2 implements P3.c_2 {
                 return ((ChatMessage) obj).id;
             case 8:
             case 18:
-            case 20:
                 return ((Order) obj).id;
             case 12:
             case 16:
             case 21:
             case 19:
+            case 20:
                 return ((Product) obj).id;
             case 9:
             case 13:
@@ -59,7 +59,7 @@ public class j_2 implements P3.c_2 {
             case 24:
                 return ((ServiceJob) obj).id;
             case 23:
-                return ((PublicProduct) ((C3.j_2) obj).N).recordId;
+                return ((PublicProduct) ((kotlin.Pair) obj).getFirst()).recordId;
             case 25:
                 return ((C3.j_2) obj).N;
             case 26:

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Draws element intValue of items according to kind. Kind 0 is a ChatMessage, 1 a C3.p_2, 2 a Product,
- * and any other kind a C3.j_2. Elements of another type fail their cast.
+ * and any other kind a kotlin.Pair. Elements of another type fail their cast.
  */
 public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
 	public final int kind;
@@ -111,9 +111,9 @@ public final class ListItemRenderer extends Q3.j_2 implements P3.g_2 {
 				if ((((intValue2 & 0x30) == 0 ? dirty | (composer.f(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
 					composer.Q();
 				} else {
-					C3.j_2 pair = (C3.j_2) this.items.get(intValue);
+					kotlin.Pair pair = (kotlin.Pair) this.items.get(intValue); // the catalog fetcher's (product, shop)
 					composer.V(-1774687011);
-					EntryViews.EntryRow((PublicProduct) pair.N, (PublicShop) pair.O, composer, 0);
+					EntryViews.EntryRow((PublicProduct) pair.getFirst(), (PublicShop) pair.getSecond(), composer, 0);
 					composer.s(false);
 				}
 				return C3.A_2.a;
