@@ -42,7 +42,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+      return new ViewModelProvider.AndroidViewModelFactory(getApplication());
    }
 
    @Override

@@ -96,6 +96,23 @@ public final class SessionScreens {
                         null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0);
             }
             composer.s(false);
+            composer.V(-1983157301);
+            if (((Boolean) resetPasswordState.getValue()).booleanValue()) {
+                Object email = composer.L();
+                if (email == empty) {
+                    email = n0.d_2.K(session != null ? session.email : "", n0.Q_2.S);
+                    composer.f0(email);
+                }
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new app.ui.compose.StateResetAction(17, resetPasswordState);
+                    composer.f0(dismiss);
+                }
+                k0.C0_2.a((P3.a_2) dismiss, v0.f_2.b(-1983150011, new app.ui.compose.FieldRenderer(viewModel, (n0.W_2) email, resetPasswordState, 1), composer), null,
+                        v0.f_2.b(-1983150012, new app.ui.compose.ScreenContent(7, resetPasswordState), composer), null, app.ui.compose.ScreenLabelLambda.passwordResetLambda,
+                        v0.f_2.b(-1983150013, new app.ui.compose.ScreenContent(9, (n0.W_2) email), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            }
+            composer.s(false);
         }
         n0.l0_2 scope = composer.u();
         if (scope != null) {
