@@ -344,14 +344,14 @@ public final class DispatchLambda implements P3.c_2 {
                 }
                 case 5: {
                     X.g_2 lazyColumn = (X.g_2) object;
-                    X.g_2.a(lazyColumn, SalesSingletons.headerItem);
+                    X.g_2.a(lazyColumn, ComposableSingletons2.lambda$1689014572);
                     List items = (List) payload;
                     // Payload must be an ArrayList, not just a List, or this cast throws.
                     ArrayList itemList = (ArrayList) items;
                     OrderSummaryComposable summary = new OrderSummaryComposable(6, itemList);
                     X.g_2.a(lazyColumn, new v0.a_2(-285838490, summary, true));
                     if (items.isEmpty()) {
-                        X.g_2.a(lazyColumn, SalesSingletons.emptyListItem);
+                        X.g_2.a(lazyColumn, ComposableSingletons2.lambda$_1427917149);
                     }
                     IntKeyLambda keyLambda = new IntKeyLambda(20);
                     int size = items.size();

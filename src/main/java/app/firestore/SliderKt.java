@@ -1,12 +1,62 @@
 package app.firestore;
 
 import app.theme.AppTypography;
+import android.content.Context;
+
+import app.data.DispatchLambda;
+import app.ui.compose.ChartSettings;
+import app.ui.compose.ContentInvoker;
 import app.ui.compose.ValueSliderComposable;
 import kotlin.jvm.functions.Function1;
 
-/** The labelled settings slider: its label and current value over a slider from minimum to maximum in steps of step. */
+/**
+ * The solar calculator screen (its estimate assumptions are set on sliders) and the labelled settings slider: its
+ * label and current value over a slider from minimum to maximum in steps of step.
+ */
 public class SliderKt {
     protected SliderKt() {
+    }
+
+    /** The solar calculator: the devices, the assumptions and the estimate in one list under a header with the back button. */
+    public static final void content(P3.a_2 onBack, n0.q_2 composer, int changed) {
+        composer.X(-1950270312);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.j(onBack) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.V(-1340471224);
+            Object remembered = composer.L();
+            if (remembered == n0.m_2.a) {
+                remembered = n0.d_2.K(new ChartSettings(), n0.Q_2.S);
+                composer.f0(remembered);
+            }
+            n0.W_2 state = (n0.W_2) remembered;
+            composer.s(false);
+            float f = 16;
+            W.K_2 contentPadding = new W.K_2(f, f, f, f);
+            W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, -1340466381);
+            composer.V(-1340465012);
+            boolean invalid = composer.j(onBack) | composer.h(state) | composer.j(context);
+            Object listContent = composer.L();
+            if (invalid || listContent == n0.m_2.a) {
+                listContent = new DispatchLambda(onBack, state, context, 7);
+                composer.f0(listContent);
+            }
+            composer.s(false);
+            U2.G5.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966);
+        }
+        n0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentInvoker(onBack, changed, 1);
+        }
+    }
+
+    public static final void Slider(P3.a_2 onBack, n0.q_2 composer, int changed) {
+        content(onBack, composer, changed);
     }
 
     public static final void ValueSlider(final String label, double value, final double minimum, final double maximum, final double step,

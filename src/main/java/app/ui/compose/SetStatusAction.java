@@ -28,7 +28,7 @@ public final class SetStatusAction implements P3.a_2 {
                 return unit;
             default:
                 String name = type.name();
-                ArrayList options = TypeOptions.items;
+                ArrayList options = ListingScreensKt.nonServiceCategories;
                 state.setValue(name);
                 return unit;
         }

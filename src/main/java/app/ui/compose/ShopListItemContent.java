@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Lazy-list item lambda of the shop lists; 0 draws one customer of the ledger (name, phone, what is
  * still owed) that opens the customer's statement when tapped (its id goes into the selected state); 3 draws one local shop as a card (StoreCard's body) that
- * opens the shop when tapped (its id goes into the selected-shop state).
+ * opens the shop when tapped (its id goes into the selected-shop state); 4 draws one of a shop's products
+ * (ListingScreensKt.ProductRow), which opens the product.
  */
 public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
     public final List items;
@@ -92,6 +93,33 @@ public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
                     P3.a_2 onOpen = (P3.a_2) remembered;
                     composer.s(false);
                     ButtonsKt.ListRow("person", customer.name, customer.phone, FormatUtils.formatPrice(owed), null, onOpen, composer, 0, 16);
+                }
+                return C3.A_2.a;
+            }
+            case 4: {
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.Q();
+                } else {
+                    // One of a shop's products; tapping it opens the product (its id goes into the state).
+                    app.data.Product product = (app.data.Product) this.items.get(index);
+                    composer.V(1372471390);
+                    n0.W_2 state = this.selectedState;
+                    boolean invalid = composer.h(state);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == n0.m_2.a) {
+                        remembered = new ProductSelectCallback(state, 0);
+                        composer.f0(remembered);
+                    }
+                    P3.c_2 onOpen = (P3.c_2) remembered;
+                    composer.s(false);
+                    ListingScreensKt.ProductRow(product, this.snapshot, onOpen, composer, 0);
                 }
                 return C3.A_2.a;
             }

@@ -64,7 +64,7 @@ public final class StoreSummaryContent2 implements P3.f_2 {
 					// When nothing changed and composer.L() returned something other than
 					// n0.m_2.a, the earlier ShareStoreAction is reused.
 					if (changed || remembered == n0.m_2.a) {
-						remembered = new ShareStoreAction(this.context, this.store, this.nameState, this.phoneState,
+						remembered = new ShareDetailsAction(this.context, this.store, this.nameState, this.phoneState,
 								this.emailState, this.addressState, this.hoursState);
 						composer.f0(remembered);
 					}

@@ -226,7 +226,7 @@ public final class TextStateSetter implements P3.c_2 {
                 {
                     String text = (String) value;
                     Q3.i_2.e(text, "it");
-                    ArrayList choices = ListingScreensKt.choices;
+                    ArrayList choices = ListingScreensKt.nonServiceCategories;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class TextStateSetter implements P3.c_2 {
                     // The state receives the constant's declared name, which BusinessType.valueOf
                     // can turn back into the constant.
                     String name = businessType.name();
-                    ArrayList choices = ListingScreensKt.choices;
+                    ArrayList choices = ListingScreensKt.nonServiceCategories;
                     mutableState.setValue(name);
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class TextStateSetter implements P3.c_2 {
                 {
                     String text = (String) value;
                     Q3.i_2.e(text, "it");
-                    ArrayList choices = ListingScreensKt.choices;
+                    ArrayList choices = ListingScreensKt.nonServiceCategories;
                     mutableState.setValue(text);
                     return unit;
                 }
