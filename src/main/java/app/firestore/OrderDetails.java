@@ -34,7 +34,6 @@ public class OrderDetails {
         float f = 16;
         W.K_2 contentPadding = new W.K_2(f, f, f, f);
         W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, -1517351090);
-        composer.V(-1517349650);
         boolean invalid = composer.i(showDetails) | composer.j(order) | composer.j(onBack) | composer.j(snapshot) | composer.j(steps)
                 | composer.j(onMessage) | composer.j(viewModel);
         Object listContent = composer.L();
