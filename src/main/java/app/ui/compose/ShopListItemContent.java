@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Lazy-list item lambda of the shop lists; 0 draws one customer of the ledger (name, phone, what is
  * still owed) that opens the customer's statement when tapped (its id goes into the selected state); 3 draws one local shop as a card (StoreCard's body) that
- * opens the shop when tapped (its id goes into the selected-shop state); 4 draws one of a shop's products
- * (ListingScreensKt.ProductRow), which opens the product.
+ * opens the shop when tapped (its id goes into the selected-shop state); 1 (the discover list), 2 (the online
+ * products) and 4 (a shop's products) draw one product (ListingScreensKt.ProductRow), which opens the product.
  */
 public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
     public final List items;
@@ -96,6 +96,8 @@ public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
                 }
                 return C3.A_2.a;
             }
+            case 1:
+            case 2:
             case 4: {
                 int dirty = changed;
                 if ((changed & 6) == 0) {
