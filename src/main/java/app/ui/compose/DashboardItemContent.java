@@ -230,7 +230,7 @@ public final class DashboardItemContent implements Function3 {
                     // a size.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (TradeType tradeType : entries) {
-                        arrayList.add(new Pair(tradeType.key, tradeType.label));
+                        arrayList.add(new C3.j_2(tradeType.key, tradeType.label));
                     }
                     String str4 = (String) state.getValue();
                     composer.startReplaceGroup(218000546);
