@@ -1,0 +1,76 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import host.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1, 3, 4 and 50 from the start command: create an account, sign out, sign in, and what a relaunch restores. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+   private static SharedPreferences session() {
+      return RuntimeEnvironment.getApplication().getSharedPreferences("kwikz_session", 0);
+   }
+
+   private static Device signInForm() throws Exception {
+      Device device = new Device();
+      device.start();
+      assertTrue(device.act("show").contains("ابدأ"));
+      device.act("tap ابدأ");
+      return device;
+   }
+
+   @Test
+   public void anAccountIsCreatedSignedOutSignedInAndKeptAcrossARelaunch() throws Exception {
+      Device device = signInForm();
+      device.act("tap إنشاء حساب جديد");
+      device.act("type البريد الإلكتروني = Walk@Shop.test");
+      device.act("type كلمة المرور = secret12");
+      String screen = device.act("tap إنشاء الحساب");
+      assertTrue(screen, screen.contains("walk@shop.test") && screen.contains("تسجيل الخروج"));
+      screen = device.act("tap تسجيل الخروج");
+      assertTrue(screen, screen.contains("ابدأ") && !screen.contains("walk@shop.test"));
+      assertNull(session().getString("uid", null));
+      device = signInForm();
+      device.act("type البريد الإلكتروني = walk@shop.test");
+      device.act("type كلمة المرور = wrong12");
+      screen = device.act("tap تسجيل الدخول");
+      assertTrue(screen, screen.contains("كلمة المرور غير صحيحة."));
+      device.act("type كلمة المرور = secret12");
+      screen = device.act("tap تسجيل الدخول");
+      assertTrue(screen, screen.contains("walk@shop.test"));
+      Device relaunched = new Device();
+      relaunched.start();
+      screen = relaunched.act("show");
+      assertTrue(screen, screen.contains("walk@shop.test") && !screen.contains("ابدأ"));
+   }
+
+   @Test
+   public void anExpiredSessionIsRefreshedAndAFailedRefreshSignsOut() throws Exception {
+      Device device = signInForm();
+      device.act("tap إنشاء حساب جديد");
+      device.act("type البريد الإلكتروني = expiry@shop.test");
+      device.act("type كلمة المرور = secret12");
+      device.act("tap إنشاء الحساب");
+      String token = session().getString("idToken", null);
+      session().edit().putLong("expiresAt", 0L).commit();
+      Device relaunched = new Device();
+      relaunched.start();
+      String screen = relaunched.act("show");
+      assertTrue(screen, screen.contains("expiry@shop.test"));
+      assertTrue(session().getLong("expiresAt", 0L) > System.currentTimeMillis());
+      assertTrue(!token.equals(session().getString("idToken", null)));
+      session().edit().putLong("expiresAt", 0L).putString("refreshToken", "revoked").commit();
+      relaunched = new Device();
+      relaunched.start();
+      screen = relaunched.act("show");
+      assertTrue(screen, screen.contains("ابدأ") && !screen.contains("expiry@shop.test"));
+      assertEquals(null, session().getString("uid", null));
+   }
+}
