@@ -43,6 +43,7 @@ public class j_2 implements P3.c_2 {
             case 21:
             case 19:
             case 20:
+            case 25:
                 return ((Product) obj).id;
             case 9:
             case 13:
@@ -60,8 +61,6 @@ public class j_2 implements P3.c_2 {
                 return ((ServiceJob) obj).id;
             case 23:
                 return ((PublicProduct) ((kotlin.Pair) obj).getFirst()).recordId;
-            case 25:
-                return ((C3.j_2) obj).N;
             case 26:
                 return ((app.ui.compose.ListItem) obj).id;
             default:

@@ -15,7 +15,8 @@ import java.util.List;
  * Lazy-list item lambda of the shop lists; 0 draws one customer of the ledger (name, phone, what is
  * still owed) that opens the customer's statement when tapped (its id goes into the selected state); 3 draws one local shop as a card (StoreCard's body) that
  * opens the shop when tapped (its id goes into the selected-shop state); 1 (the discover list), 2 (the online
- * products) and 4 (a shop's products) draw one product (ListingScreensKt.ProductRow), which opens the product.
+ * products) and 4 (a shop's products) draw one product (ListingScreensKt.ProductRow), which opens the product; 5 draws one service
+ * of the services tab as a card whose "طلب" opens its request form.
  */
 public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
     public final List items;
@@ -122,6 +123,23 @@ public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
                     P3.c_2 onOpen = (P3.c_2) remembered;
                     composer.s(false);
                     ListingScreensKt.ProductRow(product, this.snapshot, onOpen, composer, 0);
+                }
+                return C3.A_2.a;
+            }
+            case 5: {
+                // One service as a card (ContentLambda's card body); its "طلب" puts the id into the selected state.
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.Q();
+                } else {
+                    app.data.Product product = (app.data.Product) this.items.get(index);
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-1458376180, new ContentLambda(product, this.snapshot, this.selectedState, 5), composer), composer, 3072, 7);
                 }
                 return C3.A_2.a;
             }
