@@ -38,109 +38,77 @@ public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
         int index = ((Number) comparable).intValue();
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(index) ? 32 : 16;
+        }
+        // Every kind is an item of a lazy list: (scope, index) decide whether it can be skipped.
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.Q();
+            return C3.A_2.a;
+        }
         switch (this.kind) {
             case 3: {
-                int dirty = changed;
-                if ((changed & 6) == 0) {
-                    dirty |= composer.h(scope) ? 4 : 2;
+                Shop shop = (Shop) this.items.get(index);
+                composer.V(-1187310513);
+                n0.W_2 state = this.selectedState;
+                boolean invalid = composer.h(state) | composer.j(shop);
+                Object remembered = composer.L();
+                if (invalid || remembered == n0.m_2.a) {
+                    remembered = new SelectItemAction(shop, state, 2);
+                    composer.f0(remembered);
                 }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.Q();
-                } else {
-                    Shop shop = (Shop) this.items.get(index);
-                    composer.V(-1187310513);
-                    n0.W_2 state = this.selectedState;
-                    boolean invalid = composer.h(state) | composer.j(shop);
-                    Object remembered = composer.L();
-                    if (invalid || remembered == n0.m_2.a) {
-                        remembered = new SelectItemAction(shop, state, 2);
-                        composer.f0(remembered);
-                    }
-                    P3.a_2 onOpen = (P3.a_2) remembered;
-                    composer.s(false);
-                    ButtonsKt.SurfaceCard(null, onOpen, 0, v0.f_2.b(-1024331872, new StoreCard(shop, 0), composer), composer, 3072, 5);
-                }
+                P3.a_2 onOpen = (P3.a_2) remembered;
+                composer.s(false);
+                ButtonsKt.SurfaceCard(null, onOpen, 0, v0.f_2.b(-1024331872, new StoreCard(shop, 0), composer), composer, 3072, 5);
                 return C3.A_2.a;
             }
             case 0: {
-                int dirty = changed;
-                if ((changed & 6) == 0) {
-                    dirty |= composer.h(scope) ? 4 : 2;
-                }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.Q();
-                } else {
-                    Customer customer = (Customer) this.items.get(index);
-                    BigDecimal owed = BigDecimal.ZERO;
-                    for (Object sale : this.snapshot.pendingSales()) {
-                        if (Q3.i_2.a(((Sale) sale).customerId, customer.id)) {
-                            owed = owed.add(((Sale) sale).getBalance());
-                        }
+                Customer customer = (Customer) this.items.get(index);
+                BigDecimal owed = BigDecimal.ZERO;
+                for (Object sale : this.snapshot.pendingSales()) {
+                    if (Q3.i_2.a(((Sale) sale).customerId, customer.id)) {
+                        owed = owed.add(((Sale) sale).getBalance());
                     }
-                    composer.V(1372458016);
-                    n0.W_2 state = this.selectedState;
-                    boolean invalid = composer.h(state) | composer.j(customer);
-                    Object remembered = composer.L();
-                    if (invalid || remembered == n0.m_2.a) {
-                        remembered = new StateCopyAction(customer, state, 0);
-                        composer.f0(remembered);
-                    }
-                    P3.a_2 onOpen = (P3.a_2) remembered;
-                    composer.s(false);
-                    ButtonsKt.ListRow("person", customer.name, customer.phone, FormatUtils.formatPrice(owed), null, onOpen, composer, 0, 16);
                 }
+                composer.V(1372458016);
+                n0.W_2 state = this.selectedState;
+                boolean invalid = composer.h(state) | composer.j(customer);
+                Object remembered = composer.L();
+                if (invalid || remembered == n0.m_2.a) {
+                    remembered = new StateCopyAction(customer, state, 0);
+                    composer.f0(remembered);
+                }
+                P3.a_2 onOpen = (P3.a_2) remembered;
+                composer.s(false);
+                ButtonsKt.ListRow("person", customer.name, customer.phone, FormatUtils.formatPrice(owed), null, onOpen, composer, 0, 16);
                 return C3.A_2.a;
             }
             case 1:
             case 2:
             case 4: {
-                int dirty = changed;
-                if ((changed & 6) == 0) {
-                    dirty |= composer.h(scope) ? 4 : 2;
+                // One of a shop's products; tapping it opens the product (its id goes into the state).
+                app.data.Product product = (app.data.Product) this.items.get(index);
+                composer.V(1372471390);
+                n0.W_2 state = this.selectedState;
+                boolean invalid = composer.h(state);
+                Object remembered = composer.L();
+                if (invalid || remembered == n0.m_2.a) {
+                    remembered = new ProductSelectCallback(state, 0);
+                    composer.f0(remembered);
                 }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.Q();
-                } else {
-                    // One of a shop's products; tapping it opens the product (its id goes into the state).
-                    app.data.Product product = (app.data.Product) this.items.get(index);
-                    composer.V(1372471390);
-                    n0.W_2 state = this.selectedState;
-                    boolean invalid = composer.h(state);
-                    Object remembered = composer.L();
-                    if (invalid || remembered == n0.m_2.a) {
-                        remembered = new ProductSelectCallback(state, 0);
-                        composer.f0(remembered);
-                    }
-                    P3.c_2 onOpen = (P3.c_2) remembered;
-                    composer.s(false);
-                    ListingScreensKt.ProductRow(product, this.snapshot, onOpen, composer, 0);
-                }
+                P3.c_2 onOpen = (P3.c_2) remembered;
+                composer.s(false);
+                ListingScreensKt.ProductRow(product, this.snapshot, onOpen, composer, 0);
                 return C3.A_2.a;
             }
             case 5: {
                 // One service as a card (ContentLambda's card body); its "طلب" puts the id into the selected state.
-                int dirty = changed;
-                if ((changed & 6) == 0) {
-                    dirty |= composer.h(scope) ? 4 : 2;
-                }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.Q();
-                } else {
-                    app.data.Product product = (app.data.Product) this.items.get(index);
-                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-1458376180, new ContentLambda(product, this.snapshot, this.selectedState, 5), composer), composer, 3072, 7);
-                }
+                app.data.Product product = (app.data.Product) this.items.get(index);
+                ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-1458376180, new ContentLambda(product, this.snapshot, this.selectedState, 5), composer), composer, 3072, 7);
                 return C3.A_2.a;
             }
             default:
