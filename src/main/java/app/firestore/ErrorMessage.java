@@ -58,7 +58,6 @@ public class ErrorMessage {
             float f = 16;
             W.K_2 contentPadding = new W.K_2(f, f, f, f);
             W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(10, composer, -1174318785);
-            composer.V(-1174317522);
             boolean listChanged = composer.j(onBack) | composer.h(messages) | composer.j(viewModel) | composer.h(orderId) | composer.h(textState);
             Object listContent = composer.L();
             if (listChanged || listContent == n0.m_2.a) {
