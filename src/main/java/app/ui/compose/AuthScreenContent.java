@@ -568,7 +568,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     boolean commentChanged = composer3.h(commentState);
                     Object commentUpdater = composer3.L();
                     if (commentChanged || commentUpdater == empty) {
-                        commentUpdater = new TextStateSetter(2, commentState);
+                        commentUpdater = new TextStateSetter(30, commentState);
                         composer3.f0(commentUpdater);
                     }
                     P3.c_2 onCommentChange = (P3.c_2) commentUpdater;
