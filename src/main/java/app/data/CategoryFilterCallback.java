@@ -87,6 +87,10 @@ public final class CategoryFilterCallback implements P3.c_2 {
                 for (Object item : snapshot.sales) {
                     Sale sale = (Sale) item;
                     if (!found && Q3.i_2.a(sale.id, first)) {
+                        // A payment settles at most what is still owed, as a sale's paid amount stays within its total.
+                        if (amount.compareTo(sale.getBalance()) > 0) {
+                            throw new OperationException("راجع المبلغ المدفوع.", 0);
+                        }
                         sale = Sale.copy(sale, sale.paid.add(amount), false, null, null, 0x3E00);
                         found = true;
                     }

@@ -655,7 +655,7 @@ public abstract class InventoryScreens {
                     | composer.j(total) | composer.j(snapshot) | composer.j(context);
             Object content = composer.L();
             if (invalid || content == n0.m_2.a) {
-                ShopLazyContent listContent = new ShopLazyContent(sortedSales, store, onSelect, totalBalance, totalPaid, total, snapshot, context, 0);
+                ShopLazyContent listContent = new ShopLazyContent(sortedSales, store, onSelect, total, totalPaid, totalBalance, snapshot, context, 0);
                 composer.f0(listContent);
                 content = listContent;
             }
