@@ -39,7 +39,6 @@ public class SliderKt {
             float f = 16;
             W.K_2 contentPadding = new W.K_2(f, f, f, f);
             W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, -1340466381);
-            composer.V(-1340465012);
             boolean invalid = composer.j(onBack) | composer.h(state) | composer.j(context);
             Object listContent = composer.L();
             if (invalid || listContent == n0.m_2.a) {

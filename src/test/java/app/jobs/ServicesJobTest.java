@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
@@ -7,38 +8,61 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a merchant's service (no form makes one: its backup is given the SERVICES category) is listed under "الخدمات", and "طلب" opens its request form. */
+/** Job 17: a service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
+   private static final HttpClient HTTP = HttpClient.newHttpClient();
+
+   /** The account's cloud backup document, read or (with a body) written as the services stand-in serves it. */
+   static JSONObject backup(String email, JSONObject body) throws Exception {
+      JSONObject session = new JSONObject(HTTP.send(HttpRequest.newBuilder(URI.create(System.getProperty("program.services") + "/v1/accounts:signInWithPassword"))
+            .POST(HttpRequest.BodyPublishers.ofString(new JSONObject().put("email", email).put("password", "secret12").toString())).build(),
+            HttpResponse.BodyHandlers.ofString()).body());
+      HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(System.getProperty("program.services")
+            + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/" + session.getString("localId")))
+            .header("Authorization", "Bearer " + session.getString("idToken"));
+      return new JSONObject(HTTP.send(body == null ? request.build() : request.method("PATCH", HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+            HttpResponse.BodyHandlers.ofString()).body());
+   }
+
+   /**
+    * A merchant whose product "صيانة مكيفات" comes back from its restored backup as an air-conditioning service, with these
+    * service jobs (no form offers the SERVICES category, and no request is stored as a job); ends on the market.
+    */
+   static void merchantWithService(Device device, String email, JSONArray jobs) throws Exception {
+      Steps.merchant(device, email);
+      Steps.play(device, "tap المخزون", "tap أضف منتجاً", "type اسم المنتج = صيانة مكيفات", "type سعر البيع = 20000", "type الكمية = 1",
+            "tap حفظ المنتج", "tap صيانة مكيفات", "tap نشر في السوق", "tap حسابي", "tap نسخ احتياطي");
+      JSONObject doc = backup(email, null);
+      JSONObject field = doc.getJSONObject("fields").getJSONObject("snapshot");
+      JSONObject snapshot = new JSONObject(field.getString("stringValue")).put("serviceJobs", jobs);
+      JSONArray products = snapshot.getJSONArray("products");
+      products.getJSONObject(products.length() - 1).put("category", "SERVICES").put("serviceInfo", new JSONObject().put("trade", "AIR_CONDITIONING").put("area", "طنطا"));
+      field.put("stringValue", snapshot.toString());
+      backup(email, doc);
+      Steps.play(device, "tap استعادة", "tap السوق");
+   }
+
    @Test
-   public void aServiceIsListedAndItsRequestFormOpens() throws Exception {
+   public void aServiceIsFoundAndRequested() throws Exception {
       Device device = new Device();
       device.start();
-      String base = System.getProperty("program.services");
-      for (String line : new String[] {"tap ابدأ", "tap إنشاء حساب جديد", "type البريد الإلكتروني = svc@shop.test", "type كلمة المرور = secret12",
-            "tap إنشاء الحساب", "tap حسابي", "tap مثال سجل", "tap المتجر", "type اسم المتجر = ورشة الحي", "type المدينة = طنطا", "tap خدمات",
-            "tap ابدأ التجربة", "tap المخزون", "tap أضف منتجاً", "type اسم المنتج = صيانة مكيفات", "type سعر البيع = 20000", "type الكمية = 1",
-            "tap حفظ المنتج", "tap صيانة مكيفات", "tap نشر في السوق", "tap حسابي", "tap نسخ احتياطي"}) {
-         device.act(line);
-      }
-      HttpClient http = HttpClient.newHttpClient();
-      String session = http.send(HttpRequest.newBuilder(URI.create(base + "/v1/accounts:signInWithPassword"))
-            .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"svc@shop.test\",\"password\":\"secret12\"}")).build(), HttpResponse.BodyHandlers.ofString()).body();
-      String token = session.replaceAll("(?s).*\"idToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-      String uid = session.replaceAll("(?s).*\"localId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-      URI backup = URI.create(base + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/" + uid);
-      String doc = http.send(HttpRequest.newBuilder(backup).header("Authorization", "Bearer " + token).build(), HttpResponse.BodyHandlers.ofString()).body();
-            http.send(HttpRequest.newBuilder(backup).header("Authorization", "Bearer " + token).method("PATCH",
-            HttpRequest.BodyPublishers.ofString(doc.replaceFirst("(صيانة مكيفات.*?)ELECTRONICS", "$1SERVICES"))).build(), HttpResponse.BodyHandlers.ofString());
-      device.act("tap استعادة");
-      device.act("tap السوق");
+      merchantWithService(device, "job17@services.test", new JSONArray());
       String services = device.act("tap الخدمات");
-      assertTrue(services, services.contains("صيانة مكيفات") && services.contains("ورشة الحي"));
+      assertTrue(services, services.contains("صيانة مكيفات") && services.contains("دكان الحي") && services.contains("تكييف وتبريد • طنطا"));
+      assertFalse(device.act("tap كهربائي").contains("صيانة مكيفات"));
+      assertTrue(device.act("tap تكييف وتبريد").contains("صيانة مكيفات"));
+      assertFalse(device.act("type بحث = سباكة").contains("صيانة مكيفات"));
+      assertTrue(device.act("type بحث = مكيف").contains("صيانة مكيفات"));
       String form = device.act("tap طلب");
       assertTrue(form, form.contains("طلب خدمة: صيانة مكيفات") && form.contains("إرسال الطلب"));
+      String sent = Steps.play(device, "type الاسم = منى", "type الهاتف = 0912345678", "type وصف المشكلة / الطلب = لا يبرد", "tap إرسال الطلب");
+      assertTrue(sent, sent.contains("تم إرسال طلبك لمقدم الخدمة."));
    }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,7 +7,7 @@ import java.util.List;
  * is in watt-hours, power in watts; the fractions are stored as 0..1.
  */
 public final class ChartSettings {
-    public final List items = new ArrayList();
+    public final List items = new androidx.compose.runtime.snapshots.SnapshotStateList();
     public double peakSunHours = 5.0;
     public double derateFactor = 0.8;
     public double backupDays = 1.0;
@@ -16,8 +15,17 @@ public final class ChartSettings {
     public double inverterEfficiency = 0.9;
     public double panelWatts = 400.0;
 
+    /** The assumptions' changes, as state: a slider's write makes the estimate's readers compose again. */
+    private final n0.W_2 assumptionChanges = n0.d_2.K(0, n0.Q_2.S);
+
+    /** A slider sets one of the assumptions (the fields above, written in place). */
+    public final void assumptionChanged() {
+        assumptionChanges.setValue((Integer) assumptionChanges.getValue() + 1);
+    }
+
     /** Energy the devices use in a day: watts × count × hours, summed. */
     public final double dailyKwh() {
+        assumptionChanges.getValue();
         double total = 0.0;
         for (Object item : items) {
             ListItem device = (ListItem) item;

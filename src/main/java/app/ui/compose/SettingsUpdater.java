@@ -19,6 +19,7 @@ public final class SettingsUpdater implements P3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        ((ChartSettings) this.$settings$delegate.getValue()).assumptionChanged();
         switch ($id) {
             case 0:
                 double dDoubleValue = ((Double) obj).doubleValue();
