@@ -37,7 +37,7 @@ import stand.UiNode;
  * calls {@link #start()} and then {@link #act(String)} for every line. Each action waits until the app is
  * idle (main looper, recomposition, background calls) and returns the screen dump, preceded by what left
  * the app (started activities with their share text, toasts) and by an error line for a wrong action.
- * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, wait;
+ * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, pick URI, wait;
  * the hand on the screen is the Compose stand-in's {@link UiActions}.
  */
 public final class Device {
@@ -102,6 +102,10 @@ public final class Device {
             case "scan":
                Camera.next = argument;
                error = null;
+               break;
+            case "pick":
+               error = b.k_2.returnResult(Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(argument))) ? null
+                     : "no started activity waits to return a result";
                break;
             default:
                error = "no such action: " + words[0];

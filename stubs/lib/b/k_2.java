@@ -1,4 +1,4 @@
-// Stands in for activity's ActivityResultRegistry under its R8 name: a launch starts the contract's intent; results come back by key.
+// Stands in for activity's ActivityResultRegistry under its R8 name: a launch starts the contract's intent; results come back by key (the device's returnResult answers the waiting launch).
 package b;
 
 import java.util.HashMap;
@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public class k_2 {
    private final Context context;
    private final Map<String, Function1<Object, ?>> callbacks = new HashMap<>();
+   /** The launch whose started activity has not answered yet. */
+   private static Launcher waiting;
 
    public k_2(Context context) {
       this.context = context;
@@ -32,6 +34,13 @@ public class k_2 {
       return true;
    }
 
+   /** The started activity's answer to the waiting launch, read by its contract; false when no launch waits. */
+   public static boolean returnResult(int resultCode, Intent data) {
+      Launcher launcher = waiting;
+      waiting = null;
+      return launcher != null && launcher.registry().dispatchResult(launcher.key, launcher.contract.parseResult(resultCode, data));
+   }
+
    /** ActivityResultLauncher */
    public final class Launcher {
       private final String key;
@@ -45,7 +54,12 @@ public class k_2 {
       public void launch(Object input) {
          Intent intent = contract.createIntent(context, input);
          if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         waiting = this;
          context.startActivity(intent);
+      }
+
+      k_2 registry() {
+         return k_2.this;
       }
 
       public void unregister() {

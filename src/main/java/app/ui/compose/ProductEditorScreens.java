@@ -236,10 +236,10 @@ public abstract class ProductEditorScreens {
                 P3.a_2 action = (P3.a_2) cachedAction;
                 composer.s(false);
                 composer.V(1265445129);
-                boolean stateChanged = composer.h(categoryState);
+                boolean stateChanged = composer.h(nameState);
                 Object cachedCallback = composer.L();
                 if (stateChanged || cachedCallback == empty) {
-                    cachedCallback = new ModelResetLambda(categoryState, dialogFlag, 0);
+                    cachedCallback = new ModelResetLambda(nameState, dialogFlag, 0);
                     composer.f0(cachedCallback);
                 }
                 P3.c_2 onClick = (P3.c_2) cachedCallback;

@@ -27,7 +27,7 @@ public final class ProductFieldState implements P3.a_2 {
             case 3:
                 return n0.d_2.K(product.cost.toPlainString(), n0.Q_2.S);
             case 4:
-                return n0.d_2.K(String.valueOf(product.stock), n0.Q_2.S);
+                return n0.d_2.K(String.valueOf(product.lowStock), n0.Q_2.S);
             case 5: {
                 String warranty = product.warranty;
                 if (warranty == null) warranty = "";
