@@ -51,10 +51,14 @@ public final class SettingsScreens {
         n0.W_2 subtitle = remembered(shop, shop.subtitle, 1177009377, composer);
         n0.W_2 city = remembered(shop, shop.city, 1177010753, composer);
         n0.W_2 phone = remembered(shop, shop.phone, 1177012129, composer);
-        n0.W_2 channel = remembered(shop, shop.channel, 1177013505, composer);
+        n0.W_2 channel = remembered(shop, shop.channel.name(), 1177013505, composer);
         n0.W_2 hours = remembered(shop, shop.hours == null ? "" : shop.hours, 1177014881, composer);
         n0.W_2 delivery = remembered(shop, shop.delivery == null ? "" : shop.delivery, 1177016257, composer);
         n0.W_2 areas = remembered(shop, shop.deliveryAreas == null ? "" : shop.deliveryAreas, 1177017633, composer);
+        int published = 0;
+        for (Object product : snapshot.productsOfMerchant()) {
+            published += ((app.data.Product) product).published ? 1 : 0;
+        }
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         float f = 16;
         W.K_2 contentPadding = new W.K_2(f, f, f, f);
@@ -63,8 +67,8 @@ public final class SettingsScreens {
         boolean invalid = composer.j(onBack) | composer.j(channel.getValue()) | composer.j(snapshot) | composer.j(shop) | composer.j(context) | composer.j(viewModel);
         Object content = composer.L();
         if (invalid || content == empty) {
-            content = new ShopListContent(onBack, name, subtitle, city, phone, (SalesChannel) channel.getValue(), channel, hours, delivery, areas,
-                    changed, snapshot, shop, context, viewModel);
+            content = new ShopListContent(onBack, name, subtitle, city, phone, SalesChannel.valueOf((String) channel.getValue()), channel, hours, delivery, areas,
+                    published, snapshot, shop, context, viewModel);
             composer.f0(content);
         }
         composer.s(false);

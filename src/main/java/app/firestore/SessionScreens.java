@@ -93,7 +93,8 @@ public final class SessionScreens {
                     composer.f0(dismiss);
                 }
                 k0.C0_2.a((P3.a_2) dismiss, v0.f_2.b(-1468220147, new SaleFieldsContent(viewModel, resetDataState), composer), null,
-                        null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0);
+                        v0.f_2.b(-1468220148, new app.ui.compose.ScreenContent(8, resetDataState), composer), null, app.ui.compose.ListingLambdas.lambda8,
+                        app.ui.compose.ListingLambdas.lambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             }
             composer.s(false);
             composer.V(-1983157301);

@@ -1,0 +1,148 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import app.account.AccountViewModel;
+import app.theme.ThemeState;
+import app.ui.compose.ActionFunction;
+import host.Device;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 40 and 42 to 49 on the account tab ("حسابي"). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTabJobsTest {
+   private static SharedPreferences prefs(String name) {
+      return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+   }
+
+   private static Device launch() throws Exception {
+      Device device = new Device();
+      device.start();
+      return device;
+   }
+
+   /** Jobs 40, 45 and 46: the email and id, the trial's status before and after a shop, and the shop card opening its settings. */
+   @Test
+   public void theTabShowsTheAccountTheTrialAndTheShop() throws Exception {
+      Device device = launch();
+      String screen = Steps.signUp(device, "job40@settings.test");
+      assertTrue(screen, screen.contains("job40@settings.test") && screen.contains("معرّف الحساب\n" + prefs("kwikz_session").getString("uid", null).substring(0, 12) + "\n"));
+      assertTrue(screen, screen.contains("لم تبدأ تجربة بعد") && !screen.contains("متجري"));
+      screen = Steps.play(device, "tap مثال سجل", "tap المتجر", "type اسم المتجر = دكان الحي", "type المدينة = طنطا", "tap ابدأ التجربة", "tap حسابي");
+      assertTrue(screen, screen.contains("تجربة مجانية · 30 يوم متبقٍ") && screen.contains("متجري\nدكان الحي\nالمدينة\nطنطا\nالمنتجات\n0\nالمنشور\n0"));
+      screen = device.act("tap إعدادات المتجر");
+      assertTrue(screen, screen.contains("<اسم المتجر: دكان الحي>") && screen.contains("حفظ إعدادات المتجر"));
+   }
+
+   /** Job 42: the order-notifications switch is stored and shows after a relaunch. */
+   @Test
+   public void notificationsAreTurnedOnAndOff() throws Exception {
+      Device device = launch();
+      Steps.signUp(device, "job42@settings.test");
+      String screen = device.act("toggle التنبيهات");
+      assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
+      screen = launch().act("show");
+      assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
+      screen = device.act("toggle التنبيهات");
+      assertTrue(screen, screen.contains("التنبيهات\nموقوفة\nswitch: (off)"));
+   }
+
+   /** Job 43: the workspace switches between the market and the ledger, with each one's tabs. */
+   @Test
+   public void theWorkspaceSwitches() throws Exception {
+      Device device = launch();
+      String screen = Steps.signUp(device, "job43@settings.test");
+      assertTrue(screen, screen.contains("المساحة الحالية\nالسوق\n") && screen.contains("[اكتشف]"));
+      screen = device.act("tap مثال سجل");
+      assertTrue(screen, screen.contains("المساحة الحالية\nمثال سجل\n") && screen.contains("[الدفتر]") && !screen.contains("[اكتشف]"));
+      screen = device.act("tap السوق");
+      assertTrue(screen, screen.contains("المساحة الحالية\nالسوق\n") && screen.contains("[اكتشف]"));
+   }
+
+   /** Job 44: the chosen appearance is stored in the settings, turns the dark colours on, and holds after a relaunch. */
+   @Test
+   public void theThemeIsChosenAndKept() throws Exception {
+      Device device = launch();
+      Steps.signUp(device, "job44@settings.test");
+      String screen = device.act("tap أسود مطفي");
+      assertTrue(screen, screen.contains("chip: (on) {tap}\n  أسود مطفي"));
+      assertEquals("midnight", prefs("kwikz_settings").getString("appearance", null));
+      assertTrue((Boolean) ThemeState.darkTheme.getValue());
+      ThemeState.darkTheme.setValue(false);
+      screen = launch().act("show");
+      assertTrue(screen, screen.contains("chip: (on) {tap}\n  أسود مطفي"));
+      assertTrue((Boolean) ThemeState.darkTheme.getValue());
+      device.act("tap بيرل");
+      assertEquals("pearl", prefs("kwikz_settings").getString("appearance", null));
+      assertFalse((Boolean) ThemeState.darkTheme.getValue());
+   }
+
+   /** Jobs 47 and 48: no backup yet, a backup, its restore replacing the store, and a malformed one leaving the store. */
+   @Test
+   public void theStoreIsBackedUpAndRestored() throws Exception {
+      Device device = launch();
+      Steps.signUp(device, "job47@settings.test");
+      String screen = Steps.play(device, "tap استعادة", "tap السوق العام");
+      assertTrue(screen, screen.contains("لا توجد نسخة احتياطية."));
+      Steps.play(device, "tap حسابي", "tap مثال سجل", "tap المتجر", "type اسم المتجر = دكان الحي", "type المدينة = طنطا", "tap ابدأ التجربة", "tap حسابي",
+            "tap نسخ احتياطي");
+      HttpClient http = HttpClient.newHttpClient();
+      String base = System.getProperty("program.services");
+      String session = http.send(HttpRequest.newBuilder(URI.create(base + "/v1/accounts:signInWithPassword"))
+            .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"job47@settings.test\",\"password\":\"secret12\"}")).build(), HttpResponse.BodyHandlers.ofString()).body();
+      String token = "Bearer " + session.replaceAll("(?s).*\"idToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+      URI backup = URI.create(base + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/"
+            + session.replaceAll("(?s).*\"localId\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+      String doc = http.send(HttpRequest.newBuilder(backup).header("Authorization", token).build(), HttpResponse.BodyHandlers.ofString()).body();
+      assertTrue(doc, doc.contains("دكان الحي") && doc.matches("(?s).*trialStarted\\\\\":\\d+.*"));
+      http.send(HttpRequest.newBuilder(backup).header("Authorization", token).method("PATCH",
+            HttpRequest.BodyPublishers.ofString(doc.replaceFirst("(trialStarted\\\\\":)\\d+", "$11000"))).build(), HttpResponse.BodyHandlers.ofString());
+      screen = device.act("tap استعادة");
+      assertTrue(screen, screen.contains("التجربة انتهت") && screen.contains("متجري\nدكان الحي"));
+      screen = Steps.play(device, "tap السوق", "tap السوق العام");
+      assertTrue(screen, screen.contains("تم استعادة البيانات من السحابة."));
+      http.send(HttpRequest.newBuilder(backup).header("Authorization", token).method("PATCH",
+            HttpRequest.BodyPublishers.ofString("{\"fields\":{\"snapshot\":{\"stringValue\":\"{not json\"}}}")).build(), HttpResponse.BodyHandlers.ofString());
+      screen = Steps.play(device, "tap حسابي", "tap استعادة");
+      assertTrue(screen, screen.contains("التجربة انتهت") && screen.contains("المساحة الحالية\nالسوق\n"));
+      screen = device.act("tap السوق العام");
+      assertTrue(screen, screen.contains("تعذر الاستعادة"));
+   }
+
+   /** Jobs 47 and 48 signed out: backup and restore start nothing. */
+   @Test
+   public void signedOutTheCloudJobsDoNothing() {
+      AccountViewModel viewModel = new AccountViewModel(RuntimeEnvironment.getApplication());
+      ShadowLooper.idleMainLooper();
+      new ActionFunction(viewModel, 6).b();
+      new ActionFunction(viewModel, 7).b();
+      ShadowLooper.idleMainLooper();
+      assertNull(viewModel.messageState.getValue());
+      assertFalse((Boolean) viewModel.getLoadingState().getValue());
+   }
+
+   /** Job 49: after its confirmation (not after cancel) the local data returns to the sample data. */
+   @Test
+   public void theLocalDataIsResetAfterTheConfirmation() throws Exception {
+      Device device = launch();
+      Steps.merchant(device, "job49@settings.test");
+      String screen = Steps.play(device, "tap حسابي", "tap إعادة تهيئة البيانات المحلية");
+      assertTrue(screen, screen.contains("dialog:\n  إعادة تهيئة البيانات المحلية؟"));
+      screen = device.act("tap إلغاء");
+      assertTrue(screen, screen.contains("متجري") && !screen.contains("dialog:"));
+      screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap نعم، أعد التهيئة");
+      assertTrue(screen, !screen.contains("متجري") && screen.contains("لم تبدأ تجربة بعد") && screen.contains("المساحة الحالية\nالسوق\n"));
+   }
+}
