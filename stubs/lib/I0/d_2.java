@@ -1,4 +1,4 @@
-// Stands in for Compose ui-graphics' DrawScope under its R8 name (no scope is ever made: nothing is drawn).
+// Stands in for Compose ui-graphics' DrawScope under its R8 name (the canvas stand-in U2.U4 makes a recording one).
 package I0;
 
 public interface d_2 {
