@@ -8,8 +8,8 @@ suspend fun AccountViewModel.activateSharedStorage(user: AuthSession) {
     loadingState.value = true
     try {
         withContext(Dispatchers.IO) { apiClient.activateStorage(user.localId, user.idToken) }
-        // Local trial flag is set only after the server call returns without throwing.
-        val updated = subscriptionState.value.copy(trialStarted = true)
+        // The shared-inventory flag is set only after the server call returns without throwing.
+        val updated = subscriptionState.value.copy(centralInventoryEnabled = true)
         accountStore.dispatch { updated }
         // Takes the store's resulting state rather than the local copy.
         subscriptionState.value = accountStore.state

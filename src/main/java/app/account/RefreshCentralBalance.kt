@@ -21,13 +21,11 @@ internal class RefreshCentralBalance(private val viewModel: AccountViewModel, pr
                     ).invoke()
             }
             val current = viewModel.subscriptionState.value
-            // Each summary value is a pair. Its first part becomes the balance and its second part
-            // the stock, both narrowed with toInt. The loaded flag is set only when the fetch
-            // succeeds.
+            // Each summary value is a pair. Its first part becomes the central stock and its second
+            // part the reserved count, both narrowed with toInt.
             val updated = current.copy(
-                dailyBonusBalances = summaries.mapValues { it.value.first.toInt() },
-                dailyBonusStock = summaries.mapValues { it.value.second.toInt() },
-                isDailyBonusSnapshotLoaded = true,
+                centralStock = summaries.mapValues { it.value.first.toInt() },
+                centralReserved = summaries.mapValues { it.value.second.toInt() },
             )
             viewModel.accountStore.apply {
                 dispatch { updated }
