@@ -37,7 +37,8 @@ public class IncomingOrdersJobTest {
       for (int i = 0; i < customers.length; i += 2) {
          orders.put(new JSONObject().put("id", "order" + i).put("productID", products.getJSONObject(products.length() - 1).getString("id"))
                .put("shopID", snapshot.getString("merchantID")).put("title", "عسل نحل").put("quantity", 2).put("unitPrice", "15000")
-               .put("customer", customers[i]).put("phone", customers[i + 1]).put("date", System.currentTimeMillis() + i));
+               .put("customer", customers[i]).put("phone", customers[i + 1]).put("date", System.currentTimeMillis() + i)
+               .put("history", new JSONArray().put(new JSONObject().put("status", "REQUESTED").put("date", System.currentTimeMillis()))));
       }
       field.put("stringValue", snapshot.put("orders", orders).toString());
       http.send(backup.method("PATCH", HttpRequest.BodyPublishers.ofString(doc.toString())).build(), HttpResponse.BodyHandlers.ofString());
