@@ -10,10 +10,6 @@ import app.account.AccountViewModel;
 import app.theme.ThemeState;
 import app.ui.compose.ActionFunction;
 import host.Device;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,23 +94,15 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("لا توجد نسخة احتياطية."));
       Steps.play(device, "tap حسابي", "tap مثال سجل", "tap المتجر", "type اسم المتجر = دكان الحي", "type المدينة = طنطا", "tap ابدأ التجربة", "tap حسابي",
             "tap نسخ احتياطي");
-      HttpClient http = HttpClient.newHttpClient();
-      String base = System.getProperty("program.services");
-      String session = http.send(HttpRequest.newBuilder(URI.create(base + "/v1/accounts:signInWithPassword"))
-            .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"job47@settings.test\",\"password\":\"secret12\"}")).build(), HttpResponse.BodyHandlers.ofString()).body();
-      String token = "Bearer " + session.replaceAll("(?s).*\"idToken\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-      URI backup = URI.create(base + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/"
-            + session.replaceAll("(?s).*\"localId\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
-      String doc = http.send(HttpRequest.newBuilder(backup).header("Authorization", token).build(), HttpResponse.BodyHandlers.ofString()).body();
+      String backup = "kwikzAccountBackups/{uid}";
+      String doc = Steps.document("job47@settings.test", backup, null);
       assertTrue(doc, doc.contains("دكان الحي") && doc.matches("(?s).*trialStarted\\\\\":\\d+.*"));
-      http.send(HttpRequest.newBuilder(backup).header("Authorization", token).method("PATCH",
-            HttpRequest.BodyPublishers.ofString(doc.replaceFirst("(trialStarted\\\\\":)\\d+", "$11000"))).build(), HttpResponse.BodyHandlers.ofString());
+      Steps.document("job47@settings.test", backup, doc.replaceFirst("(trialStarted\\\\\":)\\d+", "$11000"));
       screen = device.act("tap استعادة");
       assertTrue(screen, screen.contains("التجربة انتهت") && screen.contains("متجري\nدكان الحي"));
       screen = Steps.play(device, "tap السوق", "tap السوق العام");
       assertTrue(screen, screen.contains("تم استعادة البيانات من السحابة."));
-      http.send(HttpRequest.newBuilder(backup).header("Authorization", token).method("PATCH",
-            HttpRequest.BodyPublishers.ofString("{\"fields\":{\"snapshot\":{\"stringValue\":\"{not json\"}}}")).build(), HttpResponse.BodyHandlers.ofString());
+      Steps.document("job47@settings.test", backup, "{\"fields\":{\"snapshot\":{\"stringValue\":\"{not json\"}}}");
       screen = Steps.play(device, "tap حسابي", "tap استعادة");
       assertTrue(screen, screen.contains("التجربة انتهت") && screen.contains("المساحة الحالية\nالسوق\n"));
       screen = device.act("tap السوق العام");

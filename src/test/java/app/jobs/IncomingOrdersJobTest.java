@@ -3,10 +3,6 @@ package app.jobs;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,13 +19,7 @@ public class IncomingOrdersJobTest {
       Steps.merchant(device, email);
       Steps.play(device, "tap المخزون", "tap أضف منتجاً", "type اسم المنتج = عسل نحل", "type سعر البيع = 15000", "type التكلفة = 9000",
             "type الكمية = 5", "tap حفظ المنتج", "tap عسل نحل", "tap نشر في السوق", "tap حسابي", "tap نسخ احتياطي");
-      String base = System.getProperty("program.services");
-      HttpClient http = HttpClient.newHttpClient();
-      JSONObject session = new JSONObject(http.send(HttpRequest.newBuilder(URI.create(base + "/v1/accounts:signInWithPassword")).POST(HttpRequest.BodyPublishers
-            .ofString("{\"email\":\"" + email + "\",\"password\":\"secret12\"}")).build(), HttpResponse.BodyHandlers.ofString()).body());
-      HttpRequest.Builder backup = HttpRequest.newBuilder(URI.create(base + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/"
-            + session.getString("localId"))).header("Authorization", "Bearer " + session.getString("idToken"));
-      JSONObject doc = new JSONObject(http.send(backup.build(), HttpResponse.BodyHandlers.ofString()).body());
+      JSONObject doc = Steps.backup(email, null);
       JSONObject field = doc.getJSONObject("fields").getJSONObject("snapshot");
       JSONObject snapshot = new JSONObject(field.getString("stringValue"));
       JSONArray products = snapshot.getJSONArray("products");
@@ -41,7 +31,7 @@ public class IncomingOrdersJobTest {
                .put("history", new JSONArray().put(new JSONObject().put("status", "REQUESTED").put("date", System.currentTimeMillis()))));
       }
       field.put("stringValue", snapshot.put("orders", orders).toString());
-      http.send(backup.method("PATCH", HttpRequest.BodyPublishers.ofString(doc.toString())).build(), HttpResponse.BodyHandlers.ofString());
+      Steps.backup(email, doc);
       device.act("tap استعادة");
       return device;
    }

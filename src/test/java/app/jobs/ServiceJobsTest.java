@@ -39,7 +39,7 @@ public class ServiceJobsTest {
       String paid = Steps.play(device, "tap تسجيل دفعة", "type المبلغ = 5000", "tap تسجيل");
       assertTrue(paid, paid.contains("5,000 ج.س") && paid.contains("10,000 ج.س"));
       Steps.play(device, "tap حسابي", "tap نسخ احتياطي");
-      JSONObject snapshot = new JSONObject(ServicesJobTest.backup("job18@services.test", null).getJSONObject("fields").getJSONObject("snapshot").getString("stringValue"));
+      JSONObject snapshot = new JSONObject(Steps.backup("job18@services.test", null).getJSONObject("fields").getJSONObject("snapshot").getString("stringValue"));
       JSONObject quote = snapshot.getJSONArray("serviceJobs").getJSONObject(1).getJSONArray("quotes").getJSONObject(0);
       assertEquals(7 * 24 * 3600 * 1000L, quote.getLong("validUntil") - quote.getLong("createdAt"));
    }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,20 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 17: a service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
-   private static final HttpClient HTTP = HttpClient.newHttpClient();
-
-   /** The account's cloud backup document, read or (with a body) written as the services stand-in serves it. */
-   static JSONObject backup(String email, JSONObject body) throws Exception {
-      JSONObject session = new JSONObject(HTTP.send(HttpRequest.newBuilder(URI.create(System.getProperty("program.services") + "/v1/accounts:signInWithPassword"))
-            .POST(HttpRequest.BodyPublishers.ofString(new JSONObject().put("email", email).put("password", "secret12").toString())).build(),
-            HttpResponse.BodyHandlers.ofString()).body());
-      HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(System.getProperty("program.services")
-            + "/v1/projects/program/databases/(default)/documents/kwikzAccountBackups/" + session.getString("localId")))
-            .header("Authorization", "Bearer " + session.getString("idToken"));
-      return new JSONObject(HTTP.send(body == null ? request.build() : request.method("PATCH", HttpRequest.BodyPublishers.ofString(body.toString())).build(),
-            HttpResponse.BodyHandlers.ofString()).body());
-   }
-
    /**
     * A merchant whose product "صيانة مكيفات" comes back from its restored backup as an air-conditioning service, with these
     * service jobs (no form offers the SERVICES category, and no request is stored as a job); ends on the market.
@@ -39,13 +21,13 @@ public class ServicesJobTest {
       Steps.merchant(device, email);
       Steps.play(device, "tap المخزون", "tap أضف منتجاً", "type اسم المنتج = صيانة مكيفات", "type سعر البيع = 20000", "type الكمية = 1",
             "tap حفظ المنتج", "tap صيانة مكيفات", "tap نشر في السوق", "tap حسابي", "tap نسخ احتياطي");
-      JSONObject doc = backup(email, null);
+      JSONObject doc = Steps.backup(email, null);
       JSONObject field = doc.getJSONObject("fields").getJSONObject("snapshot");
       JSONObject snapshot = new JSONObject(field.getString("stringValue")).put("serviceJobs", jobs);
       JSONArray products = snapshot.getJSONArray("products");
       products.getJSONObject(products.length() - 1).put("category", "SERVICES").put("serviceInfo", new JSONObject().put("trade", "AIR_CONDITIONING").put("area", "طنطا"));
       field.put("stringValue", snapshot.toString());
-      backup(email, doc);
+      Steps.backup(email, doc);
       Steps.play(device, "tap استعادة", "tap السوق");
    }
 
