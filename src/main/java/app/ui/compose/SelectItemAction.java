@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * Lambda group of the selection clicks: writes the tapped item into the selection state. 0 and 1 select a
- * business type chip; 2 opens a shop (its id).
+ * business type chip (SetStatusAction: the type's name, which the forms read back with valueOf); 2 opens a shop (its id).
  */
 public final class SelectItemAction implements P3.a_2 {
     public final Object item;
@@ -20,8 +20,7 @@ public final class SelectItemAction implements P3.a_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                this.selectedState.setValue(this.item);
-                return C3.A_2.a;
+                return new SetStatusAction((app.data.BusinessType) this.item, this.selectedState, this.kind).invoke();
             case 2:
                 this.selectedState.setValue(((app.data.Shop) this.item).id);
                 return C3.A_2.a;
