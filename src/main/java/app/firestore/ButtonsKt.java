@@ -479,7 +479,7 @@ public class ButtonsKt {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(-1221269398);
         row(androidx.compose.foundation.layout.b_2.i(fillWidth(null), 0, 8, 1), composer);
-        k0.C0_2.c(onBack, null, false, null, null, new KitContent(1, null, AppColors.primaryText()), composer, 0);
+        k0.C0_2.c(onBack, null, false, null, null, app.ui.compose.LambdaSingletons.shopLambda, composer, 0);
         text(title, AppTypography.title(), composer);
         composer.s(true);
         composer.u();

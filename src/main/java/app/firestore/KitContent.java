@@ -3,8 +3,8 @@ package app.firestore;
 import app.theme.AppColors;
 
 /**
- * The kit's slot contents in one class, in their colour: kind 0 is a text (a button's label, a field's label),
- * kind 1 the back arrow of a screen header.
+ * The kit's slot contents in one class, in their colour: kind 0 is a text (a button's label, a field's label).
+ * A screen header's back arrow is the first commit's LambdaSingletons.shopLambda.
  */
 public final class KitContent implements P3.e_2, P3.f_2 {
     public final int kind;
@@ -22,10 +22,8 @@ public final class KitContent implements P3.e_2, P3.f_2 {
         n0.q_2 composer = (n0.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
-        } else if (kind == 0) {
-            k0.G1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
-            k0.P_2.a(ButtonsKt.iconFor("arrow.right"), "\u0631\u062c\u0648\u0639", null, color, composer, 48, 4);
+            k0.G1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return C3.A_2.a;
     }
