@@ -6,13 +6,13 @@ import app.data.AuthSession;
 import app.data.ChatMessage;
 import app.data.StoreScreenLambda;
 import app.ui.compose.FormSectionContent;
+import app.ui.compose.SaleTimeCard;
 import app.theme.AppColors;
-import app.theme.AppTypography;
 
 /**
  * An order's chat: the screen (its header with the back button, the messages, loaded for the signed-in user when
- * the order changes, and the field to write one) and each message as a bubble with the text and its time, the
- * user's own in the primary container colour.
+ * the order changes, and the field to write one) and each message as a card with the text and its time, the
+ * user's own in the primary colour.
  */
 public class ErrorMessage {
     protected ErrorMessage() {
@@ -80,13 +80,8 @@ public class ErrorMessage {
     public static final void AlertItem(ChatMessage message, androidx.compose.runtime.Composer $composer, int changed) {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(-587217283);
-        long bubble = message.isMine ? AppColors.primaryContainer() : AppColors.tagBackgroundColor();
-        z0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(z0.l_2.b, bubble, b0.e_2.a(14)), 10);
-        ButtonsKt.column(modifier, composer);
-        k0.G1_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 0, 0, 65534);
-        k0.G1_2.b(FormatUtils.formatTimestamp(message.dateMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(),
-                composer, 0, 0, 65534);
-        composer.s(true);
+        long textColor = message.isMine ? AppColors.primary() : AppColors.onSurface();
+        ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-587210371, new SaleTimeCard(message, textColor), composer), composer, 3072, 7);
         composer.u();
     }
 }
