@@ -74,11 +74,15 @@ public class ButtonsKt {
 
     // ----- buttons -----
 
-    /** A filled button in the given container colour showing its text (a word when it has none) in the content colour. */
+    /**
+     * A filled button in the given container colour showing its text (a word when it has none) in the content colour; in the
+     * Button's own content colour (onPrimary) that is the first commit's label, ButtonContent 0.
+     */
     private static void button(String text, z0.o_2 modifier, boolean enabled, Function0<?> onClick, long container, long content, n0.q_2 composer) {
         String shown = text == null || Y3.f_2.x(text) ? DEFAULT_BUTTON_TEXT : text;
         z0.o_2 styled = androidx.compose.foundation.a_2.b(fillWidth(modifier), container, b0.e_2.a(12));
-        k0.C0_2.d(onClick, styled, enabled, null, null, null, null, null, null, new KitContent(0, shown, content), composer, 805306368, 504);
+        Object label = content == AppColors.onPrimary() ? new app.ui.compose.ButtonContent(shown, 0) : new KitContent(0, shown, content);
+        k0.C0_2.d(onClick, styled, enabled, null, null, null, null, null, null, label, composer, 805306368, 504);
     }
 
     public static final void PrimaryButton(String text, Object $modifier, boolean enabled, Function0<?> onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
