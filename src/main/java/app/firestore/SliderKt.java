@@ -6,6 +6,7 @@ import android.content.Context;
 import app.data.DispatchLambda;
 import app.ui.compose.ChartSettings;
 import app.ui.compose.ContentInvoker;
+import app.ui.compose.SnappedValueCallback;
 import app.ui.compose.ValueSliderComposable;
 import kotlin.jvm.functions.Function1;
 
@@ -64,17 +65,8 @@ public class SliderKt {
         composer.X(-1795013651);
         ButtonsKt.InfoRow(label, new java.math.BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString(), false, composer, 0, 4);
         int steps = step > 0 ? Math.max(0, (int) Math.round((maximum - minimum) / step) - 1) : 0;
-        // A moved slider hands on its value rounded to the nearest step.
-        P3.c_2 onValueChange = new P3.c_2() {
-            @Override
-            public Object l(Object moved) {
-                double raw = ((Number) moved).doubleValue();
-                double snapped = step > 0 ? minimum + Math.round((raw - minimum) / step) * step : raw;
-                return onChange.invoke(Math.max(minimum, Math.min(maximum, snapped)));
-            }
-        };
-        k0.j1_2.b((float) value, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo((float) minimum, (float) maximum), steps, null, null, null,
-                composer, 0);
+        k0.j1_2.b((float) value, new SnappedValueCallback((P3.c_2) onChange, step), null, false, kotlin.ranges.RangesKt.rangeTo((float) minimum, (float) maximum),
+                steps, null, null, null, composer, 0);
         n0.l0_2 scope = composer.u();
         if (scope != null && onChange instanceof P3.c_2) {
             scope.d = new ValueSliderComposable(label, value, minimum, maximum, step, (P3.c_2) onChange, changed);
