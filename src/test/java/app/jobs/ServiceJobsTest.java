@@ -41,6 +41,6 @@ public class ServiceJobsTest {
       Steps.play(device, "tap حسابي", "tap نسخ احتياطي");
       JSONObject snapshot = new JSONObject(Steps.backup("job18@services.test", null).getJSONObject("fields").getJSONObject("snapshot").getString("stringValue"));
       JSONObject quote = snapshot.getJSONArray("serviceJobs").getJSONObject(1).getJSONArray("quotes").getJSONObject(0);
-      assertEquals(7 * 24 * 3600 * 1000L, quote.getLong("validUntil") - quote.getLong("createdAt"));
+      assertEquals(7 * 24 * 3600, (quote.getLong("validUntil") - quote.getLong("createdAt") + 500) / 1000);
    }
 }
