@@ -4,8 +4,8 @@ import app.data.SalesChannel;
 import app.data.Shop;
 
 /**
- * Supplies one shop field as chosen by kind: 0 name, 1 description, 2 phone, 3 address, 4 city, 5
- * website, 6 image URL. Any other kind gives the sales channel's enum name.
+ * Supplies one shop field as chosen by kind: 0 name, 1 subtitle, 2 phone, 3 city, 4 hours, 5
+ * delivery, 6 delivery areas. Any other kind gives the sales channel's enum name.
  */
 public final class SaleFieldSupplier implements P3.a_2 {
     public final int kind;
