@@ -373,7 +373,10 @@ public class ButtonsKt {
         InfoRow(label, value, highlight, $composer, changed, defaults);
     }
 
-    /** A title over a coloured amount (the primary colour when none is given). */
+    /**
+     * A title over a coloured amount (the primary colour when none is given): a SurfaceCard holding the first commit's
+     * InfoCardContent. The screens call it StatTile and LabeledTexts.labeledText; its restart TitledTextComposable names it so.
+     */
     public static final void AmountRow(String title, String subtitle, long color, Object $modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         n0.q_2 composer = (n0.q_2) $composer;
         z0.o_2 modifier = (z0.o_2) $modifier;
@@ -384,32 +387,16 @@ public class ButtonsKt {
         if ((defaults & 8) != 0) {
             modifier = z0.l_2.b;
         }
-        column(modifier, composer);
-        text(title, AppTypography.caption(), composer);
-        text(subtitle, h1.H_2.a(AppTypography.value(), color, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer);
-        composer.s(true);
+        SurfaceCard(modifier, null, 0, v0.f_2.b(-1518846403, new app.ui.compose.InfoCardContent(title, color, subtitle), composer), composer, 0, 6);
         n0.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TitledTextComposable(title, subtitle, color, modifier, changed, defaults);
         }
     }
 
-    /** A tile with a small label over its value, the value in the given colour (the text colour when none is given). */
+    /** A tile with a label over its value, the value in the given colour: AmountRow. */
     public static final void StatTile(String label, String value, long color, Object $modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        n0.q_2 composer = (n0.q_2) $composer;
-        z0.o_2 modifier = (z0.o_2) $modifier;
-        composer.X(-406367404);
-        if ((defaults & 4) != 0) {
-            color = AppColors.primaryText();
-        }
-        if ((defaults & 8) != 0) {
-            modifier = z0.l_2.b;
-        }
-        column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier, AppColors.surfaceColor(), b0.e_2.a(14)), 12), composer);
-        text(label, AppTypography.caption(), composer);
-        text(value, h1.H_2.a(AppTypography.title(), color, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer);
-        composer.s(true);
-        composer.u();
+        AmountRow(label, value, color, $modifier, $composer, changed, defaults);
     }
 
     /** A row with a title and description and a switch showing checked (read only). */
