@@ -178,7 +178,7 @@ public class ButtonsKt {
     /**
      * An outlined text field with its label: keyboardType is Compose's KeyboardType number (3 number,
      * 4 phone, 6 email, 7 password), a field that is not single-line shows minLines lines, and the
-     * trailing icon (e.g. the password's show/hide button) follows the field.
+     * trailing icon (e.g. the password's show/hide button) follows the field. Its label is the first commit's TextLabel 0.
      */
     public static final void FormTextField(String label, String value, Function1<?, ?> onValueChange, Object $modifier, int keyboardType, boolean singleLine,
             int minLines, n1.H_2 visualTransformation, Object trailingIcon, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -200,7 +200,7 @@ public class ButtonsKt {
         if ((defaults & 256) != 0) {
             trailingIcon = null;
         }
-        k0.C1_2.a(value, onValueChange, fillWidth(modifier), false, false, AppTypography.body(), new KitContent(0, label, AppColors.secondaryText()), null, null,
+        k0.C1_2.a(value, onValueChange, fillWidth(modifier), false, false, AppTypography.body(), new app.ui.compose.TextLabel(label, 0), null, null,
                 trailingIcon, null, null, null, false, visualTransformation, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, minLines, null, null, null,
                 composer, 0, 0, 0);
         if (trailingIcon != null) {

@@ -3,7 +3,7 @@ package app.firestore;
 import app.theme.AppColors;
 
 /**
- * The kit's slot contents in one class, in their colour: kind 0 is a text (a button's label, a field's label).
+ * The kit's slot contents in one class, in their colour: kind 0 is a text (a button's label in a colour of its own).
  * A screen header's back arrow is the first commit's LambdaSingletons.shopLambda.
  */
 public final class KitContent implements P3.e_2, P3.f_2 {
