@@ -97,7 +97,7 @@ public class ShopListItemContent extends Q3.j_2 implements P3.g_2 {
                 boolean invalid = composer.h(state);
                 Object remembered = composer.L();
                 if (invalid || remembered == n0.m_2.a) {
-                    remembered = new ProductSelectCallback(state, 0);
+                    remembered = new StateValueSetter(0, state);
                     composer.f0(remembered);
                 }
                 P3.c_2 onOpen = (P3.c_2) remembered;
