@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class f_2 {
-   /** Barcode: what was read. */
-   public static final class Barcode {
+   /** Barcode: what was read (ML Kit's Barcode, r3.a_2, whose source gives the raw value). */
+   public static final class Barcode extends r3.a_2 {
       public final String rawValue;
 
       public Barcode(String rawValue) {
+         super(() -> rawValue);
          this.rawValue = rawValue;
       }
 

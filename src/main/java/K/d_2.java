@@ -1,7 +1,5 @@
 package K;
 
-import java.util.List;
-
 /**
  * The R8 lambda group K.d_2. Id 0 is CameraX's initializer of the process camera provider (first the provider,
  * second the CameraX to initialize); id 8 is the scanner screen's barcode analyzer (first the barcode scanner,
@@ -25,8 +23,9 @@ public final class d_2 implements x.A_2.Analyzer {
     }
 
     /**
-     * Id 8: reads the frame's barcodes and writes the first one's value, which stops the scanning: once a value
-     * is held, frames are closed unread. The frame is closed when the scanner is done with it.
+     * Id 8: reads the frame's barcodes and hands them to the first commit's TextStateSetter 2, which writes their
+     * values, which stops the scanning: once a value is held, frames are closed unread. The frame is closed when the
+     * scanner is done with it.
      */
     @Override
     public void analyze(x.A_2.Frame frame) {
@@ -36,13 +35,7 @@ public final class d_2 implements x.A_2.Analyzer {
             frame.close();
             return;
         }
-        scanner.process(frame).addOnSuccessListener((List<t3.f_2.Barcode> barcodes) -> {
-            for (t3.f_2.Barcode barcode : barcodes) {
-                String value = barcode.getRawValue();
-                if (value != null && scannedValue.getValue() == null) {
-                    scannedValue.setValue(value);
-                }
-            }
-        }).addOnCompleteListener(frame::close);
+        app.ui.compose.TextStateSetter onBarcodes = new app.ui.compose.TextStateSetter(2, scannedValue);
+        scanner.process(frame).addOnSuccessListener(onBarcodes::l).addOnCompleteListener(frame::close);
     }
 }
