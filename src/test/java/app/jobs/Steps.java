@@ -9,8 +9,6 @@ import org.json.JSONObject;
 
 /** Action lines that many job tests begin with, played on the device as the start command plays them. */
 final class Steps {
-   private static final HttpClient HTTP = HttpClient.newHttpClient();
-
    private Steps() {
    }
 
@@ -41,12 +39,13 @@ final class Steps {
     */
    static String document(String email, String path, String body) throws Exception {
       String services = System.getProperty("program.services");
-      JSONObject session = new JSONObject(HTTP.send(HttpRequest.newBuilder(URI.create(services + "/v1/accounts:signInWithPassword"))
+      HttpClient http = HttpClient.newHttpClient(); // a client of its own: the server may have closed an earlier client's idle connection
+      JSONObject session = new JSONObject(http.send(HttpRequest.newBuilder(URI.create(services + "/v1/accounts:signInWithPassword"))
             .POST(HttpRequest.BodyPublishers.ofString(new JSONObject().put("email", email).put("password", "secret12").toString())).build(),
             HttpResponse.BodyHandlers.ofString()).body());
       HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(services + "/v1/projects/program/databases/(default)/documents/"
             + path.replace("{uid}", session.getString("localId")))).header("Authorization", "Bearer " + session.getString("idToken"));
-      return HTTP.send(body == null ? request.build() : request.method("PATCH", HttpRequest.BodyPublishers.ofString(body)).build(),
+      return http.send(body == null ? request.build() : request.method("PATCH", HttpRequest.BodyPublishers.ofString(body)).build(),
             HttpResponse.BodyHandlers.ofString()).body();
    }
 
