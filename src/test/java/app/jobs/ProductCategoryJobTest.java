@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A product's category: chosen by its chip in the new-product form, changed in the editor, kept. */
+/** The inventory: its empty state, then a product's category chosen by its chip in the new-product form, changed in the editor, kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCategoryJobTest {
    @Test
@@ -15,7 +15,9 @@ public class ProductCategoryJobTest {
       Device device = new Device();
       device.start();
       Steps.merchant(device, "category@joinb.test");
-      String screen = Steps.play(device, "tap المخزون", "tap أضف منتجاً", "tap أزياء");
+      String screen = device.act("tap المخزون");
+      assertTrue(screen, screen.contains("لا توجد منتجات في متجرك.") && !screen.contains("لا توجد منتجات مطابقة."));
+      screen = Steps.play(device, "tap أضف منتجاً", "tap أزياء");
       assertTrue(screen, screen.contains("chip: (on) {tap}\n  أزياء"));
       screen = Steps.play(device, "type اسم المنتج = قميص", "type سعر البيع = 15000", "type الكمية = 6", "tap حفظ المنتج", "tap قميص",
             "tap تعديل المنتج والسعر والعرض");

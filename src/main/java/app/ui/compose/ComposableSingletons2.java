@@ -21,7 +21,7 @@ public abstract class ComposableSingletons2 {
     public static final v0.a_2 lambda$1689014572;
     public static final v0.a_2 lambda$_1427917149;
     public static final v0.a_2 lambda$718315267;
-    /** The names the screens read these by: the search field's icon, the product page's sections, the shops list's header and empty state, an empty product list, a shop without published products. */
+    /** The names the screens read these by: the search field's icon, the product page's sections, the shops list's header and empty state, the merchant's empty inventory, a shop without published products. */
     public static final v0.a_2 lambda2;
     public static final v0.a_2 ownerHeader;
     public static final v0.a_2 emptyContent;
@@ -69,7 +69,7 @@ public abstract class ComposableSingletons2 {
         emptyContent = lambda$1419725630;
         busyContent = lambda$707568375;
         formHeader = lambda$_1481589457;
-        emptyListItem = lambda$_1617546870;
+        emptyListItem = SalesSingletons.composableLambda3;
         lambda4 = lambda$317334303;
         lambda5 = lambda$208604282;
         emptyItem = lambda$_605875641;
