@@ -1,6 +1,5 @@
 package screens;
 
-import app.ui.compose.ItemContentLambda3;
 import app.ui.compose.OrderItemHeader;
 
 /**
@@ -23,7 +22,7 @@ public final class CallbackContent implements P3.c_2 {
             case 10:
                 Q3.i_2.e(lazyListScope, "$this$LazyColumn");
                 X.g_2.a(lazyListScope, new v0.a_2(-1771506260, new OrderItemHeader(this.onBack, 7), true));
-                X.g_2.a(lazyListScope, new v0.a_2(1062217371, ItemContentLambda3.SERVICE_REQUEST_SENT_NOTICE, false));
+                X.g_2.a(lazyListScope, app.ui.compose.ProductComposables.lambdaC);
                 return C3.A_2.a;
             default:
                 throw new IllegalStateException("CallbackContent: no lambda " + this.kind);

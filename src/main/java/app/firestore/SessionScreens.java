@@ -110,7 +110,7 @@ public final class SessionScreens {
                     composer.f0(dismiss);
                 }
                 k0.C0_2.a((P3.a_2) dismiss, v0.f_2.b(-1983150011, new app.ui.compose.FieldRenderer(viewModel, (n0.W_2) email, resetPasswordState, 1), composer), null,
-                        v0.f_2.b(-1983150012, new app.ui.compose.ScreenContent(7, resetPasswordState), composer), null, app.ui.compose.ScreenLabelLambda.passwordResetLambda,
+                        v0.f_2.b(-1983150012, new app.ui.compose.ScreenContent(7, resetPasswordState), composer), null, app.ui.compose.ListingLambdas.lambda5,
                         v0.f_2.b(-1983150013, new app.ui.compose.ScreenContent(9, (n0.W_2) email), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.s(false);

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-/** The fixed items of the customer's order list ("طلباتي"): its header and the empty state. */
+/** The fixed items of the customer's order list ("طلباتي"), ComposableSingletons2's: its header and the empty state. */
 public final class SalesScreenKt {
-    public static final v0.a_2 header = new v0.a_2(-1062212262, ItemContentLambda3.MY_ORDERS_HEADER, false);
-    public static final v0.a_2 emptyList = new v0.a_2(-1198164867, ItemContentLambda3.NO_ORDERS_EMPTY_STATE, false);
+    public static final v0.a_2 header = ComposableSingletons2.lambda$718315267;
+    public static final v0.a_2 emptyList = ComposableSingletons2.lambda$1529421812;
 
     private SalesScreenKt() {
     }
