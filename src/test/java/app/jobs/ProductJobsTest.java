@@ -73,7 +73,7 @@ public class ProductJobsTest {
    @Test
    public void aPhonePickedFromTheCatalogNamesTheProduct() throws Exception {
       Device device = panel("catalog@products.test");
-      String screen = Steps.play(device, "tap تعديل المنتج والسعر والعرض", "tap اختيار هاتف (كتالوج)", "type ابحث عن جهاز = S24");
+      String screen = Steps.play(device, "tap تعديل المنتج والسعر والعرض", "tap اختيار هاتف (كتالوج)", "type بحث = S24");
       assertTrue(screen, screen.contains("Galaxy S24 Ultra") && !screen.contains("iPhone"));
       screen = device.act("tap Galaxy S24 Ultra");
       assertTrue(screen, screen.contains("field: <اسم المنتج: Galaxy S24 Ultra>") && screen.contains("field: <الباركود: >"));

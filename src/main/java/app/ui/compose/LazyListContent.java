@@ -43,7 +43,7 @@ public final class LazyListContent implements P3.c_2 {
                 // Items appear in call order: the header, then the selection state row, then one
                 // row per list element.
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(-1925940600, header, true));
-                StateContent stateContent = new StateContent(5, (MutableState) this.$selectedItems$delegate);
+                DashboardItemContent stateContent = new DashboardItemContent(5, (androidx.compose.runtime.MutableState) this.$selectedItems$delegate);
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(434470655, stateContent, true));
                 List list = this.$items;
                 int size = list.size();
