@@ -60,7 +60,7 @@ public final class PublicScreens {
         } else {
             ButtonsKt.column(z0.l_2.b.e(androidx.compose.foundation.layout.c_2.a), composer);
             ButtonsKt.SectionHeader(product.name, product.storeName, composer, 0);
-            ButtonsKt.InfoRow("\u0627\u0644\u0633\u0639\u0631", FormatUtils.formatPrice(java.math.BigDecimal.valueOf(product.price)) + " " + product.currency, true, composer, 6, 0);
+            ButtonsKt.InfoRow("\u0627\u0644\u0633\u0639\u0631", FormatUtils.formatPrice(java.math.BigDecimal.valueOf(product.price)), true, composer, 6, 0);
             ButtonsKt.InfoRow("\u0627\u0644\u062a\u0648\u0641\u0631", product.inStock ? "\u0645\u062a\u0648\u0641\u0631" : "\u0646\u0641\u062f\u062a \u0627\u0644\u0643\u0645\u064a\u0629", false, composer, 6, 4);
             composer.V(1264022163);
             if (!Y3.f_2.x(product.detail)) {

@@ -48,6 +48,6 @@ public class OnlineAndPublicMarketTest {
       market = device.act("tap تحديث");
       assertTrue(market, market.contains("عسل نحل") && market.contains("دكان الحي") && market.contains("15,000"));
       String detail = device.act("tap عسل نحل");
-      assertTrue(detail, detail.contains("التوفر") && detail.contains("متوفر") && detail.contains("المدينة"));
+      assertTrue(detail, detail.contains("التوفر") && detail.contains("متوفر") && detail.contains("المدينة") && !detail.contains("SDG"));
    }
 }
