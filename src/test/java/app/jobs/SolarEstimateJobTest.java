@@ -20,7 +20,8 @@ public class SolarEstimateJobTest {
       String estimate = Steps.play(device, "tap إضافة جهاز", "type اسم الجهاز = ثلاجة", "type قدرة (واط) = 150", "type العدد = 2",
             "slide التشغيل اليومي = 10");
       assertTrue(estimate, estimate.contains("3 kWh") && estimate.contains("2 × 400 W") && estimate.contains("6.67 kWh") && estimate.contains("0.38 kW"));
-      estimate = Steps.play(device, "slide ساعات الشمس المكافئة = 4", "slide قدرة اللوح = 500");
+      assertTrue(device.act("type قدرة (واط) = 20000").contains("أضف جهازاً واحداً على الأقل"));
+      estimate = Steps.play(device, "type قدرة (واط) = 150", "slide ساعات الشمس المكافئة = 4", "slide قدرة اللوح = 500");
       assertTrue(estimate, estimate.contains("قدرة اللوح: 500 W") && estimate.contains("2 × 500 W"));
       assertTrue(device.act("tap إضافة جهاز").contains("3.4 kWh"));
       String deleted = device.act("tap حذف الجهاز #2");

@@ -44,8 +44,14 @@ public final class ChartSettings {
         return total * 1.25;
     }
 
-    /** Whether there is any load to estimate. */
+    /** Whether there is a load to estimate, every device named and of 1 to 10000 watts (as the notice shown otherwise asks). */
     public final boolean isCentral() {
+        for (Object item : items) {
+            ListItem device = (ListItem) item;
+            if (Y3.f_2.x(device.name) || device.power < 1 || device.power > 10000) {
+                return false;
+            }
+        }
         return dailyKwh() > 0.0;
     }
 }
