@@ -6,6 +6,7 @@ import android.content.Context;
 import app.data.DispatchLambda;
 import app.ui.compose.ChartSettings;
 import app.ui.compose.ContentInvoker;
+import app.ui.compose.PlanInitializer;
 import app.ui.compose.SnappedValueCallback;
 import app.ui.compose.ValueSliderComposable;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public class SliderKt {
     protected SliderKt() {
     }
 
-    /** The solar calculator: the devices, the assumptions and the estimate in one list under a header with the back button. */
+    /** The solar calculator: the devices, the assumptions and the estimate in one list under a header with the back button; on opening, PlanInitializer reads the saved plan once. */
     public static final void content(P3.a_2 onBack, n0.q_2 composer, int changed) {
         composer.X(-1950270312);
         int dirty = changed;
@@ -36,7 +37,13 @@ public class SliderKt {
                 composer.f0(remembered);
             }
             n0.W_2 state = (n0.W_2) remembered;
+            Object planRead = composer.L();
+            if (planRead == n0.m_2.a) {
+                planRead = n0.d_2.K(Boolean.FALSE, n0.Q_2.S);
+                composer.f0(planRead);
+            }
             composer.s(false);
+            n0.d_2.e(context, planRead, new PlanInitializer(context.getSharedPreferences("kwikz_settings", 0), (n0.W_2) planRead, null), composer);
             float f = 16;
             W.K_2 contentPadding = new W.K_2(f, f, f, f);
             W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, -1340466381);
