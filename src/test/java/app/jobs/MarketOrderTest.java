@@ -28,7 +28,7 @@ public class MarketOrderTest {
       Device device = signedIn("buyer@shop.test");
       device.act("tap اكتشف");
       String list = device.act("type ابحث = قهوة");
-      assertTrue(list, list.contains("قهوة سودانية") && !list.contains("حقيبة يومية"));
+      assertTrue(list, list.contains("قهوة سودانية") && list.contains("icon: [cup.and.saucer.fill]") && !list.contains("حقيبة يومية"));
       device.act("type ابحث = ");
       list = device.act("tap أزياء");
       assertTrue(list, list.contains("حقيبة يومية") && !list.contains("قهوة سودانية") && !list.contains("سماعات لاسلكية"));

@@ -691,7 +691,7 @@ public abstract class ListingScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.Q();
         } else {
-            String imageUrl = product.imageBase64;
+            String imageUrl = product.symbol;
             // The subtitle joins the shop name, a fixed middle text and
             // snapshot.availableCount(product).
             String subtitle = snapshot.shopName(product.shopId) + " \u00b7 \u0645\u062a\u0648\u0641\u0631 " + snapshot.availableStock(product);
