@@ -44,8 +44,10 @@ public class ProductJobsTest {
       assertTrue(screen, screen.contains("الحالة\nمنشور") && screen.contains("إلغاء النشر"));
       screen = device.act("tap إلغاء النشر");
       assertTrue(screen, screen.contains("الحالة\nمسودة") && screen.contains("نشر في السوق"));
-      screen = Steps.play(device, "tap تعديل المنتج والسعر والعرض", "type سعر العرض = 12000", "tap حفظ التعديلات");
+      screen = Steps.play(device, "tap تعديل المنتج والسعر والعرض", "type سعر العرض = 12000", "type أيام العرض = 3", "tap حفظ التعديلات");
       assertTrue(screen, screen.contains("سعر البيع\n12,000 ج.س") && screen.contains("إزالة العرض"));
+      assertTrue(device.act("tap تعديل المنتج والسعر والعرض").contains("field: <أيام العرض: 3>"));
+      device.act("tap حفظ التعديلات");
       screen = device.act("tap إزالة العرض");
       assertTrue(screen, screen.contains("سعر البيع\n15,000 ج.س") && !screen.contains("\n  إزالة العرض"));
    }

@@ -53,9 +53,9 @@ public final class ProductFieldState implements P3.a_2 {
                 Long daysLeft;
                 if (offerEnds != null) {
                     long longValue = offerEnds.longValue();
-                    // toDays truncates, so an end 36 hours ahead gives 1. Any past end gives a
-                    // negative value, which is clamped to 0.
-                    long toDays = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(longValue - System.currentTimeMillis());
+                    // Rounded up to whole days, so an end 36 hours ahead gives 2 and an offer saved for 3
+                    // days reads back 3. Any past end gives 0 or a negative value, which is clamped to 0.
+                    long toDays = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(longValue - System.currentTimeMillis() + 86399999L);
                     daysLeft = toDays < 0L ? 0L : toDays;
                 } else {
                     daysLeft = null;
