@@ -3,15 +3,13 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.account.SignedIn;
 import app.data.AuthSession;
-import app.data.MarketplaceKind;
-import app.data.Snapshot;
 import app.theme.AppColors;
 
 import java.util.List;
 
 /**
  * The main shell: the screen of the current workspace's tab (AuthScreenContent kind 3 routes it) above a
- * bottom bar of that workspace's tabs. Each workspace keeps its own remembered tab; the account tab
+ * bottom bar of that workspace's tabs (StoreFormContent kind 2). Each workspace keeps its own remembered tab; the account tab
  * ("حسابي") is the last of both and the one shown first.
  */
 public final class ShopScreens {
@@ -66,15 +64,11 @@ public final class ShopScreens {
             }
             n0.b0_2 merchantTab = (n0.b0_2) merchantTabValue;
             composer.s(false);
-            boolean market = ((Snapshot) snapshotState.getValue()).workspace == MarketplaceKind.MARKETPLACE;
-            List items = market ? tabs : merchantTabs;
-            int selected = market ? storeTab.g() : merchantTab.g();
             z0.o_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.backgroundColor());
             app.firestore.ButtonsKt.layout(W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0), screen, composer);
             stand.Material.container("scaffold", new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), new W.K_2(0, 0, 0, 0),
                     v0.f_2.b(-1214737420, new AuthScreenContent(viewModel, storeTab, session, errorVisible, snapshotState, merchantTab), composer), composer);
-            k0.e0_2.a(null, AppColors.surfaceColor(), 0L, 0.0F, null,
-                    v0.f_2.b(1769154163, new NavigationBarContent(items, selected, snapshotState, storeTab, merchantTab), composer), composer, 196608);
+            new StoreFormContent(snapshotState, storeTab, merchantTab, 2).k(composer, 0);
             composer.s(true);
         }
         n0.l0_2 scope = composer.u();
