@@ -10,6 +10,8 @@ import app.account.AccountViewModel;
 import app.theme.ThemeState;
 import app.ui.compose.ActionFunction;
 import host.Device;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -132,5 +134,17 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("متجري") && !screen.contains("dialog:"));
       screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap نعم، أعد التهيئة");
       assertTrue(screen, !screen.contains("متجري") && screen.contains("لم تبدأ تجربة بعد") && screen.contains("المساحة الحالية\nالسوق\n"));
+   }
+
+   /** Job 49's other entry: a store file that can't be read shows its notice, and its reset starts a new local copy. */
+   @Test
+   public void aDamagedStoreFileIsReportedAndReset() throws Exception {
+      Steps.merchant(launch(), "job49b@settings.test");
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "kwikz-accounts").listFiles()[0];
+      Files.write(file.toPath(), "{not json".getBytes("UTF-8"));
+      Device device = launch();
+      assertTrue(device.act("show").contains("تعذّر قراءة ملف البيانات المحلي."));
+      String screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap السوق");
+      assertTrue(screen, !screen.contains("تعذّر قراءة") && !new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("{not"));
    }
 }

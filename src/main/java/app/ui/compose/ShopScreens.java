@@ -66,6 +66,12 @@ public final class ShopScreens {
             composer.s(false);
             z0.o_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.backgroundColor());
             app.firestore.ButtonsKt.layout(W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0), screen, composer);
+            // The store file could not be read: its notice and the reset (nothing is saved over the damaged file).
+            composer.V(-455570001);
+            if ((Boolean) U2.m6.a(viewModel.getLoggedInFlow(), composer).getValue()) {
+                app.firestore.ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-455570002, new SettingsScreenContent(viewModel, 6), composer), composer, 3072, 7);
+            }
+            composer.s(false);
             stand.Material.container("scaffold", new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), new W.K_2(0, 0, 0, 0),
                     v0.f_2.b(-1214737420, new AuthScreenContent(viewModel, storeTab, session, errorVisible, snapshotState, merchantTab), composer), composer);
             new StoreFormContent(snapshotState, storeTab, merchantTab, 2).k(composer, 0);
