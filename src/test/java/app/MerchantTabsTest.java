@@ -19,6 +19,7 @@ public class MerchantTabsTest {
       device.act("type البريد الإلكتروني = merchant@example.test");
       device.act("type كلمة المرور = secret12");
       device.act("tap إنشاء الحساب");
+      device.act("tap حسابي");
       device.act("tap مثال سجل");
       String shop = device.act("tap المتجر");
       if (shop.contains("ابدأ التجربة")) {

@@ -51,7 +51,7 @@ public class AccountTabJobsTest {
       Steps.signUp(device, "job42@settings.test");
       String screen = device.act("toggle التنبيهات");
       assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
-      screen = launch().act("show");
+      screen = launch().act("tap حسابي");
       assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
       screen = device.act("toggle التنبيهات");
       assertTrue(screen, screen.contains("التنبيهات\nموقوفة\nswitch: (off)"));
@@ -64,7 +64,8 @@ public class AccountTabJobsTest {
       String screen = Steps.signUp(device, "job43@settings.test");
       assertTrue(screen, screen.contains("المساحة الحالية\nالسوق\n") && screen.contains("[اكتشف]"));
       screen = device.act("tap مثال سجل");
-      assertTrue(screen, screen.contains("المساحة الحالية\nمثال سجل\n") && screen.contains("[الدفتر]") && !screen.contains("[اكتشف]"));
+      assertTrue(screen, screen.contains("[الدفتر]") && !screen.contains("[اكتشف]"));
+      assertTrue(device.act("tap حسابي").contains("المساحة الحالية\nمثال سجل\n"));
       screen = device.act("tap السوق");
       assertTrue(screen, screen.contains("المساحة الحالية\nالسوق\n") && screen.contains("[اكتشف]"));
    }
@@ -79,7 +80,7 @@ public class AccountTabJobsTest {
       assertEquals("midnight", prefs("kwikz_settings").getString("appearance", null));
       assertTrue((Boolean) ThemeState.darkTheme.getValue());
       ThemeState.darkTheme.setValue(false);
-      screen = launch().act("show");
+      screen = launch().act("tap حسابي");
       assertTrue(screen, screen.contains("chip: (on) {tap}\n  أسود مطفي"));
       assertTrue((Boolean) ThemeState.darkTheme.getValue());
       device.act("tap بيرل");
@@ -144,7 +145,7 @@ public class AccountTabJobsTest {
       Files.write(file.toPath(), "{not json".getBytes("UTF-8"));
       Device device = launch();
       assertTrue(device.act("show").contains("تعذّر قراءة ملف البيانات المحلي."));
-      String screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap السوق");
+      String screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap حسابي", "tap مثال سجل");
       assertTrue(screen, !screen.contains("تعذّر قراءة") && !new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("{not"));
    }
 }

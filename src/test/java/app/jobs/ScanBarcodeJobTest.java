@@ -19,6 +19,7 @@ public class ScanBarcodeJobTest {
       device.act("type البريد الإلكتروني = scan@shop.test");
       device.act("type كلمة المرور = secret12");
       device.act("tap إنشاء الحساب");
+      device.act("tap حسابي");
       device.act("tap مثال سجل");
       device.act("tap المتجر");
       device.act("type اسم المتجر = دكان الحي");

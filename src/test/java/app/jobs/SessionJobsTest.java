@@ -32,7 +32,8 @@ public class SessionJobsTest {
       device.act("tap إنشاء حساب جديد");
       device.act("type البريد الإلكتروني = Walk@Shop.test");
       device.act("type كلمة المرور = secret12");
-      String screen = device.act("tap إنشاء الحساب");
+      device.act("tap إنشاء الحساب");
+      String screen = device.act("tap حسابي");
       assertTrue(screen, screen.contains("walk@shop.test") && screen.contains("تسجيل الخروج"));
       screen = device.act("tap تسجيل الخروج");
       assertTrue(screen, screen.contains("ابدأ") && !screen.contains("walk@shop.test"));
@@ -43,11 +44,12 @@ public class SessionJobsTest {
       screen = device.act("tap تسجيل الدخول");
       assertTrue(screen, screen.contains("كلمة المرور غير صحيحة."));
       device.act("type كلمة المرور = secret12");
-      screen = device.act("tap تسجيل الدخول");
+      device.act("tap تسجيل الدخول");
+      screen = device.act("tap حسابي");
       assertTrue(screen, screen.contains("walk@shop.test"));
       Device relaunched = new Device();
       relaunched.start();
-      screen = relaunched.act("show");
+      screen = relaunched.act("tap حسابي");
       assertTrue(screen, screen.contains("walk@shop.test") && !screen.contains("ابدأ"));
    }
 
@@ -62,7 +64,7 @@ public class SessionJobsTest {
       session().edit().putLong("expiresAt", 0L).commit();
       Device relaunched = new Device();
       relaunched.start();
-      String screen = relaunched.act("show");
+      String screen = Steps.play(relaunched, "show", "tap حسابي");
       assertTrue(screen, screen.contains("expiry@shop.test"));
       assertTrue(session().getLong("expiresAt", 0L) > System.currentTimeMillis());
       assertTrue(!token.equals(session().getString("idToken", null)));

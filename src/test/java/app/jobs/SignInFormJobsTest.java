@@ -31,6 +31,7 @@ public class SignInFormJobsTest {
       device.act("tap إنشاء حساب جديد");
       device.act("type كلمة المرور = secret12");
       device.act("tap إنشاء الحساب");
+      device.act("tap حسابي");
       device.act("tap تسجيل الخروج");
       device.act("tap ابدأ");
       device.act("type البريد الإلكتروني = nobody@shop.test");

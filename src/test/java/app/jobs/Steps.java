@@ -21,10 +21,10 @@ final class Steps {
       return screen;
    }
 
-   /** A new account (each test its own email: the services stand-in lives as long as the test run), signed in. */
+   /** A new account (each test its own email: the services stand-in lives as long as the test run), signed in, on its account tab. */
    static String signUp(Device device, String email) {
       return play(device, "tap ابدأ", "tap إنشاء حساب جديد", "type البريد الإلكتروني = " + email, "type كلمة المرور = secret12",
-            "tap إنشاء الحساب");
+            "tap إنشاء الحساب", "tap حسابي");
    }
 
    /** Signed up, in the ledger workspace, with a new shop whose trial has started; ends on the shop's dashboard. */

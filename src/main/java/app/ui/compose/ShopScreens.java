@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The main shell: the screen of the current workspace's tab (AuthScreenContent kind 3 routes it) above a
- * bottom bar of that workspace's tabs (StoreFormContent kind 2). Each workspace keeps its own remembered tab; the account tab
- * ("حسابي") is the last of both and the one shown first.
+ * bottom bar of that workspace's tabs (StoreFormContent kind 2). Each workspace keeps its own remembered tab, first its
+ * tab 0 (InitialValueProvider 24 and 25); the account tab ("حسابي") is the last of both.
  */
 public final class ShopScreens {
     /** The market workspace's tabs, in the router's order (AuthScreenContent.renderContent). */
@@ -47,23 +47,8 @@ public final class ShopScreens {
             // The router reads this flag to show the error or notice above the screen.
             n0.W_2 errorVisible = n0.d_2.N(Boolean.valueOf(error != null && !Y3.f_2.x(error)), composer);
             AuthSession session = user instanceof SignedIn ? ((SignedIn) user).session : null;
-            n0.Q_2 empty = n0.m_2.a;
-            composer.V(-455594309);
-            Object storeTabValue = composer.L();
-            if (storeTabValue == empty) {
-                storeTabValue = n0.d_2.J(tabs.size() - 1);
-                composer.f0(storeTabValue);
-            }
-            n0.b0_2 storeTab = (n0.b0_2) storeTabValue;
-            composer.s(false);
-            composer.V(-455591524);
-            Object merchantTabValue = composer.L();
-            if (merchantTabValue == empty) {
-                merchantTabValue = n0.d_2.J(merchantTabs.size() - 1);
-                composer.f0(merchantTabValue);
-            }
-            n0.b0_2 merchantTab = (n0.b0_2) merchantTabValue;
-            composer.s(false);
+            n0.b0_2 storeTab = (n0.b0_2) app.firestore.SaveableState.rememberValue(new Object[0], null, new InitialValueProvider(24), composer, 3072, 6);
+            n0.b0_2 merchantTab = (n0.b0_2) app.firestore.SaveableState.rememberValue(new Object[0], null, new InitialValueProvider(25), composer, 3072, 6);
             z0.o_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.backgroundColor());
             app.firestore.ButtonsKt.layout(W.r_2.a(W.j_2.c, z0.b_2.Y, composer, 0), screen, composer);
             // The store file could not be read: its notice and the reset (nothing is saved over the damaged file).
