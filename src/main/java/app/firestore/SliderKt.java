@@ -43,7 +43,13 @@ public class SliderKt {
                 composer.f0(planRead);
             }
             composer.s(false);
-            n0.d_2.e(context, planRead, new PlanInitializer(context.getSharedPreferences("kwikz_settings", 0), (n0.W_2) planRead, null), composer);
+            boolean planChanged = composer.j(context) | composer.h(planRead);
+            Object readPlan = composer.L();
+            if (planChanged || readPlan == n0.m_2.a) {
+                readPlan = new PlanInitializer(context.getSharedPreferences("kwikz_settings", 0), (n0.W_2) planRead, null);
+                composer.f0(readPlan);
+            }
+            n0.d_2.e(context, planRead, (kotlin.jvm.functions.Function2) readPlan, composer);
             float f = 16;
             W.K_2 contentPadding = new W.K_2(f, f, f, f);
             W.g_2 spacing = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.b(12, composer, -1340466381);
