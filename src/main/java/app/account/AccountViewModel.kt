@@ -201,6 +201,11 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun signOut() {
         sessionStore.save(null)
         switchAccount(null)
+        errorState.value = null
+        messageState.value = null
+        ordersState.value = emptyList()
+        historyState.value = emptyList()
+        favoritesState.value = emptyList()
         userState.value = SessionEvent
     }
 

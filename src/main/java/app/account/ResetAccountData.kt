@@ -7,6 +7,7 @@ internal class ResetAccountData(private val viewModel: AccountViewModel, private
 
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
+        viewModel.errorState.value = null
         try {
             action()
             // State is resynced only after the action succeeds, and onDone is skipped if either

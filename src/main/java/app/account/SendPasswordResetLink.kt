@@ -10,6 +10,7 @@ internal class SendPasswordResetLink(private val viewModel: AccountViewModel, pr
 
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
+        viewModel.errorState.value = null
         try {
             viewModel.sessionLock.sendResetLink(email)
             // The success note goes into errorState, the same field used for failures.

@@ -26,6 +26,10 @@ public class CloudShopJobsTest {
       market = Steps.play(device, "tap حسابي", "tap مثال سجل", "tap المخزون", "tap سماعة", "tap إلغاء النشر", "tap المتجر",
             "tap نشر / تحديث المتجر", "tap حسابي", "tap السوق", "tap السوق العام", "tap تحديث");
       assertTrue(market, market.contains("شاحن\n  دكان الحي") && !market.contains("سماعة"));
+      Steps.play(device, "tap حسابي", "tap تسجيل الخروج");
+      Steps.signUp(device, "job36b@report.test");
+      market = device.act("tap السوق العام");
+      assertTrue(market, !market.contains("تم نشر") && !market.contains("تم تحديث") && !market.contains("شاحن"));
    }
 
    /** Job 37: turning on the shared inventory creates its document and sets its flag; the trial stays as it was. */

@@ -44,7 +44,8 @@ public class LedgerJobsTest {
       assertTrue(refused, refused.contains("راجع المبلغ المدفوع.") && refused.contains("المتبقي\n70 ج.س"));
       device.act("type المبلغ = 20");
       String paid = device.act("tap حفظ");
-      assertTrue(paid, paid.contains("المتبقي\n50 ج.س") && paid.contains("سُجّلت 2 دفعة بإجمالي 50 ج.س") && !paid.contains("dialog:"));
+      assertTrue(paid, paid.contains("المتبقي\n50 ج.س") && paid.contains("سُجّلت 2 دفعة بإجمالي 50 ج.س") && !paid.contains("dialog:")
+            && !paid.contains("راجع المبلغ المدفوع."));
    }
 
    /** 34c: a due date some days ahead is shown on the sale, and "مسح الموعد" clears it. */

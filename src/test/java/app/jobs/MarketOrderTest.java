@@ -39,7 +39,8 @@ public class MarketOrderTest {
       String refused = device.act("tap أرسل الطلب");
       assertTrue(refused, refused.contains("راجع الكمية المتاحة.") && !refused.contains("تم إرسال طلبك"));
       device.act("type الكمية = 2");
-      assertTrue(device.act("tap أرسل الطلب").contains("تم إرسال طلبك للتاجر."));
+      String sent = device.act("tap أرسل الطلب");
+      assertTrue(sent, sent.contains("تم إرسال طلبك للتاجر.") && !sent.contains("راجع الكمية المتاحة."));
       String orders = device.act("tap طلباتي");
       assertTrue(orders, orders.contains("حقيبة يومية") && orders.contains("جديد") && orders.contains("56,000"));
       String details = device.act("tap حقيبة يومية");

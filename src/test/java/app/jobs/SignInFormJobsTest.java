@@ -31,7 +31,7 @@ public class SignInFormJobsTest {
       device.act("tap إنشاء حساب جديد");
       device.act("type كلمة المرور = secret12");
       device.act("tap إنشاء الحساب");
-      device.act("tap حسابي");
+      assertTrue(screen, !device.act("tap حسابي").contains("كلمة المرور ستة أحرف على الأقل."));
       device.act("tap تسجيل الخروج");
       device.act("tap ابدأ");
       device.act("type البريد الإلكتروني = nobody@shop.test");
@@ -40,5 +40,8 @@ public class SignInFormJobsTest {
       assertTrue(Services.get().resetEmails.contains("nobody@shop.test"));
       screen = device.act("tap تسجيل الدخول بـ Google (يتطلب إعداد OAuth)");
       assertTrue(screen, screen.contains("يتطلب إعداد OAuth client"));
+      device.act("type كلمة المرور = secret12");
+      screen = device.act("tap تسجيل الدخول");
+      assertTrue(screen, screen.contains("اكتشف") && !screen.contains("يتطلب إعداد OAuth client") && !screen.contains("أرسلنا رابط"));
    }
 }
