@@ -25,6 +25,7 @@ import org.robolectric.manifest.IntentFilterData;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import stand.Camera;
@@ -37,7 +38,7 @@ import stand.UiNode;
  * calls {@link #start()} and then {@link #act(String)} for every line. Each action waits until the app is
  * idle (main looper, recomposition, background calls) and returns the screen dump, preceded by what left
  * the app (started activities with their share text, toasts) and by an error line for a wrong action.
- * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, pick URI, wait;
+ * Actions: show, tap TEXT [#N], type LABEL = TEXT, slide LABEL = VALUE, toggle LABEL, back, scan CODE, pick URI, relaunch, wait;
  * the hand on the screen is the Compose stand-in's {@link UiActions}.
  */
 public final class Device {
@@ -46,6 +47,7 @@ public final class Device {
    private static final long WAIT_LIMIT_MILLIS = 10_000;
    private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
 
+   private ActivityController<? extends Activity> controller;
    private Activity activity;
    private int toastsSeen;
 
@@ -65,9 +67,27 @@ public final class Device {
    /** Starts the services stand-in (it points the app's clients at itself) and then the launcher activity. */
    public String start() throws ClassNotFoundException {
       String services = Services.start();
+      return "services at " + services + "\n" + launch() + leftTheApp();
+   }
+
+   /** Starts the manifest's launcher activity anew. */
+   private String launch() throws ClassNotFoundException {
       Class<? extends Activity> launcher = launcherActivity();
-      activity = Robolectric.buildActivity(launcher).setup().get();
-      return "services at " + services + "\nstarted " + launcher.getName() + "\n" + leftTheApp();
+      controller = Robolectric.buildActivity(launcher).setup();
+      activity = controller.get();
+      return "started " + launcher.getName() + "\n";
+   }
+
+   /** As a phone's user closes the app and opens it again: the files, preferences and services stay. */
+   private String relaunch() {
+      activity.finish();
+      controller.pause().stop().destroy();
+      try {
+         launch();
+         return null;
+      } catch (ClassNotFoundException e) {
+         return "no launcher activity: " + e.getMessage();
+      }
    }
 
    /** Performs one action line; returns the error line if any, what left the app, and the screen dump. */
@@ -102,6 +122,9 @@ public final class Device {
             case "scan":
                Camera.next = argument;
                error = null;
+               break;
+            case "relaunch":
+               error = relaunch();
                break;
             case "pick":
                error = b.k_2.returnResult(Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(argument))) ? null

@@ -51,7 +51,7 @@ public class AccountTabJobsTest {
       Steps.signUp(device, "job42@settings.test");
       String screen = device.act("toggle التنبيهات");
       assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
-      screen = launch().act("tap حسابي");
+      screen = Steps.play(device, "relaunch", "tap حسابي");
       assertTrue(screen, screen.contains("التنبيهات\nمفعّلة\nswitch: (on)"));
       screen = device.act("toggle التنبيهات");
       assertTrue(screen, screen.contains("التنبيهات\nموقوفة\nswitch: (off)"));
@@ -80,7 +80,7 @@ public class AccountTabJobsTest {
       assertEquals("midnight", prefs("kwikz_settings").getString("appearance", null));
       assertTrue((Boolean) ThemeState.darkTheme.getValue());
       ThemeState.darkTheme.setValue(false);
-      screen = launch().act("tap حسابي");
+      screen = Steps.play(device, "relaunch", "tap حسابي");
       assertTrue(screen, screen.contains("chip: (on) {tap}\n  أسود مطفي"));
       assertTrue((Boolean) ThemeState.darkTheme.getValue());
       device.act("tap بيرل");
@@ -140,11 +140,11 @@ public class AccountTabJobsTest {
    /** Job 49's other entry: a store file that can't be read shows its notice, and its reset starts a new local copy. */
    @Test
    public void aDamagedStoreFileIsReportedAndReset() throws Exception {
-      Steps.merchant(launch(), "job49b@settings.test");
+      Device device = launch();
+      Steps.merchant(device, "job49b@settings.test");
       File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "kwikz-accounts").listFiles()[0];
       Files.write(file.toPath(), "{not json".getBytes("UTF-8"));
-      Device device = launch();
-      assertTrue(device.act("show").contains("تعذّر قراءة ملف البيانات المحلي."));
+      assertTrue(device.act("relaunch").contains("تعذّر قراءة ملف البيانات المحلي."));
       String screen = Steps.play(device, "tap إعادة تهيئة البيانات المحلية", "tap حسابي", "tap مثال سجل");
       assertTrue(screen, !screen.contains("تعذّر قراءة") && !new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("{not"));
    }

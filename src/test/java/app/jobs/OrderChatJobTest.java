@@ -20,9 +20,7 @@ public class OrderChatJobTest {
       assertTrue(chat, chat.contains("محادثة الطلب") && chat.contains("لا توجد رسائل بعد."));
       chat = Steps.play(device, "type رسالة... = متى يصل الطلب؟", "tap إرسال");
       assertTrue(chat, chat.contains("متى يصل الطلب؟") && !chat.contains("لا توجد رسائل بعد."));
-      device = new Device();
-      device.start();
-      chat = Steps.play(device, "tap طلباتي", "tap حقيبة يومية", "tap فتح المحادثة");
+      chat = Steps.play(device, "relaunch", "tap طلباتي", "tap حقيبة يومية", "tap فتح المحادثة");
       assertTrue(chat, chat.contains("متى يصل الطلب؟"));
    }
 }

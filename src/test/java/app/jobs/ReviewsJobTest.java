@@ -23,15 +23,11 @@ public class ReviewsJobTest {
       File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "kwikz-accounts").listFiles()[0];
       String json = new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8);
       Files.write(store.toPath(), json.replace("\"name\":\"حقيبة يومية\",", "\"name\":\"حقيبة يومية\",\"publicOwnerUID\":\"seller-uid\",").getBytes(StandardCharsets.UTF_8));
-      device = new Device();
-      device.start();
-      String page = Steps.play(device, "tap حسابي", "tap السوق", "tap اكتشف", "tap حقيبة يومية");
+      String page = Steps.play(device, "relaunch", "tap حسابي", "tap السوق", "tap اكتشف", "tap حقيبة يومية");
       assertTrue(page, page.contains("لا توجد تقييمات بعد.") && page.contains("أضف تقييمك"));
       page = Steps.play(device, "tap ★ #3", "type تعليق (اختياري) = جودة ممتازة", "tap إرسال التقييم");
       assertTrue(page, page.contains("المتوسط: 3.0 / 5 (1 تقييم)") && page.contains("جودة ممتازة") && page.contains("job10"));
-      device = new Device();
-      device.start();
-      page = Steps.play(device, "tap اكتشف", "tap حقيبة يومية");
+      page = Steps.play(device, "relaunch", "tap اكتشف", "tap حقيبة يومية");
       assertTrue(page, page.contains("المتوسط: 3.0 / 5 (1 تقييم)") && page.contains("جودة ممتازة"));
    }
 }

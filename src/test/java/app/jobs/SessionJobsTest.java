@@ -38,7 +38,9 @@ public class SessionJobsTest {
       screen = device.act("tap تسجيل الخروج");
       assertTrue(screen, screen.contains("ابدأ") && !screen.contains("walk@shop.test"));
       assertNull(session().getString("uid", null));
-      device = signInForm();
+      screen = device.act("relaunch");
+      assertTrue(screen, screen.contains("ابدأ") && !screen.contains("walk@shop.test"));
+      device.act("tap ابدأ");
       device.act("type البريد الإلكتروني = walk@shop.test");
       device.act("type كلمة المرور = wrong12");
       screen = device.act("tap تسجيل الدخول");
@@ -47,9 +49,7 @@ public class SessionJobsTest {
       device.act("tap تسجيل الدخول");
       screen = device.act("tap حسابي");
       assertTrue(screen, screen.contains("walk@shop.test"));
-      Device relaunched = new Device();
-      relaunched.start();
-      screen = relaunched.act("tap حسابي");
+      screen = Steps.play(device, "relaunch", "tap حسابي");
       assertTrue(screen, screen.contains("walk@shop.test") && !screen.contains("ابدأ"));
    }
 
@@ -62,16 +62,12 @@ public class SessionJobsTest {
       device.act("tap إنشاء الحساب");
       String token = session().getString("idToken", null);
       session().edit().putLong("expiresAt", 0L).commit();
-      Device relaunched = new Device();
-      relaunched.start();
-      String screen = Steps.play(relaunched, "show", "tap حسابي");
+      String screen = Steps.play(device, "relaunch", "tap حسابي");
       assertTrue(screen, screen.contains("expiry@shop.test"));
       assertTrue(session().getLong("expiresAt", 0L) > System.currentTimeMillis());
       assertTrue(!token.equals(session().getString("idToken", null)));
       session().edit().putLong("expiresAt", 0L).putString("refreshToken", "revoked").commit();
-      relaunched = new Device();
-      relaunched.start();
-      screen = relaunched.act("show");
+      screen = device.act("relaunch");
       assertTrue(screen, screen.contains("ابدأ") && !screen.contains("expiry@shop.test"));
       assertEquals(null, session().getString("uid", null));
    }
