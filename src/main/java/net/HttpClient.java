@@ -61,7 +61,7 @@ public class HttpClient {
         return chain.proceed(request.newBuilder().url(url).build());
     }
 
-    /** Sends the request and returns the response text; a failure becomes an AuthException. */
+    /** Sends the request and returns the response text; a failure becomes an AuthException, caused by the IOException where the service can't be reached. */
     public final String execute(Request request) {
         String text;
         int code;
@@ -72,7 +72,9 @@ public class HttpClient {
             code = response.code();
             successful = response.isSuccessful();
         } catch (IOException e) {
-            throw new AuthException("تعذر الاتصال. تحقق من الشبكة.");
+            AuthException failure = new AuthException("تعذر الاتصال. تحقق من الشبكة.");
+            failure.initCause(e);
+            throw failure;
         }
         if (!successful) {
             throw new AuthException(errorMessage(text, code));

@@ -19,8 +19,10 @@ import app.theme.ThemeState
 import app.util.FactoryLambda
 
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -262,7 +264,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 syncAccountState(authSession)
             } else {
                 val response =
-                    runCatching {
+                    try {
                         withContext(
                             Dispatchers.IO,
                             RefreshSessionCall(
@@ -271,7 +273,17 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                                 null
                             ) as suspend kotlinx.coroutines.CoroutineScope.() -> AuthSession
                         )
-                    }.getOrNull()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        // A refresh that can't reach the service keeps the stored session, so that
+                        // the refresh is tried again at the next start.
+                        if (e.cause is IOException) {
+                            syncAccountState(authSession)
+                            return
+                        }
+                        null
+                    }
 
                 if (response == null) {
                     viewModel.sessionStore.save(null)

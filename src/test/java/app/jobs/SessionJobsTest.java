@@ -54,7 +54,7 @@ public class SessionJobsTest {
    }
 
    @Test
-   public void anExpiredSessionIsRefreshedAndAFailedRefreshSignsOut() throws Exception {
+   public void anExpiredSessionIsRefreshedKeptOfflineAndAFailedRefreshSignsOut() throws Exception {
       Device device = signInForm();
       device.act("tap إنشاء حساب جديد");
       device.act("type البريد الإلكتروني = expiry@shop.test");
@@ -66,6 +66,21 @@ public class SessionJobsTest {
       assertTrue(screen, screen.contains("expiry@shop.test"));
       assertTrue(session().getLong("expiresAt", 0L) > System.currentTimeMillis());
       assertTrue(!token.equals(session().getString("idToken", null)));
+      String uid = session().getString("uid", null);
+      session().edit().putLong("expiresAt", 0L).commit();
+      String services = System.getProperty("program.services");
+      int closedPort;
+      try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+         closedPort = socket.getLocalPort();
+      }
+      System.setProperty("program.services", "http://localhost:" + closedPort);
+      try {
+         screen = Steps.play(device, "relaunch", "tap حسابي");
+      } finally {
+         System.setProperty("program.services", services);
+      }
+      assertTrue(screen, screen.contains("expiry@shop.test") && !screen.contains("ابدأ"));
+      assertEquals(uid, session().getString("uid", null));
       session().edit().putLong("expiresAt", 0L).putString("refreshToken", "revoked").commit();
       screen = device.act("relaunch");
       assertTrue(screen, screen.contains("ابدأ") && !screen.contains("expiry@shop.test"));
