@@ -2,6 +2,7 @@ package app.account
 
 import app.data.AuthSession
 import app.data.ChatMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,8 @@ suspend fun AccountViewModel.loadChat(chatId: String, user: AuthSession) {
         val remote = withContext(Dispatchers.IO) { apiClient.fetchMessages(chatId, user.idToken) }
         // A message counts as the user's own when its sender equals their localId.
         historyState.value = remote.map { raw -> ChatMessage(raw.id, raw.senderUID, raw.text, raw.dateMs, raw.senderUID == user.localId) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = "تعذر تحميل المحادثة: ${e.message ?: "خطأ"}"
     }
