@@ -323,6 +323,9 @@ public final class Services {
         Comparator<String> byName = descending ? Comparator.comparing((String name) -> name, Services::compareNames).reversed()
                 : Comparator.comparing((String name) -> name, Services::compareNames);
         names.sort(order == null ? byName : order.thenComparing(byName));
+        if (query.get("offset") instanceof JsonPrimitive offset) {
+            names = new ArrayList<>(names.subList(Math.min(Integer.parseInt(offset.getContent()), names.size()), names.size()));
+        }
         if (query.get("limit") instanceof JsonPrimitive limit) {
             int count = Integer.parseInt(limit.getContent());
             if (names.size() > count) {

@@ -23,27 +23,35 @@ internal class StoreOffersSync(
      */
     suspend fun run(): Any = try {
         val firestore = context.client
-        val existing = firestore.runQuery(
-            collectionId = "kwikzPublicIndex",
-            structuredQuery = JsonObject(
-                linkedMapOf(
-                    "from" to JsonArray(listOf(JsonObject(linkedMapOf("collectionId" to JsonPrimitive("kwikzPublicIndex"))))),
-                    "where" to JsonObject(
-                        linkedMapOf(
-                            "fieldFilter" to JsonObject(
-                                linkedMapOf(
-                                    "field" to JsonObject(linkedMapOf("fieldPath" to JsonPrimitive("ownerUID"))),
-                                    "op" to JsonPrimitive("EQUAL"),
-                                    "value" to stringValue(ownerUid),
+        val existing = mutableSetOf<String>()
+        var offset = 0
+        while (true) {
+            val page = firestore.runQuery(
+                collectionId = "kwikzPublicIndex",
+                structuredQuery = JsonObject(
+                    linkedMapOf(
+                        "from" to JsonArray(listOf(JsonObject(linkedMapOf("collectionId" to JsonPrimitive("kwikzPublicIndex"))))),
+                        "where" to JsonObject(
+                            linkedMapOf(
+                                "fieldFilter" to JsonObject(
+                                    linkedMapOf(
+                                        "field" to JsonObject(linkedMapOf("fieldPath" to JsonPrimitive("ownerUID"))),
+                                        "op" to JsonPrimitive("EQUAL"),
+                                        "value" to stringValue(ownerUid),
+                                    ),
                                 ),
                             ),
                         ),
+                        "limit" to JsonPrimitive(100),
+                        "offset" to JsonPrimitive(offset),
                     ),
-                    "limit" to JsonPrimitive(100),
                 ),
-            ),
-            authToken = authToken,
-        ).map { document -> document.id }.toSet()
+                authToken = authToken,
+            ).map { document -> document.id }
+            existing += page
+            if (page.size < 100) break
+            offset += page.size
+        }
         // Public document ids are "<ownerUid>_<productId>", e.g. owner "u1" and product "p7" give
         // "u1_p7", so they can be compared directly with index ids.
         val current = offers.filter { offer -> offer.published }.map { offer -> "${ownerUid}_${offer.id}" }.toSet()
