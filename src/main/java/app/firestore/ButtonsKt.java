@@ -470,7 +470,7 @@ public class ButtonsKt {
         n0.q_2 composer = (n0.q_2) $composer;
         composer.X(-1221269398);
         row(androidx.compose.foundation.layout.b_2.i(fillWidth(null), 0, 8, 1), composer);
-        k0.C0_2.c(onBack, null, false, null, null, app.ui.compose.LambdaSingletons.shopLambda, composer, 0);
+        k0.C0_2.c(onBack, null, true, null, null, app.ui.compose.LambdaSingletons.shopLambda, composer, 0);
         text(title, AppTypography.title(), composer);
         composer.s(true);
         composer.u();
@@ -540,7 +540,7 @@ public class ButtonsKt {
 
     /** A status chip; note the foreground colour comes before the background here. */
     public static final void statusChip(String text, long content, long container, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        Tag(text, container, content, $composer, changed, defaults);
+        Tag(text, container, content, $composer, changed, (defaults & ~6) | ((defaults & 2) << 1) | ((defaults & 4) >> 1));
     }
 
     public static final void badge(String text, long container, long content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
