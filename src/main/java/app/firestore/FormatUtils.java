@@ -29,7 +29,12 @@ public abstract class FormatUtils {
             }
             else {
                 char c = charAt;
-                // These two characters and the comma all become '.', so "12,5" is read as "12.5".
+                // A comma or '\u066c' followed by exactly three digits is a thousands separator and is
+                // dropped, so "1,234.57" is read as "1234.57".
+                if ((charAt == '\u066c' || charAt == ',') && isGroupSeparator(trimmed, i)) {
+                    continue;
+                }
+                // Otherwise these two characters and the comma all become '.', so "12,5" is read as "12.5".
                 if (charAt == '\u066b' || charAt == '\u066c' || charAt == ',') {
                     c = '.';
                 }
@@ -45,6 +50,14 @@ public abstract class FormatUtils {
             return null;
         }
         return Y3.l_2.d(string);
+    }
+
+    private static boolean isGroupSeparator(final String text, final int index) {
+        int count = 0;
+        for (int j = index + 1; j < text.length() && Character.digit(text.charAt(j), 10) >= 0; ++j) {
+            ++count;
+        }
+        return count == 3;
     }
 
     public static final String formatTimestamp(long timestamp) {
