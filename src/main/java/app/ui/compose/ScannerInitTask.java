@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import U2.k8;
 
+import android.util.Log;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -74,11 +76,13 @@ implements Runnable {
                 imageAnalysis.o = analyzer;
             }
             try {
-                // c() always runs before a(...). Any Exception from either is dropped, so run()
+                // c() always runs before a(...). Any Exception from either is logged, so run()
                 // returns normally even when binding fails.
                 cameraProvider.c();
                 cameraProvider.a(lifecycleOwner, x.n_2.c, preview, imageAnalysis);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                Log.e("ScannerInitTask", "Camera binding failed", e);
+            }
         } catch (Throwable thrown) {
             // Catches Throwable, so checked exceptions and errors from setup are rethrown
             // unchanged rather than wrapped.
