@@ -192,7 +192,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                             H.k_2.r(i2, composer, i2, setter);
                         }
                         n0.d_2.R(setModifier, materialize2, composer);
-                        boolean enabled = false;
+                        boolean enabled = true;
                         k0.G1_2.b("التنبيهات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getBodyStyle(), composer, 6, 0, 65534);
                         k0.G1_2.b(snapshot.notifications ? "مفعّلة" : "موقوفة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 h1.H_2.a(TextStyles.getCaptionStyle(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
