@@ -27,7 +27,9 @@ public class ServiceJobsTest {
             new JSONArray().put(job("j1", "صيانة مكيفات", 1000)).put(job("j2", "تركيب مكيف", 2000)));
       String jobs = Steps.play(device, "tap الخدمات", "tap وظائف الخدمة (للتاجر)");
       assertTrue(jobs, jobs.contains("تركيب مكيف") && jobs.contains("سامي • 0911") && jobs.contains("طلب جديد") && !jobs.contains("بدء التنفيذ"));
-      String quoted = Steps.play(device, "tap عرض سعر", "type المبلغ = 15000", "type نطاق العمل = تنظيف وشحن غاز", "tap إرسال عرض السعر");
+      String refused = Steps.play(device, "tap عرض سعر", "type المبلغ = 15,000", "tap إرسال عرض السعر");
+      assertTrue(refused, !refused.contains("the app failed") && refused.contains("field: <المبلغ: 15,000>") && !refused.contains("عروض السعر: 1"));
+      String quoted = Steps.play(device, "type المبلغ = 15000", "type نطاق العمل = تنظيف وشحن غاز", "tap إرسال عرض السعر");
       assertTrue(quoted, quoted.contains("عروض السعر: 1") && quoted.contains("قبول عرض السعر") && !quoted.contains("إتمام"));
       String cancelled = device.act("tap إلغاء");
       assertTrue(cancelled, cancelled.contains("ملغي") && !cancelled.contains("طلب جديد"));
@@ -36,7 +38,9 @@ public class ServiceJobsTest {
       assertTrue(device.act("tap بدء التنفيذ").contains("جاري التنفيذ"));
       String completed = device.act("tap إتمام");
       assertTrue(completed, completed.contains("مكتمل") && completed.contains("المتبقي") && !completed.contains("بدء التنفيذ"));
-      String paid = Steps.play(device, "tap تسجيل دفعة", "type المبلغ = 5000", "tap تسجيل");
+      refused = Steps.play(device, "tap تسجيل دفعة", "type المبلغ = 5,000", "tap تسجيل");
+      assertTrue(refused, !refused.contains("the app failed") && refused.contains("field: <المبلغ: 5,000>") && refused.contains("المدفوع\n0 ج.س"));
+      String paid = Steps.play(device, "type المبلغ = 5000", "tap تسجيل");
       assertTrue(paid, paid.contains("5,000 ج.س") && paid.contains("10,000 ج.س"));
       Steps.play(device, "tap حسابي", "tap نسخ احتياطي");
       JSONObject snapshot = new JSONObject(Steps.backup("job18@services.test", null).getJSONObject("fields").getJSONObject("snapshot").getString("stringValue"));

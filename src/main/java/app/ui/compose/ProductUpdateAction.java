@@ -64,9 +64,14 @@ public final class ProductUpdateAction implements P3.a_2 {
             default:
                 {
                     n0.W_2 amountState;
-                    // new BigDecimal throws NumberFormatException for empty or non-numeric text,
-                    // so the amount must already be numeric here.
-                    JobPayment payment = new JobPayment(((ServiceJob) target).id, new BigDecimal((String) (amountState = stockState).getValue()));
+                    // new BigDecimal throws NumberFormatException for empty or non-numeric text.
+                    // Such input is rejected before any request is started or any field is reset.
+                    JobPayment payment;
+                    try {
+                        payment = new JobPayment(((ServiceJob) target).id, new BigDecimal((String) (amountState = stockState).getValue()));
+                    } catch (NumberFormatException e) {
+                        return C3.A_2.a;
+                    }
                     FactoryLambda factory = new FactoryLambda(6);
                     AccountViewModel model = viewModel;
                     model.getClass();

@@ -89,9 +89,14 @@ public final class SubmitActions implements P3.a_2 {
                 return unit;
             }
             default: {
-                // new BigDecimal throws NumberFormatException for empty or non-numeric text. That
-                // happens before any request is started or any field is reset.
-                BigDecimal price = new BigDecimal((String) this.primaryInput.getValue());
+                // new BigDecimal throws NumberFormatException for empty or non-numeric text. Such
+                // input is rejected before any request is started or any field is reset.
+                BigDecimal price;
+                try {
+                    price = new BigDecimal((String) this.primaryInput.getValue());
+                } catch (NumberFormatException e) {
+                    return unit;
+                }
                 String jobId = ((ServiceJob) this.quaternaryInput).id;
                 // 604800000 ms = 7 days after now
                 ServiceQuote quote = new ServiceQuote(price, (String) this.secondaryInput.getValue(), System.currentTimeMillis(), System.currentTimeMillis() + 604800000L);
