@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: a signed-in user asks for a password-reset link from the account tab. */
+/** A signed-in user asks for a password-reset link from the account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountResetJobTest {
    @Test

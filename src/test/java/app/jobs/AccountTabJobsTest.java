@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 40 and 42 to 49 on the account tab ("حسابي"). */
+/** The account tab ("حسابي"). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabJobsTest {
    private static SharedPreferences prefs(String name) {
@@ -31,7 +31,7 @@ public class AccountTabJobsTest {
       return device;
    }
 
-   /** Jobs 40, 45 and 46: the email and id, the trial's status before and after a shop, and the shop card opening its settings. */
+   /** The email and id, the trial's status before and after a shop, and the shop card opening its settings. */
    @Test
    public void theTabShowsTheAccountTheTrialAndTheShop() throws Exception {
       Device device = launch();
@@ -44,7 +44,7 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("<اسم المتجر: دكان الحي>") && screen.contains("حفظ إعدادات المتجر"));
    }
 
-   /** Job 42: the order-notifications switch is stored and shows after a relaunch. */
+   /** The order-notifications switch is stored and shows after a relaunch. */
    @Test
    public void notificationsAreTurnedOnAndOff() throws Exception {
       Device device = launch();
@@ -57,7 +57,7 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("التنبيهات\nموقوفة\nswitch: (off)"));
    }
 
-   /** Job 43: the workspace switches between the market and the ledger, with each one's tabs. */
+   /** The workspace switches between the market and the ledger, with each one's tabs. */
    @Test
    public void theWorkspaceSwitches() throws Exception {
       Device device = launch();
@@ -70,7 +70,7 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("المساحة الحالية\nالسوق\n") && screen.contains("[اكتشف]"));
    }
 
-   /** Job 44: the chosen appearance is stored in the settings, turns the dark colours on, and holds after a relaunch. */
+   /** The chosen appearance is stored in the settings, turns the dark colours on, and holds after a relaunch. */
    @Test
    public void theThemeIsChosenAndKept() throws Exception {
       Device device = launch();
@@ -88,7 +88,7 @@ public class AccountTabJobsTest {
       assertFalse((Boolean) ThemeState.darkTheme.getValue());
    }
 
-   /** Jobs 47 and 48: no backup yet, a backup, its restore replacing the store, and a malformed one leaving the store. */
+   /** No backup yet, a backup, its restore replacing the store, and a malformed one leaving the store. */
    @Test
    public void theStoreIsBackedUpAndRestored() throws Exception {
       Device device = launch();
@@ -112,7 +112,7 @@ public class AccountTabJobsTest {
       assertTrue(screen, screen.contains("تعذر الاستعادة"));
    }
 
-   /** Jobs 47 and 48 signed out: backup and restore start nothing. */
+   /** Signed out, backup and restore start nothing. */
    @Test
    public void signedOutTheCloudJobsDoNothing() {
       AccountViewModel viewModel = new AccountViewModel(RuntimeEnvironment.getApplication());
@@ -124,7 +124,7 @@ public class AccountTabJobsTest {
       assertFalse((Boolean) viewModel.getLoadingState().getValue());
    }
 
-   /** Job 49: after its confirmation (not after cancel) the local data returns to the sample data. */
+   /** After its confirmation (not after cancel) the local data returns to the sample data. */
    @Test
    public void theLocalDataIsResetAfterTheConfirmation() throws Exception {
       Device device = launch();
@@ -137,7 +137,7 @@ public class AccountTabJobsTest {
       assertTrue(screen, !screen.contains("متجري") && screen.contains("لم تبدأ تجربة بعد") && screen.contains("المساحة الحالية\nالسوق\n"));
    }
 
-   /** Job 49's other entry: a store file that can't be read shows its notice, and its reset starts a new local copy. */
+   /** A store file that can't be read shows its notice, and its reset starts a new local copy. */
    @Test
    public void aDamagedStoreFileIsReportedAndReset() throws Exception {
       Device device = launch();

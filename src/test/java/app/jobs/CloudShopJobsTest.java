@@ -7,10 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 36-38: publishing the shop, turning on the shared inventory and refreshing its central balance. */
+/** Publishing the shop, turning on the shared inventory and refreshing its central balance. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudShopJobsTest {
-   /** Job 36: the published products' offers reach the public market; republished, an unpublished product's stale offer is gone. */
+   /** The published products' offers reach the public market; republished, an unpublished product's stale offer is gone. */
    @Test
    public void publishingTheShopUpsertsItsOffersAndDeletesStaleOnes() throws Exception {
       Device device = new Device();
@@ -32,7 +32,7 @@ public class CloudShopJobsTest {
       assertTrue(market, !market.contains("تم نشر") && !market.contains("تم تحديث") && !market.contains("شاحن"));
    }
 
-   /** Job 37: turning on the shared inventory creates its document and sets its flag; the trial stays as it was. */
+   /** Turning on the shared inventory creates its document and sets its flag; the trial stays as it was. */
    @Test
    public void turningOnTheSharedInventorySetsItsFlagNotTheTrial() throws Exception {
       Device device = new Device();
@@ -44,7 +44,7 @@ public class CloudShopJobsTest {
       assertTrue(Steps.document("job37@report.test", "kwikzDaftar/{uid}", null).contains("activatedAtMs"));
    }
 
-   /** Job 38: refreshing the central balance reads the shop's inventory rows into the central stock and reserved counts. */
+   /** Refreshing the central balance reads the shop's inventory rows into the central stock and reserved counts. */
    @Test
    public void refreshingTheCentralBalanceStoresStockAndReservedCounts() throws Exception {
       Device device = new Device();

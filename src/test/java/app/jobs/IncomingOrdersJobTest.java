@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 21 and 22: the shop's dashboard, and its incoming orders accepted, declined and completed. */
+/** The shop's dashboard, and its incoming orders accepted, declined and completed. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingOrdersJobTest {
    /** A merchant whose published honey has stock 5; orders placed for it elsewhere (the app keeps orders on the device that places them) reach the shop with its backup. */
@@ -36,7 +36,7 @@ public class IncomingOrdersJobTest {
       return device;
    }
 
-   /** Job 21: the dashboard shows the shop, its figures, stock, shortages, trial days, an incoming order and the shared-inventory and publish cards. */
+   /** The dashboard shows the shop, its figures, stock, shortages, trial days, an incoming order and the shared-inventory and publish cards. */
    @Test
    public void theDashboardShowsTheShopAndAnIncomingOrder() throws Exception {
       String dashboard = merchantWithOrders("job21@orders.test", "سارة", "0912345678").act("tap المتجر");
@@ -46,7 +46,7 @@ public class IncomingOrdersJobTest {
             && dashboard.contains("تفعيل المخزون المشترك") && dashboard.contains("نشر / تحديث المتجر"));
    }
 
-   /** Job 22: accepted orders are completed as unpaid sales to the customer found or made by phone, lowering the stock; a declined one closes. */
+   /** Accepted orders are completed as unpaid sales to the customer found or made by phone, lowering the stock; a declined one closes. */
    @Test
    public void ordersAreAcceptedDeclinedAndCompleted() throws Exception {
       Device device = merchantWithOrders("job22@orders.test", "سارة", "0912345678", "علي", "0999999999", "سارة م", "0912345678");

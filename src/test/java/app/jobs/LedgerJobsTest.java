@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 34, the ledger tab "الدفتر": a credit sale's receipt, payments, due date and reversal; expenses; customers. */
+/** The ledger tab "الدفتر": a credit sale's receipt, payments, due date and reversal; expenses; customers. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerJobsTest {
    /** A shop with 10 headphones at 50, customer أحمد, and 2 of them sold to him with 30 paid (70 owed); ends on the ledger. */

@@ -22,7 +22,7 @@ public class MarketOrderTest {
       return device;
    }
 
-   /** Jobs 8, 9, 13, 14: filter, order (a refused quantity, then sent), my orders with its badge and details, cancel. */
+   /** Filter, order (a refused quantity, then sent), my orders with its badge and details, cancel. */
    @Test
    public void discoverOrderFollowAndCancel() throws Exception {
       Device device = signedIn("buyer@shop.test");
@@ -52,7 +52,7 @@ public class MarketOrderTest {
       assertFalse(details, details.contains("إلغاء الطلب"));
    }
 
-   /** Job 11: the local shops, one shop's page with its products, and ordering from it. */
+   /** The local shops, one shop's page with its products, and ordering from it. */
    @Test
    public void aLocalShopsProductIsOrdered() throws Exception {
       Device device = signedIn("shopper@shop.test");

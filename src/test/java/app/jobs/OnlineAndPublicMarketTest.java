@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 16: an online shop's published product is under "أونلاين", and after publishing, in the public market, where a tap opens its details. */
+/** An online shop's published product is under "أونلاين", and after publishing, in the public market, where a tap opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineAndPublicMarketTest {
    @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: an order's chat opens, a sent message shows after the reload, and the chat loads it again when it is opened after a relaunch. */
+/** An order's chat opens, a sent message shows after the reload, and the chat loads it again when it is opened after a relaunch. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderChatJobTest {
    @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 26–33 on a product of the merchant's own shop, from its panel in the inventory. */
+/** What is done to a product of the merchant's own shop, from its panel in the inventory. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
    private static Device panel(String email) throws Exception {
@@ -23,7 +23,7 @@ public class ProductJobsTest {
       return device;
    }
 
-   /** Jobs 26 and 27: a paid sale lowers the stock and is booked with its payment; added stock averages the cost. */
+   /** A paid sale lowers the stock and is booked with its payment; added stock averages the cost. */
    @Test
    public void aSaleLowersStockAndAddedStockAveragesTheCost() throws Exception {
       Device device = panel("sale@products.test");
@@ -36,7 +36,7 @@ public class ProductJobsTest {
             && screen.contains("سُجّلت 1 دفعة بإجمالي 30,000 ج.س"));
    }
 
-   /** Jobs 28 and 29: publishing locally and back; an offer set in the editor is removed from the panel. */
+   /** Publishing locally and back; an offer set in the editor is removed from the panel. */
    @Test
    public void publishUnpublishAndRemoveTheOffer() throws Exception {
       Device device = panel("publish@products.test");
@@ -52,7 +52,7 @@ public class ProductJobsTest {
       assertTrue(screen, screen.contains("سعر البيع\n15,000 ج.س") && !screen.contains("\n  إزالة العرض"));
    }
 
-   /** Job 30: price, cost, warranty, barcode and a gallery image are saved; the low-stock threshold stays. */
+   /** Price, cost, warranty, barcode and a gallery image are saved; the low-stock threshold stays. */
    @Test
    public void editingTheProductSavesItsFields() throws Exception {
       File picture = File.createTempFile("honey", ".png");
@@ -71,7 +71,7 @@ public class ProductJobsTest {
             && screen.contains("field: <حد التنبيه: 3>") && screen.contains("تم اختيار صورة."));
    }
 
-   /** Job 32: a phone picked from the catalog (searched) fills the product's name. */
+   /** A phone picked from the catalog (searched) fills the product's name. */
    @Test
    public void aPhonePickedFromTheCatalogNamesTheProduct() throws Exception {
       Device device = panel("catalog@products.test");
@@ -83,7 +83,7 @@ public class ProductJobsTest {
       assertTrue(screen, screen.contains("Galaxy S24 Ultra\n  icon: [chevron.left]"));
    }
 
-   /** Job 33: the design studio shows the product's poster and goes back to the editor. */
+   /** The design studio shows the product's poster and goes back to the editor. */
    @Test
    public void theDesignStudioShowsThePoster() throws Exception {
       Device device = panel("studio@products.test");

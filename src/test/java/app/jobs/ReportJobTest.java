@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: the report's figures, daily bars, top products, break-even, low stock and monthly goal from two sales and an expense; a range chip. */
+/** The report's figures, daily bars, top products, break-even, low stock and monthly goal from two sales and an expense; a range chip. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
    @Test

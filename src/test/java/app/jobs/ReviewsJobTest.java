@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a product that came with its public owner's id shows its reviews; a rating with stars and a comment is sent and the list reloads with it. */
+/** A product that came with its public owner's id shows its reviews; a rating with stars and a comment is sent and the list reloads with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsJobTest {
    @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19: in a product's editor, "مسح باركود" opens the scanner, the camera's barcode is shown, and "استخدام" puts it into the barcode field. */
+/** In a product's editor, "مسح باركود" opens the scanner, the camera's barcode is shown, and "استخدام" puts it into the barcode field. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanBarcodeJobTest {
    @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the merchant's service jobs, each step showing its new status and offering only the steps legal from it. */
+/** The merchant's service jobs, each step showing its new status and offering only the steps legal from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
    private static JSONObject job(String id, String title, long createdAt) throws Exception {

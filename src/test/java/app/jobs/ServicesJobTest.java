@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent. */
+/** A service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
    /**

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 3, 4 and 50 from the start command: create an account, sign out, sign in, and what a relaunch restores. */
+/** From the start command: create an account, sign out, sign in, and what a relaunch restores. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
    private static SharedPreferences session() {

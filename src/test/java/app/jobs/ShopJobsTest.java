@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The merchant's shop: creating it with its trial, and its inventory. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
-   /** Job 20: the form (name, city, phone, kind, channel) starts the 30-day trial and opens the shop in the ledger workspace. */
+   /** The form (name, city, phone, kind, channel) starts the 30-day trial and opens the shop in the ledger workspace. */
    @Test
    public void aNewShopStartsTheTrial() throws Exception {
       Device device = new Device();
@@ -34,7 +34,7 @@ public class ShopJobsTest {
       assertTrue(settings, settings.contains("<رقم الهاتف: 0911111111>") && settings.contains("tab: (on) {tap}\n  محلي وأونلاين"));
    }
 
-   /** Job 20's checks (the form's button waits for a name and a city): one shop an account, and it needs a city. */
+   /** The shop form's checks (its button waits for a name and a city): one shop an account, and it needs a city. */
    @Test
    public void aSecondShopOrOneWithoutACityIsRefused() {
       AccountViewModel vm = new AccountViewModel(RuntimeEnvironment.getApplication());
@@ -49,7 +49,7 @@ public class ShopJobsTest {
       assertEquals("دكان الحي", vm.accountStore.getSnapshot().findMerchantShop().name);
    }
 
-   /** Jobs 23–25: a product passes the form's checks, is listed unpublished with the count and its marks, and its panel shows its figures. */
+   /** A product passes the form's checks, is listed unpublished with the count and its marks, and its panel shows its figures. */
    @Test
    public void anAddedProductIsListedAsADraftAndItsPanelShowsIt() throws Exception {
       Device device = new Device();

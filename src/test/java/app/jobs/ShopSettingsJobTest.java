@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: the shop settings are edited, shared and saved from the account tab's shop card. */
+/** The shop settings are edited, shared and saved from the account tab's shop card. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSettingsJobTest {
    @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 (the local checks), 5, 6 and 7 on the sign-in form, from the start command. */
+/** The sign-in form and its local checks, from the start command. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormJobsTest {
    @Test

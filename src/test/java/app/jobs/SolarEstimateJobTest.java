@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the solar estimate from its devices and assumptions, a device added, edited and deleted, and the estimate shared. */
+/** The solar estimate from its devices and assumptions, a device added, edited and deleted, and the estimate shared. */
 @RunWith(RobolectricTestRunner.class)
 public class SolarEstimateJobTest {
    @Test
