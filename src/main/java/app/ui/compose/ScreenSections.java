@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.data.Snapshot;
 
-/** The market screens of ListingScreensKt under the names their restart lambda (AuthException) calls. */
+/** The market screens of ListingScreensKt under the names their restart lambda (ScreenContentLambda) calls. */
 public final class ScreenSections {
     private ScreenSections() {
     }
