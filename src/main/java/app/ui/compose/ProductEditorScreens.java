@@ -387,7 +387,7 @@ public abstract class ProductEditorScreens {
             } catch (Throwable error) {
                 parsed = C3.a_2.b(error);
             }
-            // A parsed value that is a C3.l_2 is replaced by product.category, so an unreadable
+            // A parsed value that is a kotlin.Result.Failure is replaced by product.category, so an unreadable
             // type keeps the stored category.
             BusinessType type = (BusinessType) (parsed instanceof kotlin.Result.Failure ? product.category : parsed);
             String priceText = (String) priceState.getValue();
