@@ -61,7 +61,10 @@ public class HttpClient {
         return chain.proceed(request.newBuilder().url(url).build());
     }
 
-    /** Sends the request and returns the response text; a failure becomes an AuthException, caused by the IOException where the service can't be reached. */
+    /**
+     * Sends the request and returns the response text; a failure becomes an AuthException, caused by the
+     * IOException where the service can't be reached.
+     */
     public final String execute(Request request) {
         String text;
         int code;
