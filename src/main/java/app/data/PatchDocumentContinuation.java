@@ -21,7 +21,7 @@ import remote.FirestoreClient;
 import requests.RequestBuilder;
 import kotlin.Result.Failure;
 import runtime.ResultWrapper;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.LambdaImpl;
 

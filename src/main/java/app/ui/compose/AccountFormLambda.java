@@ -8,7 +8,7 @@ import n0.ComposerImpl;
 import n0.MutableState;
 import P3.Function0;
 import P3.Function3;
-import C3.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 shows the account email, the id and a password-reset button. Any other value wraps a

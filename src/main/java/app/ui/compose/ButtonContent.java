@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.Lambda3;
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.firestore.DateUtils;
 import app.font.ColorRole;
 import app.layout.ButtonScope;
@@ -44,6 +44,6 @@ public final class ButtonContent implements P3.f_2 {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

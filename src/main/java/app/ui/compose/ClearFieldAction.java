@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.data.Product;
 import n0.MutableState;
 import P3.Function0;
-import C3.Unit;
+import kotlin.Unit;
 
 /**
  * Both case indices do the same thing.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import app.firestore.ButtonsKt;
 import functions.ActionCallback;
 import functions.ActionHandler;

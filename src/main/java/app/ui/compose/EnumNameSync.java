@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.ActionCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.SalesChannel;
 import app.runtime.ValueState;
 
@@ -29,10 +29,10 @@ public final class EnumNameSync implements P3.a_2 {
         switch (i) {
             case 0:
                 valueState.setValue(salesChannel.name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 valueState.setValue(salesChannel.name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.Lambda3;
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.layout.CardSpacing;
 import app.layout.SurfaceCardScope;
 import app.runtime.UiComposer;
@@ -43,6 +43,6 @@ public final class InfoCardContent implements P3.f_2 {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import P3.Function0;
 import P3.Function1;
 import P3.Function3;
 import Q3.Intrinsics;
-import C3.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the quantity/cost row and the add button. Any other value wraps a fresh

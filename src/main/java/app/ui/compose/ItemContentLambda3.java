@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.Function3;
 import app.checks.Checks;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;

@@ -36,7 +36,7 @@ public final class JobStatusAction implements P3.a_2 {
                 String id = this.job.id;
                 JobStatus status = JobStatus.CANCELLED;
                 AccountViewModel.updateJobStatus(this.viewModel, id, status);
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ServiceJob serviceJob = this.job;
                 ServiceQuote quote = (ServiceQuote) D3.l_2.t(serviceJob.quotes);
@@ -53,17 +53,17 @@ public final class JobStatusAction implements P3.a_2 {
                     Q3.Intrinsics.checkNotNullParameter(quoteId, "quoteID");
                     accountViewModel.runRequest("تعذر قبول عرض السعر.", callback, new app.account.JobActionCoroutine(accountViewModel, jobId, quoteId, null, 0));
                 }
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String id_ = this.job.id;
                 JobStatus status_ = JobStatus.IN_PROGRESS;
                 AccountViewModel.updateJobStatus(this.viewModel, id_, status_);
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id__ = this.job.id;
                 JobStatus status__ = JobStatus.COMPLETED;
                 AccountViewModel.updateJobStatus(this.viewModel, id__, status__);
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.ActionHandler;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.SalesChannel;
 import app.runtime.UiComposer;
 import app.text.TextComponents;
@@ -31,14 +31,14 @@ public final class LabelContent implements P3.e_2 {
                 } else {
                     uiComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !uiComposer.isSkipping()) {
                     TextComponents.text(this.channel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
                 } else {
                     uiComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.data.Snapshot;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickCallback;
 import internal.Checks;

@@ -7,7 +7,7 @@ import app.actions.SimpleAction;
 import app.callbacks.ActionCallback;
 import app.checks.Checks;
 import app.collections.EmptyItems;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.BusinessKind;
 import app.data.JobStatus;
 import app.data.Product;
@@ -68,7 +68,7 @@ public final class OrderAction implements P3.a_2 {
         int variant = this.variant;
         Object extra = this.extra;
         Object state = this.state;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 String name = (String) this.nameState.getValue();

@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.callbacks.ActionCallback;
 import app.callbacks.Lambda3;
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.Order;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
@@ -59,7 +59,7 @@ public final class OrderActionsItem implements P3.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ActionCallback callback = this.callback;
         Order order = this.item;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 import base.ResultWrapper;
-import base.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

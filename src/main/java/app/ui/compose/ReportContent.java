@@ -27,7 +27,7 @@ public final class ReportContent implements P3.f_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         layout.ButtonScope buttonScope = layout.ButtonScope.INSTANCE;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.singleflight.LayoutModifiers layoutModifiers = app.singleflight.LayoutModifiers.INSTANCE;
         BigDecimal secondary = this.secondary;
         BigDecimal primary = this.primary;

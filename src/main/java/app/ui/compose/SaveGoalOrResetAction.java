@@ -42,7 +42,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                 accountViewModel.getClass();
                 accountViewModel.runRequest("تعذر حفظ الهدف.", callback, new R.c_2(accountViewModel, goal, null, 2));
                 dialog.setValue(Boolean.FALSE);
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 String email = Y3.f_2.I((String) input.getValue()).toString();
@@ -54,7 +54,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                 // later fails.
                 a4.x_2.p(androidx.lifecycle.V_2.i(accountViewModel), null, 0, new app.account.SendPasswordResetLink(accountViewModel, email, null), 3);
                 dialog.setValue(Boolean.FALSE);
-                return C3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

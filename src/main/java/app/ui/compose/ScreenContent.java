@@ -27,7 +27,7 @@ public final class ScreenContent implements P3.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         z0.l_2 modifier = z0.l_2.b;
         n0.Q_2 emptyMarker = n0.m_2.a;
-        kotlin.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.MutableState mutableState = this.state;
         switch (this.index) {
             case 0:

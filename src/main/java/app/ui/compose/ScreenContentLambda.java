@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.data.Snapshot;
 import app.firestore.InventoryScreens;
 import app.firestore.SalesReportKt;
-import C3.Unit;
+import kotlin.Unit;
 import P3.Function2;
 import n0.ComposerImpl;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionHandler;
 import graphics.Color;

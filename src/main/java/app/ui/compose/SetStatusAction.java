@@ -21,7 +21,7 @@ public final class SetStatusAction implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (action) {
             case 0:
                 state.setValue(type.name());

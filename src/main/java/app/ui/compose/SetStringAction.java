@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.Sale;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

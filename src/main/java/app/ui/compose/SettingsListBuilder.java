@@ -6,7 +6,7 @@ import app.lists.ContentTypeLambda;
 import app.util.IntKeyLambda;
 import n0.MutableState;
 import P3.Function1;
-import C3.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 import app.data.Sale;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

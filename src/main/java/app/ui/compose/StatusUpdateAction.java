@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.account.AccountViewModel;
 import app.callbacks.ActionCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.Order;
 import app.data.OrderStatus;
 
@@ -31,16 +31,16 @@ public final class StatusUpdateAction implements P3.a_2 {
             case 0:
                 // The order's id is read when invoked, not when the action is built.
                 this.owner.updateOrderStatus(this.item.id, OrderStatus.ACCEPTED, this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.updateOrderStatus(this.item.id, OrderStatus.DECLINED, this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.updateOrderStatus(this.item.id, OrderStatus.COMPLETED, this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.updateOrderStatus(this.item.id, OrderStatus.CANCELLED, this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

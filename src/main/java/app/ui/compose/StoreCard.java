@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.Shop;
-import base.Unit;
+import kotlin.Unit;
 import app.firestore.ButtonsKt;
 import functions.Function3;
 import graphics.RectangleShape;

@@ -67,6 +67,6 @@ public final class SubmitProductAction implements P3.a_2 {
         P3.Function0 actionCallback = this.onSuccess;
         Q3.Intrinsics.checkNotNullParameter(actionCallback, "onSuccess");
         accountViewModel.runRequest("تعذر حفظ المنتج.", actionCallback, new app.account.ProductActionCoroutine(accountViewModel, newProduct, null, 0));
-        return C3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

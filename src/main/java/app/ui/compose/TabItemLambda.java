@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.data.SalesChannel;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction4;
 import internal.LambdaImpl;

@@ -13,7 +13,7 @@ import n0.State;
 import P3.Function0;
 import P3.Function3;
 import Q3.Intrinsics;
-import C3.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**

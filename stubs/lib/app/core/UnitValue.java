@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under an invented name: the field is the real Unit.INSTANCE.
-package app.core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
