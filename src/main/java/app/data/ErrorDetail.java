@@ -2,7 +2,7 @@ package app.data;
 
 import com.hraiz.kwikz.data.AuthService$ErrorDetail$Companion;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDetail {
     public static final AuthService$ErrorDetail$Companion Companion = new AuthService$ErrorDetail$Companion();
@@ -35,7 +35,7 @@ public final class ErrorDetail {
             return false;
         }
         ErrorDetail errorDetail = (ErrorDetail) obj;
-        if (this.code != errorDetail.code || !Checks.areEqual(this.message, errorDetail.message)) {
+        if (this.code != errorDetail.code || !Intrinsics.areEqual(this.message, errorDetail.message)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.firestore.ValueConverter;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -75,11 +75,11 @@ public final class FirestoreDocument {
             return false;
         }
         FirestoreDocument you2 = (FirestoreDocument) you;
-        return Checks.areEqual(this.name, you2.name)
-                && Checks.areEqual(this.id, you2.id)
-                && Checks.areEqual(this.fields, you2.fields)
-                && Checks.areEqual(this.createTime, you2.createTime)
-                && Checks.areEqual(this.updateTime, you2.updateTime);
+        return Intrinsics.areEqual(this.name, you2.name)
+                && Intrinsics.areEqual(this.id, you2.id)
+                && Intrinsics.areEqual(this.fields, you2.fields)
+                && Intrinsics.areEqual(this.createTime, you2.createTime)
+                && Intrinsics.areEqual(this.updateTime, you2.updateTime);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.data;
 import collections.NoItems;
 import generated.ListCodec;
 import generated.StringCodec;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
@@ -131,17 +131,17 @@ public final class ItemDisclosure {
             return false;
         }
         ItemDisclosure you2 = (ItemDisclosure) you;
-        return Checks.areEqual(this.kind, you2.kind)
-                && Checks.areEqual(this.condition, you2.condition)
-                && Checks.areEqual(this.storage, you2.storage)
-                && Checks.areEqual(this.batteryHealth, you2.batteryHealth)
-                && Checks.areEqual(this.carrierLock, you2.carrierLock)
-                && Checks.areEqual(this.repairs, you2.repairs)
-                && Checks.areEqual(this.replacedParts, you2.replacedParts)
-                && Checks.areEqual(this.defect, you2.defect)
-                && Checks.areEqual(this.pageCount, you2.pageCount)
-                && Checks.areEqual(this.supply, you2.supply)
-                && Checks.areEqual(this.supplyCondition, you2.supplyCondition);
+        return Intrinsics.areEqual(this.kind, you2.kind)
+                && Intrinsics.areEqual(this.condition, you2.condition)
+                && Intrinsics.areEqual(this.storage, you2.storage)
+                && Intrinsics.areEqual(this.batteryHealth, you2.batteryHealth)
+                && Intrinsics.areEqual(this.carrierLock, you2.carrierLock)
+                && Intrinsics.areEqual(this.repairs, you2.repairs)
+                && Intrinsics.areEqual(this.replacedParts, you2.replacedParts)
+                && Intrinsics.areEqual(this.defect, you2.defect)
+                && Intrinsics.areEqual(this.pageCount, you2.pageCount)
+                && Intrinsics.areEqual(this.supply, you2.supply)
+                && Intrinsics.areEqual(this.supplyCondition, you2.supplyCondition);
     }
 
     @Override

@@ -15,7 +15,7 @@ import generated.IntCodec;
 import generated.ModelSerializer;
 import generated.SerializerSupport;
 import generated.StringCodec;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
 
@@ -86,7 +86,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
 
     @Override
     public final ItemDisclosure deserialize(Decoder decoder) {
-        Checks.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = ItemDisclosure.serializers;
@@ -167,47 +167,47 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     }
 
     public final void serialize(Encoder encoder, ItemDisclosure value) {
-        Checks.checkNotNull(encoder, "encoder");
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(encoder, "encoder");
+        Intrinsics.checkNotNull(value, "value");
         Descriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ItemDisclosure$Companion companion = ItemDisclosure.Companion;
         // A field equal to its default is left out unless the format asks for defaults. Decoding
         // restores the default, so the round trip yields an equal object.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(value.kind, "other")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "other")) {
             output.encodeStringElement(serialDescriptor, 0, value.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(value.condition, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.condition, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 1, value.condition);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(value.storage, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.storage, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 2, value.storage);
         }
         // null is the default for batteryHealth, so only a non-null value is written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.batteryHealth != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, value.batteryHealth);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(value.carrierLock, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.carrierLock, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 4, value.carrierLock);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Checks.areEqual(value.repairs, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.repairs, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 5, value.repairs);
         }
         // A list equal to NoItems.INSTANCE counts as the default and is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(value.replacedParts, NoItems.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.replacedParts, NoItems.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 6, ItemDisclosure.serializers[6], value.replacedParts);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Checks.areEqual(value.defect, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.defect, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 7, value.defect);
         }
         // As with batteryHealth, a null pageCount is not written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.pageCount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, value.pageCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(value.supply, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.supply, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 9, value.supply);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(value.supplyCondition, "غير مذكور")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.supplyCondition, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 10, value.supplyCondition);
         }
         output.endStructure(serialDescriptor);

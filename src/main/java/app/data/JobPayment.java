@@ -3,7 +3,7 @@ package app.data;
 import app.firestore.FormatUtils;
 
 import generated.SerializerSupport;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 import com.hraiz.kwikz.data.JobPayment$Companion;
@@ -57,7 +57,7 @@ public final class JobPayment {
     public JobPayment(String jobID, BigDecimal amount) {
         String id = FormatUtils.generateId();
         long currentTimeMillis = System.currentTimeMillis();
-        Checks.checkNotNull(jobID, "jobID");
+        Intrinsics.checkNotNull(jobID, "jobID");
         this.id = id;
         this.jobID = jobID;
         this.amount = amount;
@@ -74,11 +74,11 @@ public final class JobPayment {
             return false;
         }
         JobPayment you2 = (JobPayment) you;
-        return Checks.areEqual(this.id, you2.id)
-                && Checks.areEqual(this.jobID, you2.jobID)
-                && Checks.areEqual(this.amount, you2.amount)
+        return Intrinsics.areEqual(this.id, you2.id)
+                && Intrinsics.areEqual(this.jobID, you2.jobID)
+                && Intrinsics.areEqual(this.amount, you2.amount)
                 && this.date == you2.date
-                && Checks.areEqual(this.note, you2.note);
+                && Intrinsics.areEqual(this.note, you2.note);
     }
 
     @Override

@@ -15,7 +15,7 @@ import generated.LongCodec;
 import generated.ModelSerializer;
 import generated.SerializerSupport;
 import generated.StringCodec;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -70,7 +70,7 @@ public final class JobPaymentSerializer implements ModelSerializer {
 
     @Override
     public final JobPayment deserialize(Decoder decoder) {
-        Checks.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String id = null;
@@ -119,11 +119,11 @@ public final class JobPaymentSerializer implements ModelSerializer {
     }
 
     public final void serialize(Encoder encoder, JobPayment value) {
-        Checks.checkNotNull(encoder, "encoder");
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(encoder, "encoder");
+        Intrinsics.checkNotNull(value, "value");
         Descriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(value.id, FormatUtils.generateId())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, FormatUtils.generateId())) {
             output.encodeStringElement(serialDescriptor, 0, value.id);
         }
         // jobID and amount are required, so they are always written, whatever the default setting.
@@ -133,7 +133,7 @@ public final class JobPaymentSerializer implements ModelSerializer {
             output.encodeLongElement(serialDescriptor, 3, value.date);
         }
         // An empty note is the default and is omitted unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(value.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.note);
         }
         output.endStructure(serialDescriptor);

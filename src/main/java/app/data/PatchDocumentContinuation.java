@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import descriptors.IntKeyLambda;
 import functions.ActionHandler;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -86,7 +86,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
             LinkedHashMap requestBody = new LinkedHashMap();
             Map<String, Object> updates = this.$updates;
             // A null map fails here, before any request is built.
-            Checks.checkNotNull(updates, "fields");
+            Intrinsics.checkNotNull(updates, "fields");
             LinkedHashMap fieldValues = new LinkedHashMap();
             // Entries keep the map's iteration order because the target is a LinkedHashMap. A null
             // key throws only after its value has already been encoded.
@@ -94,7 +94,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 JsonObject encoded = ValueConverter.encodeValue(value);
-                Checks.checkNotNull(key, "key");
+                Intrinsics.checkNotNull(key, "key");
                 fieldValues.put(key, encoded);
             }
             requestBody.put("fields", new JsonObject(fieldValues));

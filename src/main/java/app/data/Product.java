@@ -8,7 +8,7 @@ import com.hraiz.kwikz.data.Product$Companion;
 import generated.PluginHelpers;
 import helpers.DataClassHelpers;
 import kotlinx.serialization.KSerializer;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -220,14 +220,14 @@ public final class Product {
         }
         product.getClass();
         // Only the non-null fields are checked, so the nullable ones may pass through as null.
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(shopId, "shopID");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(detail, "detail");
-        Checks.checkNotNullParameter(category, "category");
-        Checks.checkNotNullParameter(price, "price");
-        Checks.checkNotNullParameter(cost, "cost");
-        Checks.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(shopId, "shopID");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(cost, "cost");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         return new Product(id, shopId, name, detail, category, price, cost, stock, lowStock, published, symbol, offerPrice, offerEnds, createdAt, warranty, barcode, ownerUid, serviceInfo, disclosure, imageBase64);
     }
 
@@ -241,7 +241,7 @@ public final class Product {
         }
         Product product2 = (Product) other;
         // Every field takes part, and hashCode must keep combining the same set.
-        if (!Checks.areEqual(this.id, product2.id) || !Checks.areEqual(this.shopId, product2.shopId) || !Checks.areEqual(this.name, product2.name) || !Checks.areEqual(this.detail, product2.detail) || this.category != product2.category || !Checks.areEqual(this.price, product2.price) || !Checks.areEqual(this.cost, product2.cost) || this.stock != product2.stock || this.lowStock != product2.lowStock || this.published != product2.published || !Checks.areEqual(this.symbol, product2.symbol) || !Checks.areEqual(this.offerPrice, product2.offerPrice) || !Checks.areEqual(this.offerEnds, product2.offerEnds) || !Checks.areEqual(this.createdAt, product2.createdAt) || !Checks.areEqual(this.warranty, product2.warranty) || !Checks.areEqual(this.barcode, product2.barcode) || !Checks.areEqual(this.ownerUid, product2.ownerUid) || !Checks.areEqual(this.serviceInfo, product2.serviceInfo) || !Checks.areEqual(this.disclosure, product2.disclosure) || !Checks.areEqual(this.imageBase64, product2.imageBase64)) {
+        if (!Intrinsics.areEqual(this.id, product2.id) || !Intrinsics.areEqual(this.shopId, product2.shopId) || !Intrinsics.areEqual(this.name, product2.name) || !Intrinsics.areEqual(this.detail, product2.detail) || this.category != product2.category || !Intrinsics.areEqual(this.price, product2.price) || !Intrinsics.areEqual(this.cost, product2.cost) || this.stock != product2.stock || this.lowStock != product2.lowStock || this.published != product2.published || !Intrinsics.areEqual(this.symbol, product2.symbol) || !Intrinsics.areEqual(this.offerPrice, product2.offerPrice) || !Intrinsics.areEqual(this.offerEnds, product2.offerEnds) || !Intrinsics.areEqual(this.createdAt, product2.createdAt) || !Intrinsics.areEqual(this.warranty, product2.warranty) || !Intrinsics.areEqual(this.barcode, product2.barcode) || !Intrinsics.areEqual(this.ownerUid, product2.ownerUid) || !Intrinsics.areEqual(this.serviceInfo, product2.serviceInfo) || !Intrinsics.areEqual(this.disclosure, product2.disclosure) || !Intrinsics.areEqual(this.imageBase64, product2.imageBase64)) {
             return false;
         }
         return true;

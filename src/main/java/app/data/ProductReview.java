@@ -3,7 +3,7 @@ package app.data;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
 
 import helpers.DataClassHelpers;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review record with no defaults. The rating is stored as given, with no range check here.
@@ -36,7 +36,7 @@ public final class ProductReview {
             return false;
         }
         ProductReview productReview = (ProductReview) other;
-        if (!Checks.areEqual(this.id, productReview.id) || !Checks.areEqual(this.productId, productReview.productId) || !Checks.areEqual(this.ownerUid, productReview.ownerUid) || !Checks.areEqual(this.reviewerName, productReview.reviewerName) || this.rating != productReview.rating || !Checks.areEqual(this.text, productReview.text) || this.dateMs != productReview.dateMs) {
+        if (!Intrinsics.areEqual(this.id, productReview.id) || !Intrinsics.areEqual(this.productId, productReview.productId) || !Intrinsics.areEqual(this.ownerUid, productReview.ownerUid) || !Intrinsics.areEqual(this.reviewerName, productReview.reviewerName) || this.rating != productReview.rating || !Intrinsics.areEqual(this.text, productReview.text) || this.dateMs != productReview.dateMs) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.data;
 import com.hraiz.kwikz.data.AuthService$RefreshResponse$Companion;
 
 import helpers.DataClassHelpers;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token refresh payload in which every field is nullable. expiresIn is text, so callers must parse
@@ -58,7 +58,7 @@ public final class RefreshResponse {
             return false;
         }
         RefreshResponse refreshResponse = (RefreshResponse) obj;
-        if (!Checks.areEqual(this.accessToken, refreshResponse.accessToken) || !Checks.areEqual(this.idToken, refreshResponse.idToken) || !Checks.areEqual(this.refreshToken, refreshResponse.refreshToken) || !Checks.areEqual(this.userId, refreshResponse.userId) || !Checks.areEqual(this.expiresIn, refreshResponse.expiresIn)) {
+        if (!Intrinsics.areEqual(this.accessToken, refreshResponse.accessToken) || !Intrinsics.areEqual(this.idToken, refreshResponse.idToken) || !Intrinsics.areEqual(this.refreshToken, refreshResponse.refreshToken) || !Intrinsics.areEqual(this.userId, refreshResponse.userId) || !Intrinsics.areEqual(this.expiresIn, refreshResponse.expiresIn)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import generated.PluginHelpers;
 import generated.PluginSerializer;
 import generated.TextSerializer;
 import serializers.SerializerUtils;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RefreshResponse to and from an object with snake_case keys. Element index i corresponds to
@@ -67,7 +67,7 @@ public final class RefreshResponseSerializer implements PluginSerializer {
 
     @Override
     public final RefreshResponse deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Descriptor descriptor = RefreshResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String accessToken = null;
@@ -107,8 +107,8 @@ public final class RefreshResponseSerializer implements PluginSerializer {
     }
 
     public final void serialize(Encoder encoder, RefreshResponse value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Descriptor descriptor = RefreshResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is written only when defaults are encoded. Since an absent key also decodes

@@ -2,7 +2,7 @@ package app.data;
 
 import app.firestore.FormatUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import collections.Defaults;
 import collections.Lists;
@@ -35,7 +35,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     // Reverses a sale: restores stock, recomputes the weighted unit cost,
                     // refunds any paid amount and records the reversal.
                     Snapshot snapshot = (Snapshot) obj;
-                    Checks.checkNotNullParameter(snapshot, "snapshot");
+                    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                     List sales = snapshot.sales;
                     Iterator it = sales.iterator();
                     // Takes the first sale with this id that is not yet reversed. An already
@@ -44,7 +44,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     while (true) {
                         if (it.hasNext()) {
                             Sale sale = (Sale) it.next();
-                            if (Checks.areEqual(sale.id, this.itemId) && !sale.reversed) {
+                            if (Intrinsics.areEqual(sale.id, this.itemId) && !sale.reversed) {
                                 break;
                             }
                             saleIndex++;
@@ -64,7 +64,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     while (true) {
                         if (productIterator.hasNext()) {
                             Product next = productIterator.next();
-                            if (Checks.areEqual(next.id, targetSale.productId)) {
+                            if (Intrinsics.areEqual(next.id, targetSale.productId)) {
                                 break;
                             }
                             productIndex++;
@@ -93,7 +93,7 @@ public final class SnapshotReducer implements P3.c_2 {
                         cost = oldValue.add(targetSale.unitCost.multiply(returnedDecimal)).divide(new BigDecimal(newStock), 4, RoundingMode.HALF_UP);
                     }
                     ArrayList updatedProducts = Lists.mutableCopy(products);
-                    Checks.checkNotNull(cost);
+                    Intrinsics.checkNotNull(cost);
                     updatedProducts.set(productIndex, Product.copy$default(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
                     ArrayList updatedSales = Lists.mutableCopy(sales);
                     // The sale stays in the list, marked reversed with the current time, rather
@@ -123,7 +123,7 @@ public final class SnapshotReducer implements P3.c_2 {
                 case 1: {
                     // Toggles the product's published flag; at most 500 products per merchant may be published.
                     Snapshot snapshot = (Snapshot) obj;
-                    Checks.checkNotNullParameter(snapshot, "snapshot");
+                    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                     List<Product> products = snapshot.products;
                     Iterator<Product> it = products.iterator();
                     // A product matches only on both id and the snapshot's merchant. With no
@@ -132,7 +132,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     while (true) {
                         if (it.hasNext()) {
                             Product next = it.next();
-                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.shopId, snapshot.merchantID)) {
+                            if (Intrinsics.areEqual(next.id, this.itemId) && Intrinsics.areEqual(next.shopId, snapshot.merchantID)) {
                                 break;
                             }
                             index++;
@@ -151,7 +151,7 @@ public final class SnapshotReducer implements P3.c_2 {
                                 Iterator<Product> counter = products.iterator();
                                 while (counter.hasNext()) {
                                     Product other = counter.next();
-                                    if (Checks.areEqual(other.shopId, snapshot.merchantID) && other.published) {
+                                    if (Intrinsics.areEqual(other.shopId, snapshot.merchantID) && other.published) {
                                         publishedCount++;
                                         // A count that wraps below zero means int overflow.
                                         if (publishedCount < 0) {
@@ -178,7 +178,7 @@ public final class SnapshotReducer implements P3.c_2 {
                 case 2: {
                     // Voids an expense by stamping the current time on it.
                     Snapshot snapshot = (Snapshot) obj;
-                    Checks.checkNotNullParameter(snapshot, "snapshot");
+                    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                     List<Expense> expenses = snapshot.expenses;
                     Iterator<Expense> it = expenses.iterator();
                     int index = 0;
@@ -190,7 +190,7 @@ public final class SnapshotReducer implements P3.c_2 {
                             break;
                         }
                         Expense next = it.next();
-                        if (Checks.areEqual(next.id, this.itemId) && next.voidedAt == null && next.voidReason == null) {
+                        if (Intrinsics.areEqual(next.id, this.itemId) && next.voidedAt == null && next.voidReason == null) {
                             break;
                         }
                         index++;
@@ -204,11 +204,11 @@ public final class SnapshotReducer implements P3.c_2 {
                     String id = expense.id;
                     // Required fields are checked before the expense is rebuilt. voidReason is
                     // carried over, and it is null by the match above, so only voidedAt changes.
-                    Checks.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     String title = expense.title;
-                    Checks.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     BigDecimal amount = expense.amount;
-                    Checks.checkNotNullParameter(amount, "amount");
+                    Intrinsics.checkNotNullParameter(amount, "amount");
                     String voidReason = expense.voidReason;
                     long dueDate = expense.date;
                     String note = expense.note;
@@ -219,14 +219,14 @@ public final class SnapshotReducer implements P3.c_2 {
                 default: {
                     // Rebuilds the merchant's matching product with the masked fields reset.
                     Snapshot snapshot = (Snapshot) obj;
-                    Checks.checkNotNullParameter(snapshot, "snapshot");
+                    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                     List<Product> products = snapshot.products;
                     Iterator<Product> it = products.iterator();
                     int index = 0;
                     while (true) {
                         if (it.hasNext()) {
                             Product next = it.next();
-                            if (Checks.areEqual(next.id, this.itemId) && Checks.areEqual(next.shopId, snapshot.merchantID)) {
+                            if (Intrinsics.areEqual(next.id, this.itemId) && Intrinsics.areEqual(next.shopId, snapshot.merchantID)) {
                                 break;
                             }
                             index++;

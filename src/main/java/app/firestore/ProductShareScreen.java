@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Images;
 import app.contentscale.ContentScale;
 import app.contentscale.ContentScales;
@@ -49,8 +49,8 @@ public abstract class ProductShareScreen {
      */
     public static final void showProductShare(final Product product, final ActionCallback onBack, Composer $composer, final int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter(product, "product");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(1487083944);
         // Bits 0-2 of $changed track product: 4 means changed, 2 means unchanged. They are
         // computed only when the caller left them unset (mask 6).
@@ -76,7 +76,7 @@ public abstract class ProductShareScreen {
             if ((z | false) || it2 == empty) {
                 // ARGB_8888 takes 4 bytes per pixel: 1080*1080*4 = 4,665,600 bytes per poster.
                 final Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
-                Checks.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawColor(Color.parseColor("#F7F9F7"));
                 Paint paint = new Paint();
@@ -127,7 +127,7 @@ public abstract class ProductShareScreen {
             ComposerKt.set(ComposeNodeSetter.SetLocalMap, $this$ReusableComposeNode$iv$iv$iv, $composer);
             KeyHashSetter this_$iv$iv$iv$iv$iv2 = ComposeNodeSetter.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                 Outlines.updateCompositeKeyHash($changed2, $composer, $changed2, this_$iv$iv$iv$iv$iv2);
             }
             ComposerKt.set(ComposeNodeSetter.SetModifier, modifier2$iv$iv$iv, $composer);

@@ -12,7 +12,7 @@ import app.ui.compose.OfferCard;
 import app.ui.compose.ProductSortComparator;
 import app.ui.compose.RecomposeUpdate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import common.ContainerCard;
 import functions.ActionCallback;
@@ -107,7 +107,7 @@ public abstract class ScreenComposables {
             // Only payments whose jobID equals job.id count. With none, totalPaid stays zero.
             ArrayList<JobPayment> paymentsList = new ArrayList<>();
             for (Object payment : jobPayments2) {
-                if (Checks.areEqual(((JobPayment) payment).jobID, job.id)) {
+                if (Intrinsics.areEqual(((JobPayment) payment).jobID, job.id)) {
                     paymentsList.add((JobPayment) payment);
                 }
             }
@@ -138,9 +138,9 @@ public abstract class ScreenComposables {
     public static final void HistoryScreen(AccountViewModel viewModel, Snapshot snapshot, P3.a_2 onBack, Composer composer, int n) {
         // Lists all service jobs, sorted by ProductSortComparator(5), in a full-size column with
         // 16 padding and 12 spacing.
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(snapshot, "snapshot");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         int n2;
         composer.startRestartGroup(2085314760);
         if ((n & 6) == 0) {

@@ -16,7 +16,7 @@ import app.ui.compose.RecomposeUpdate;
 import app.ui.compose.ScreenRecomposeLambda;
 import app.ui.compose.StateResetAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ContainerCard;
 import functions.ActionCallback;
 import functions.Function1;
@@ -83,9 +83,9 @@ public abstract class SectionComposables {
     // ── DetailScreen ──────────────────────────────────────────────────────────
 
     public static final void DetailScreen(AccountViewModel viewModel, Snapshot snapshot, Product product, P3.a_2 onBack, Composer composer, int n) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(snapshot, "snapshot");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(949791775);
 
         int n2 = n;
@@ -223,9 +223,9 @@ public abstract class SectionComposables {
     // ── OrderListScreen ────────────────────────────────────────────────────────
 
     public static final void OrderListScreen(AccountViewModel viewModel, Snapshot snapshot, P3.a_2 onBack, Composer composer, int n) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(snapshot, "snapshot");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         // Shows one of three views, in priority order: history when historyVisible is true, then
         // the detail of the selected product, otherwise the filtered list.
         composer.startRestartGroup(847646838);
@@ -344,7 +344,7 @@ public abstract class SectionComposables {
                         } else {
                             merchant = null;
                         }
-                        if (!Checks.areEqual(merchant, (String) merchantFilter.getValue())) continue;
+                        if (!Intrinsics.areEqual(merchant, (String) merchantFilter.getValue())) continue;
                     }
                     serviceProducts.add(product2);
                 }
@@ -358,7 +358,7 @@ public abstract class SectionComposables {
                 Iterator iterator = products.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Checks.areEqual(((Product) next).id, selectedValue)) {
+                    if (Intrinsics.areEqual(((Product) next).id, selectedValue)) {
                         selectedProduct = (Product) next;
                         break;
                     }

@@ -20,7 +20,7 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.LambdaImpl;
 
@@ -123,7 +123,7 @@ public final class ModifiedContentLambda extends LambdaImpl implements P3.f_2 {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs, sparing a
             // write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerKt.set(UiNodeSetters.setModifier, materialized, composer);

@@ -20,7 +20,7 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.LambdaImpl;
 
@@ -126,7 +126,7 @@ public final class VariantContentLambda extends LambdaImpl implements P3.e_2 {
                     ComposerKt.set(UiNodeSetters.setLocalMap, localMap, composer);
                     KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // Write the key hash only on insert or when the remembered one differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(UiNodeSetters.setModifier, materialized, composer);
@@ -170,7 +170,7 @@ public final class VariantContentLambda extends LambdaImpl implements P3.e_2 {
                     ComposerKt.set(UiNodeSetters.setMeasurePolicy, boxPolicy2, composer);
                     ComposerKt.set(UiNodeSetters.setLocalMap, localMap2, composer);
                     KeyHashSetter setCompositeKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         CompositeKeys.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash2);
                     }
                     ComposerKt.set(UiNodeSetters.setModifier, materialized2, composer);

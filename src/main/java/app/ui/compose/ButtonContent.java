@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.Lambda3;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.firestore.DateUtils;
 import app.font.ColorRole;
@@ -29,7 +29,7 @@ public final class ButtonContent implements P3.f_2 {
         UiComposer uiComposer = (UiComposer) composer;
         int flags = ((Number) changed).intValue();
         // Ensures the receiver scope is non-null before anything is drawn.
-        Checks.requireParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip only when the composer allows it and nothing changed
         if ((flags & 17) != 16 || !uiComposer.isSkipping()) {
             // Only the size and the two trailing flag arguments differ between the variants.

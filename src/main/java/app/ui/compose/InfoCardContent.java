@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.Lambda3;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.CardSpacing;
 import app.layout.SurfaceCardScope;
@@ -31,7 +31,7 @@ public final class InfoCardContent implements P3.f_2 {
         SurfaceCardScope cardScope = (SurfaceCardScope) scope;
         UiComposer uiComposer = (UiComposer) composer;
         int flags = ((Number) changed).intValue();
-        Checks.requireParameter(cardScope, "$this$SurfaceCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SurfaceCard");
         // Only flags masked to exactly 16 on a skipping composer skip. Flags of 0 or 17 always
         // redraw.
         if ((flags & 17) != 16 || !uiComposer.isSkipping()) {

@@ -8,7 +8,7 @@ import n0.MutableState;
 import P3.Function0;
 import P3.Function1;
 import P3.Function3;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.Function3;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.Composer;
 import app.firestore.ButtonsKt;
@@ -77,7 +77,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
             // changedArg must be a Number. A null value throws NullPointerException on intValue,
             // and any other type throws ClassCastException, in both cases before rendering.
             int intValue = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Content is rendered unless the changed flags have the value-16 bit set and the
             // value-1 bit clear while the composer reports skipping. For example, changed=16 gives
             // 16&17=16, so rendering is skipped when the composer allows it. Changed=17 gives 17
@@ -95,7 +95,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
             LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
             Composer composer2 = (Composer) composerArg;
             int intValue2 = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
             if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                 // The style argument is non-null here, so the mask is 65534 rather than the 131070
                 // used where style is null. The gap is 131070 - 65534 = 65536, which is the bit
@@ -109,7 +109,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
             LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
             Composer composer3 = (Composer) composerArg;
             int intValue3 = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
             if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                 ButtonsKt.EmptyState("تم إرسال طلبك لمقدم الخدمة.", "الدفع والتنفيذ بالاتفاق المباشر. سوقلي لا تجمع أموالاً ولا تدير الخدمة.", composer3, 54);
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
             SurfaceCardScope surfaceCardScope = (SurfaceCardScope) receiver;
             Composer composer4 = (Composer) composerArg;
             int intValue4 = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
+            Intrinsics.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
             if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                 TextComponents.Text("تقدير أولي للطاقة اليومية والبطارية والألواح. أدخل قدرة الأجهزة الفعلية وساعات تشغيلها؛ الأرقام الافتراضية مثال قابل للتعديل وليست بيانات شمسية لموقعك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(TimeSource.now(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer4, 6, 0, 65534);
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
                     Composer composer6 = (Composer) composerArg;
                     int intValue6 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                         TextComponents.Text("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                         return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
                     Composer composer7 = (Composer) composerArg;
                     int intValue7 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope5, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                     if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                         ListingScreensKt.InfoRow("اكتشف", "منتجات من تاجرين محليين، بأسعار واضحة.", (n0.q_2) composer7, 54);
                         return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
                     Composer composer8 = (Composer) composerArg;
                     int intValue8 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope6, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                     if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد طلبات بعد.", "اطلب منتجاً من صفحة المنتج وسيظهر هنا.", composer8, 54);
                         return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
                     Composer composer9 = (Composer) composerArg;
                     int intValue9 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope7, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                     if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                         ButtonsKt.SectionHint("التقييمات", "آراء الزبائن (من السوق العام).", composer9, 54);
                         return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
                     Composer composer10 = (Composer) composerArg;
                     int intValue10 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope8, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                     if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                         ButtonsKt.EmptyState("هذا منتج من متجرك.", "أدِر السعر والمخزون من تبويب المخزون في سوقلي دفتر.", composer10, 54);
                         return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope9 = (LazyItemScope) receiver;
                     Composer composer11 = (Composer) composerArg;
                     int intValue11 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope9, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                     if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                         ButtonsKt.EmptyState("تم إرسال طلبك للتاجر.", "تجد الطلب في تبويب طلباتي، والتاجر هو من يدير التسليم والدفع.", composer11, 54);
                         return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope10 = (LazyItemScope) receiver;
                     Composer composer12 = (Composer) composerArg;
                     int intValue12 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope10, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                     if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                         ButtonsKt.SectionHint("اطلب الآن", "الدفع يتم عند التسليم مع التاجر مباشرة.", composer12, 54);
                         return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope11 = (LazyItemScope) receiver;
                     Composer composer13 = (Composer) composerArg;
                     int intValue13 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope11, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                     if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد منتجات مطابقة.", "جرّب تصنيفاً أو بحثاً آخر.", composer13, 54);
                         return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope12 = (LazyItemScope) receiver;
                     Composer composer14 = (Composer) composerArg;
                     int intValue14 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope12, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                     if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                         ListingScreensKt.InfoRow("المحلية", "دكاكين قريبة منك، وكل واحد مسؤول عن بضاعته.", (n0.q_2) composer14, 54);
                         return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope13 = (LazyItemScope) receiver;
                     Composer composer15 = (Composer) composerArg;
                     int intValue15 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope13, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                     if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                         ButtonsKt.EmptyState("ما في دكاكين بعد.", "أنشئ دكانك من حسابي ← سوقلي دفتر.", composer15, 54);
                         return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope14 = (LazyItemScope) receiver;
                     Composer composer16 = (Composer) composerArg;
                     int intValue16 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope14, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                     if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد منتجات منشورة.", "انشر منتجاتك من المخزون لتظهر هنا.", composer16, 54);
                         return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope15 = (LazyItemScope) receiver;
                     Composer composer17 = (Composer) composerArg;
                     int intValue17 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope15, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                     if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                         ListingScreensKt.InfoRow("أونلاين", "منتجات جاهزة للطلب من أي مكان.", (n0.q_2) composer17, 54);
                         return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope16 = (LazyItemScope) receiver;
                     Composer composer18 = (Composer) composerArg;
                     int intValue18 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope16, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                     if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد منتجات أونلاين بعد.", "المتاجر التي تبيع أونلاين تظهر منتجاتها هنا.", composer18, 54);
                         return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope17 = (LazyItemScope) receiver;
                     Composer composer19 = (Composer) composerArg;
                     int intValue19 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope17, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                     if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                         ListingScreensKt.InfoRow("طلباتي", "تابع طلباتك وتواصل مع التاجر.", (n0.q_2) composer19, 54);
                         return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope18 = (LazyItemScope) receiver;
                     Composer composer20 = (Composer) composerArg;
                     int intValue20 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope18, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                     if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                         ButtonsKt.SectionHint("مسار الطلب", "كل تغيير حالة يُسجَّل بوقته.", composer20, 54);
                         return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope19 = (LazyItemScope) receiver;
                     Composer composer21 = (Composer) composerArg;
                     int intValue21 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope19, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                     if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                         TextComponents.Text("تم تسجيل البيع عند التاجر. استلم المنتج وسدّد المبلغ له مباشرة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(TimeSource.now(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer21, 6, 0, 65534);
                         return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope20 = (LazyItemScope) receiver;
                     Composer composer22 = (Composer) composerArg;
                     int intValue22 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope20, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$item");
                     if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                         ButtonsKt.SectionHint("حسابي", "إدارة الحساب والمساحات", composer22, 54);
                         return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope21 = (LazyItemScope) receiver;
                     Composer composer23 = (Composer) composerArg;
                     int intValue23 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope21, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                     if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                         // The style, including its TimeSource.now() value, is built again on every
                         // render that is not skipped.
@@ -342,7 +342,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     ButtonScope buttonScope2 = (ButtonScope) receiver;
                     Composer composer24 = (Composer) composerArg;
                     int intValue24 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                     if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                         TextComponents.Text("أرسل الرابط", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                         return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     ButtonScope buttonScope3 = (ButtonScope) receiver;
                     Composer composer25 = (Composer) composerArg;
                     int intValue25 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                     if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                         TextComponents.Text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                         return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     ButtonScope buttonScope4 = (ButtonScope) receiver;
                     Composer composer26 = (Composer) composerArg;
                     int intValue26 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                     if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                         // This is the only button label that passes a non-default third argument.
                         // That clears the value-4 bit, so the mask is 131070 - 4 = 131066.
@@ -377,7 +377,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     ButtonScope buttonScope5 = (ButtonScope) receiver;
                     Composer composer27 = (Composer) composerArg;
                     int intValue27 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                     if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                         // This renders the same label as variant 20 but is a separate instance, so
                         // editing one leaves the other unchanged.
@@ -390,7 +390,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope22 = (LazyItemScope) receiver;
                     Composer composer28 = (Composer) composerArg;
                     int intValue28 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope22, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                     if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد منتجات منشورة بعد.", "اسحب للتحديث أو انشر متجرك من الدفتر.", composer28, 54);
                         return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope23 = (LazyItemScope) receiver;
                     Composer composer29 = (Composer) composerArg;
                     int intValue29 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope23, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope23, "$this$item");
                     if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد وظائف خدمة.", "عند قبول طلب خدمة ستظهر هنا.", composer29, 54);
                         return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope24 = (LazyItemScope) receiver;
                     Composer composer30 = (Composer) composerArg;
                     int intValue30 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope24, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope24, "$this$item");
                     if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
                         ButtonsKt.EmptyState("لا توجد خدمات مطابقة.", "تاجر يمكنه نشر خدمة من الدفتر.", composer30, 54);
                         return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     LazyItemScope lazyItemScope26 = (LazyItemScope) receiver;
                     Composer composer32 = (Composer) composerArg;
                     int intValue32 = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope26, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope26, "$this$item");
                     if ((intValue32 & 17) != 16 || !composer32.getSkipping()) {
                         ButtonsKt.ProductPlaceholder(null, null, 0, JobStatus.productLambda1, composer32, 3072, 7);
                         return Unit.INSTANCE;

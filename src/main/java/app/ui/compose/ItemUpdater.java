@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import runtime.MutableState;
 import runtime.State;
@@ -29,7 +29,7 @@ public final class ItemUpdater implements P3.c_2 {
         switch ($id) {
             case 0: {
                 String newName = (String) obj;
-                Checks.checkNotNullParameter(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 State state = $items$delegate;
                 // Items are matched by id. Only the first entry with an equal id is replaced,
                 // and -1 leaves the list untouched when none matches.
@@ -40,7 +40,7 @@ public final class ItemUpdater implements P3.c_2 {
                         i2 = -1;
                         break;
                     }
-                    if (Checks.areEqual(((ListItem) it.next()).id, $item.id)) {
+                    if (Intrinsics.areEqual(((ListItem) it.next()).id, $item.id)) {
                         break;
                     }
                     i2++;
@@ -54,7 +54,7 @@ public final class ItemUpdater implements P3.c_2 {
             }
             case 1: {
                 String v = (String) obj;
-                Checks.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Input that fails to parse is ignored: no entry changes and no error is raised.
                 Number parse = DoubleParser.parse(v);
                 if (parse != null) {
@@ -67,7 +67,7 @@ public final class ItemUpdater implements P3.c_2 {
                             i4 = -1;
                             break;
                         }
-                        if (Checks.areEqual(((ListItem) it3.next()).id, $item.id)) {
+                        if (Intrinsics.areEqual(((ListItem) it3.next()).id, $item.id)) {
                             break;
                         }
                         i4++;
@@ -80,7 +80,7 @@ public final class ItemUpdater implements P3.c_2 {
             }
             case 2: {
                 String v2 = (String) obj;
-                Checks.checkNotNullParameter(v2, "v");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 Number parse2 = IntParser.parse(v2);
                 if (parse2 != null) {
                     int intValue = parse2.intValue();
@@ -92,7 +92,7 @@ public final class ItemUpdater implements P3.c_2 {
                             i6 = -1;
                             break;
                         }
-                        if (Checks.areEqual(((ListItem) it5.next()).id, $item.id)) {
+                        if (Intrinsics.areEqual(((ListItem) it5.next()).id, $item.id)) {
                             break;
                         }
                         i6++;
@@ -114,7 +114,7 @@ public final class ItemUpdater implements P3.c_2 {
                         i8 = -1;
                         break;
                     }
-                    if (Checks.areEqual(((ListItem) it7.next()).id, $item.id)) {
+                    if (Intrinsics.areEqual(((ListItem) it7.next()).id, $item.id)) {
                         break;
                     }
                     i8++;

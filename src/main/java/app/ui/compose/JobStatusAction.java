@@ -4,6 +4,7 @@ import app.account.AccountViewModel;
 import app.data.JobStatus;
 import app.data.ServiceJob;
 import app.data.ServiceQuote;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action selects the step: 0 cancels the job, 1 accepts the quote taken from the job's quotes by
@@ -48,9 +49,9 @@ public final class JobStatusAction implements P3.a_2 {
                     String jobId = serviceJob.id;
                     // Both ids are checked non-null before the request is built. A null id throws
                     // before runRequest is reached.
-                    Q3.Intrinsics.checkNotNullParameter(jobId, "jobID");
+                    Intrinsics.checkNotNullParameter(jobId, "jobID");
                     String quoteId = quote.id;
-                    Q3.Intrinsics.checkNotNullParameter(quoteId, "quoteID");
+                    Intrinsics.checkNotNullParameter(quoteId, "quoteID");
                     accountViewModel.runRequest("تعذر قبول عرض السعر.", callback, new app.account.JobActionCoroutine(accountViewModel, jobId, quoteId, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickCallback;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import keys.IntKeyLambda;
 import lazy.LazyListScope;
@@ -38,7 +38,7 @@ public final class LazyListContent implements P3.c_2 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 OrderItemHeader header = new OrderItemHeader(this.$onItemClick, 3);
                 // Items appear in call order: the header, then the selection state row, then one
                 // row per list element.
@@ -54,7 +54,7 @@ public final class LazyListContent implements P3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 OrderItemHeader header = new OrderItemHeader(this.$onItemClick, 6);
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(-1503957924, header, true));
                 List items = this.$items;

@@ -5,7 +5,7 @@ import app.account.CreateStoreAction;
 import app.account.RecordSaleAction;
 import app.actions.SimpleAction;
 import app.callbacks.ActionCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
 import kotlin.Unit;
 import app.data.BusinessKind;
@@ -87,7 +87,7 @@ public final class OrderAction implements P3.a_2 {
                 int quantity = parsed != null ? parsed.intValue() : i;
                 // Variant 1 requires extra, the BigDecimal passed to the sale, to be non-null. It
                 // throws before any request starts.
-                Checks.requireNotNull(extra);
+                Intrinsics.checkNotNull(extra);
                 RecordSaleAction action = new RecordSaleAction((AccountViewModel) this.owner, storeID, quantity, (BigDecimal) extra, (String) this.cityState.getValue(), null);
                 ((AccountViewModel) this.owner).runRequest("تعذر تسجيل البيع.", new BookingFormActions((n0.W_2) this.nameState, (n0.W_2) this.phoneState, (n0.W_2) this.cityState), action);
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.callbacks.ActionCallback;
 import app.callbacks.Lambda3;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.Order;
 import app.firestore.ButtonsKt;
@@ -70,7 +70,7 @@ public final class OrderActionsItem implements P3.f_2 {
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 int flags = ((Number) changed).intValue();
-                Checks.requireParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags are exactly 16 and the composer is
                 // skipping. For example, 16 while skipping jumps to the group end, while 0 or 17
                 // compose.
@@ -105,7 +105,7 @@ public final class OrderActionsItem implements P3.f_2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                    if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, uiComposer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(NodeSetters.setModifier, materialized, uiComposer);
@@ -153,7 +153,7 @@ public final class OrderActionsItem implements P3.f_2 {
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 int flags = ((Number) changed).intValue();
-                Checks.requireParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !uiComposer.isSkipping()) {
                     // Same node setup as the row, but with a column measure policy and the default
                     // vertical arrangement.
@@ -176,7 +176,7 @@ public final class OrderActionsItem implements P3.f_2 {
                     ComposeOps.update(NodeSetters.setMeasurePolicy, columnMeasurePolicy, uiComposer);
                     ComposeOps.update(NodeSetters.setLocals, locals, uiComposer);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                    if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, uiComposer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(NodeSetters.setModifier, materialized, uiComposer);
@@ -205,7 +205,7 @@ public final class OrderActionsItem implements P3.f_2 {
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 int flags = ((Number) changed).intValue();
-                Checks.requireParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !uiComposer.isSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.COLUMN_ALIGNMENT, uiComposer, 0);
                     int keyHash = uiComposer.compoundKeyHash;
@@ -226,7 +226,7 @@ public final class OrderActionsItem implements P3.f_2 {
                     ComposeOps.update(NodeSetters.setMeasurePolicy, columnMeasurePolicy, uiComposer);
                     ComposeOps.update(NodeSetters.setLocals, locals, uiComposer);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                    if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, uiComposer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(NodeSetters.setModifier, materialized, uiComposer);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PhoneModel {
             return false;
         }
         PhoneModel other = (PhoneModel) obj;
-        if (!Checks.areEqual(this.brand, other.brand) || !Checks.areEqual(this.name, other.name) || !Checks.areEqual(this.storage, other.storage)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.storage, other.storage)) {
             return false;
         }
         return true;

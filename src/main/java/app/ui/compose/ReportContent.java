@@ -8,6 +8,7 @@ import app.firestore.FormatUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three report blocks chosen by index: 0 is the profit row, 1 is the cost row, and
@@ -38,7 +39,7 @@ public final class ReportContent implements P3.f_2 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                 runtime.Composer composer0 = (runtime.Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                internal.Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Work is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. Otherwise the whole block is emitted again.
                 if ((changedBits & 0x11) == 16 && composer0.getSkipping()) {
@@ -70,17 +71,17 @@ public final class ReportContent implements P3.f_2 {
                     node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written when inserting or when the remembered
                     // value differs from the current hash. Otherwise it is left unchanged.
-                    if (!composer0.inserting && internal.Checks.areEqual(composer0.rememberedValue(), $changed)) {
+                    if (!composer0.inserting && Intrinsics.areEqual(composer0.rememberedValue(), $changed)) {
                     } else {
                         helpers.NodeUpdates.applyCompositeKeyHash($changed, composer0, $changed, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(node.NodeSetters.SET_MODIFIER, measurePolicy, composer0);
                     // A null primary fails here, before any tile is emitted.
-                    internal.Checks.checkNotNull(primary);
+                    Intrinsics.checkNotNull(primary);
                     // Only a strictly negative value uses the negative color. Zero and positive
                     // values use the accent color.
                     ButtonsKt.StatTile("\u0635\u0627\u0641\u064a \u0627\u0644\u0631\u0628\u062d", FormatUtils.format(primary), primary.signum() < 0 ? theme.TimeSource.negativeColor() : theme.TimeSource.accentColor(), buttonScope.weight(layoutModifiers, true), composer0, 6, 0);
-                    internal.Checks.checkNotNull(secondary);
+                    Intrinsics.checkNotNull(secondary);
                     ButtonsKt.StatTile("\u0645\u062a\u0648\u0633\u0637 \u0627\u0644\u0628\u064a\u0639", FormatUtils.format(secondary), 0L, buttonScope.weight(layoutModifiers, true), composer0, 6, 4);
                     // Closes the reusable node opened by startReusableNode above. Every path
                     // through the else branch must reach this call.
@@ -93,7 +94,7 @@ public final class ReportContent implements P3.f_2 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                 runtime.Composer composer0 = (runtime.Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                internal.Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedBits & 0x11) == 16 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
@@ -117,14 +118,14 @@ public final class ReportContent implements P3.f_2 {
                     runtime.ComposerKt.set(node.NodeSetters.SET_MEASURE_POLICY, modifier, composer0);
                     runtime.ComposerKt.set(node.NodeSetters.SET_LOCALS, localMap, composer0);
                     node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (!composer0.inserting && internal.Checks.areEqual(composer0.rememberedValue(), $changed)) {
+                    if (!composer0.inserting && Intrinsics.areEqual(composer0.rememberedValue(), $changed)) {
                     } else {
                         helpers.NodeUpdates.applyCompositeKeyHash($changed, composer0, $changed, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(node.NodeSetters.SET_MODIFIER, measurePolicy, composer0);
-                    internal.Checks.checkNotNull(primary);
+                    Intrinsics.checkNotNull(primary);
                     ButtonsKt.StatTile("\u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0628\u0636\u0627\u0639\u0629", FormatUtils.format(primary), 0L, buttonScope.weight(layoutModifiers, true), composer0, 6, 4);
-                    internal.Checks.checkNotNull(secondary);
+                    Intrinsics.checkNotNull(secondary);
                     ButtonsKt.StatTile("\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a", FormatUtils.format(secondary), 0L, buttonScope.weight(layoutModifiers, true), composer0, 6, 4);
                     composer0.end(true);
                 }
@@ -135,7 +136,7 @@ public final class ReportContent implements P3.f_2 {
                 layout.SurfaceCardScope surfaceCardScope = (layout.SurfaceCardScope) scope;
                 runtime.Composer composer0 = (runtime.Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                internal.Checks.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
+                Intrinsics.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
                 if ((changedBits & 0x11) == 16 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
@@ -150,7 +151,7 @@ public final class ReportContent implements P3.f_2 {
                         // end(false) after the text call closes whichever group was opened.
                         composer0.startReplaceGroup(-1917999195);
                         // The achieved value must be non-null whenever a target is set.
-                        internal.Checks.checkNotNull(secondary);
+                        Intrinsics.checkNotNull(secondary);
                         ButtonsKt.LabeledRow("المحقق / الهدف", FormatUtils.format(secondary) + " / " + FormatUtils.format(primary), false, composer0, 6, 4);
                         float padding = 8;
                         layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.SizeKt.height(layoutModifiers, padding));

@@ -4,6 +4,7 @@ import app.firestore.FormatUtils;
 import app.account.AccountViewModel;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 saves a goal amount, and any other value sends a password-reset link to the entered
@@ -36,7 +37,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                 if (goal == null) {
                     goal = BigDecimal.ZERO;
                 }
-                Q3.Intrinsics.checkNotNull(goal);
+                Intrinsics.checkNotNull(goal);
                 o4.IndexedCallback callback = new o4.IndexedCallback(6);
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
@@ -48,7 +49,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                 String email = Y3.f_2.I((String) input.getValue()).toString();
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                Q3.Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 // The reset request is launched directly rather than through runRequest, so no
                 // error text or callback is passed here. The dialog closes even if the request
                 // later fails.

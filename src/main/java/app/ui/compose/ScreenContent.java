@@ -4,6 +4,7 @@ import U2.VisibilityKt;
 import U2.VisibilityOffKt;
 
 import V2.ButtonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several screens. index picks the body that invoke runs, and state is the
@@ -264,7 +265,7 @@ public final class ScreenContent implements P3.e_2 {
                             // The key hash is written again only when composer.O_3 is set or the
                             // stored value differs from keyHash. An unchanged hash causes no
                             // write.
-                            if (composer.O_3 || !Q3.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                                 H.k_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             n0.d_2.R(Y0.i_2.c, materialized, composer);
@@ -360,7 +361,7 @@ public final class ScreenContent implements P3.e_2 {
                             n0.d_2.R(Y0.i_2.e, measurePolicy, composer);
                             n0.d_2.R(Y0.i_2.d, locals, composer);
                             Y0.h setKeyHash = Y0.i_2.f;
-                            if (composer.O_3 || !Q3.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                                 H.k_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             n0.d_2.R(Y0.i_2.c, materialized, composer);

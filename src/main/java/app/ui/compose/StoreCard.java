@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.firestore.ButtonsKt;
 import functions.Function3;
 import graphics.RectangleShape;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -61,7 +61,7 @@ public final class StoreCard implements P3.f_2 {
                 SurfaceCardScope surfaceCardScope = (SurfaceCardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
+                Intrinsics.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
                 // allows skipping. For example, 16 skips, while 17 or 0 redraw.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -97,7 +97,7 @@ public final class StoreCard implements P3.f_2 {
                     NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Updater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNode.SetModifier;
@@ -123,7 +123,7 @@ public final class StoreCard implements P3.f_2 {
                     }
                     ComposerKt.set(setMeasurePolicy, boxMeasurePolicy, composer);
                     ComposerKt.set(setLocals, boxLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Updater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, boxModifier, composer);
@@ -156,7 +156,7 @@ public final class StoreCard implements P3.f_2 {
                     }
                     ComposerKt.set(setMeasurePolicy, columnMeasurePolicy, composer);
                     ComposerKt.set(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Updater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, columnModifier, composer);
@@ -201,7 +201,7 @@ public final class StoreCard implements P3.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -6,6 +6,7 @@ import app.data.Product;
 import app.data.Snapshot;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Product from the captured values and the current form states, then saves it through
@@ -53,9 +54,9 @@ public final class SubmitProductAction implements P3.a_2 {
         if (productPrice == null) {
             productPrice = BigDecimal.ZERO;
         }
-        Q3.Intrinsics.checkNotNull(productPrice);
+        Intrinsics.checkNotNull(productPrice);
         BigDecimal productCost = this.cost;
-        Q3.Intrinsics.checkNotNull(productCost);
+        Intrinsics.checkNotNull(productCost);
         // Lead time falls back to 3 whenever Y3.m_2.m returns null for the entered text.
         Integer parsedLeadTime = Y3.m_2.m((String) this.leadTimeState.getValue());
         int leadTime = parsedLeadTime != null ? ((Integer) parsedLeadTime).intValue() : 3;
@@ -65,7 +66,7 @@ public final class SubmitProductAction implements P3.a_2 {
         AccountViewModel accountViewModel = this.repository;
         accountViewModel.getClass();
         P3.Function0 actionCallback = this.onSuccess;
-        Q3.Intrinsics.checkNotNullParameter(actionCallback, "onSuccess");
+        Intrinsics.checkNotNullParameter(actionCallback, "onSuccess");
         accountViewModel.runRequest("تعذر حفظ المنتج.", actionCallback, new app.account.ProductActionCoroutine(accountViewModel, newProduct, null, 0));
         return kotlin.Unit.INSTANCE;
     }

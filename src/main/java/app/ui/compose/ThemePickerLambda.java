@@ -12,7 +12,7 @@ import n0.MutableState;
 import n0.State;
 import P3.Function0;
 import P3.Function3;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
 
