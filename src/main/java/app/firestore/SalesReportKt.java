@@ -3,7 +3,7 @@ package app.firestore;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.AccountViewModel;
 import app.core.ComposableRestart;
-import app.core.TimeSource;
+import app.theme.AppColors;
 import app.data.Order;
 import app.data.OrderStatus;
 import app.data.Expense;
@@ -308,9 +308,9 @@ public abstract class SalesReportKt {
                 max = maxValue;
             }
             final double maxTotal = max != null ? max.doubleValue() : 0.0;
-            final long primaryColor = TimeSource.primaryColor();
-            final long secondaryColor = TimeSource.secondaryColor();
-            final long themedColor = TimeSource.themed(4292666847L, 4281352503L);
+            final long primaryColor = AppColors.primaryColor();
+            final long secondaryColor = AppColors.secondaryColor();
+            final long themedColor = AppColors.themed(4292666847L, 4281352503L);
             final z0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150);
             final W0.H_2 measurePolicy = W.n_2.e(z0.b_2.N, false);
             final int keyHash = composer.P;

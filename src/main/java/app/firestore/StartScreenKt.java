@@ -1,6 +1,6 @@
 package app.firestore;
 
-import app.core.TimeSource;
+import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.ui.compose.ContentInvoker;
 
@@ -24,7 +24,7 @@ public abstract class StartScreenKt {
             composer.Q();
         } else {
             final z0.l_2 modifier = z0.l_2.b;
-            final z0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, TimeSource.backgroundColor());
+            final z0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.backgroundColor());
             // The same 28 is used for the edge padding and for the gap below the logo.
             final float padding = 28;
             final z0.o_2 padded = androidx.compose.foundation.layout.b_2.g(background, padding);
@@ -61,7 +61,7 @@ public abstract class StartScreenKt {
             final long fontSize = LocalColors.sp(16);
             // The subtitle keeps the body style but overrides its colour with the muted colour and
             // its size with LocalColors.sp(16).
-            final h1.H_2 subtitleStyle = h1.H_2.a(bodyStyle, TimeSource.mutedColor(), fontSize, null, null, 0L, null, 0L, null, null, 16777212);
+            final h1.H_2 subtitleStyle = h1.H_2.a(bodyStyle, AppColors.mutedColor(), fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             k0.G1_2.b("\u0627\u0639\u0631\u0636 \u0634\u063a\u0644\u0643\u060c \u0644\u0627\u0642\u064a \u0632\u0628\u0627\u064a\u0646\u0643\u060c \u0648\u0623\u062f\u0650\u0631 \u062a\u062c\u0627\u0631\u062a\u0643.", null, 0L, 0L, null, null, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65022);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 36));
             // Shifting left by 9 moves onContinue's change bits (mask 0xE) into 0x1C00. That is

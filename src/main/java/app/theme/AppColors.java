@@ -2,8 +2,7 @@ package app.theme;
 
 /**
  * The app's colours: each getter gives the PEARL (light) colour, or the MIDNIGHT (matte black) one while
- * ThemeState.darkTheme is set, as a Compose colour (ARGB in the high half of the long). The theme names
- * (TimeSource, Palette, ThemeColors ...) are this object under other names.
+ * ThemeState.darkTheme is set, as a Compose colour (ARGB in the high half of the long).
  */
 public class AppColors {
     protected AppColors() {

@@ -18,7 +18,7 @@ import app.firestore.InventoryScreens;
 import app.firestore.SalesReportKt;
 import app.firestore.SectionComposables;
 import app.firestore.PublicScreens;
-import app.theme.TimeSource;
+import app.theme.AppColors;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     // s(false) after it stay paired whether or not it runs.
                     if (!((Boolean) this.modeState.getValue()).booleanValue()) {
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
-                        long linkColor = TimeSource.accent();
+                        long linkColor = AppColors.accent();
                         m1.k_2 linkWeight = m1.k_2.R;
                         long linkSize = DateUtils.sp(14);
                         h1.H_2 textStyle = new h1.H_2(linkColor, linkSize, linkWeight, 0L, 0, 0L, 16777208);
@@ -234,7 +234,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     Sale sale = (Sale) this.extra;
                     String str5 = sale.title;
                     long titleSize = DateUtils.sp(15);
-                    long titleColor = TimeSource.primaryText();
+                    long titleColor = AppColors.primaryText();
                     k0.G1_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(new h1.H_2(titleColor, titleSize, null, 0L, 0, 0L, 16777212), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 0, 65534);
                     W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                     ButtonsKt.InfoRow("الكمية", String.valueOf(sale.quantity), false, composer2, 6, 4);
@@ -267,7 +267,7 @@ public final class AuthScreenContent implements P3.f_2 {
                         String summary = "سُجّلت " + size + " دفعة بإجمالي " + FormatUtils.formatPrice(paidTotal);
                         long summarySize = DateUtils.sp(13);
                         m1.k_2 summaryWeight = m1.k_2.Q;
-                        long summaryColor = TimeSource.secondaryText();
+                        long summaryColor = AppColors.secondaryText();
                         k0.G1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(summaryColor, summarySize, summaryWeight, 0L, 0, 0L, 16777208), composer2, 0, 0, 65534);
                     }
                     composer2.s(false);
@@ -392,7 +392,7 @@ public final class AuthScreenContent implements P3.f_2 {
                         composer3.V(-587501273);
                         long emptySize = DateUtils.sp(13);
                         m1.k_2 emptyWeight = m1.k_2.Q;
-                        long emptyColor = TimeSource.secondaryText();
+                        long emptyColor = AppColors.secondaryText();
                         k0.G1_2.b("لا توجد تقييمات بعد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(emptyColor, emptySize, emptyWeight, 0L, 0, 0L, 16777208), composer3, 6, 0, 65534);
                         composer3.s(false);
                     } else {
@@ -421,7 +421,7 @@ public final class AuthScreenContent implements P3.f_2 {
                         // digits and the decimal mark follow the device.
                         String average = "المتوسط: " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count == 0 ? Double.NaN : ratingSum / count)}, 1)) + " / 5 (" + ((List) state.getValue()).size() + " تقييم)";
                         long averageSize = DateUtils.sp(15);
-                        long averageColor = TimeSource.primaryText();
+                        long averageColor = AppColors.primaryText();
                         k0.G1_2.b(average, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(new h1.H_2(averageColor, averageSize, null, 0L, 0, 0L, 16777212), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer3, 0, 0, 65534);
                         float reviewGap = 8;
                         W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(baseModifier, reviewGap));
@@ -481,7 +481,7 @@ public final class AuthScreenContent implements P3.f_2 {
                             n0.d_2.R(setModifier, rowModifier2, composer3);
                             k0.G1_2.b(productReview.reviewerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(Q0.c_2.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer3, 0, 0, 65534);
                             W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.i(reviewGap));
-                            k0.G1_2.b(Y3.m_2.i("★", productReview.rating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(Q0.c_2.e(), TimeSource.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                            k0.G1_2.b(Y3.m_2.i("★", productReview.rating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(Q0.c_2.e(), AppColors.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                             composer3.s(true);
                             composer3.V(532634564);
                             // Review text is left out when it passes the Y3.f_2.x check.
@@ -497,7 +497,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     long promptSize = DateUtils.sp(13);
                     m1.k_2 promptWeight = m1.k_2.Q;
-                    long promptColor = TimeSource.secondaryText();
+                    long promptColor = AppColors.secondaryText();
                     k0.G1_2.b("أضف تقييمك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(promptColor, promptSize, promptWeight, 0L, 0, 0L, 16777208), composer3, 6, 0, 65534);
                     W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                     W.b_2 arrangement2 = W.j_2.a;
@@ -541,8 +541,8 @@ public final class AuthScreenContent implements P3.f_2 {
                         String str7 = star <= ((Number) ratingState.getValue()).intValue() ? "★" : "☆";
                         long starSize = DateUtils.sp(20);
                         m1.k_2 starWeight = m1.k_2.R;
-                        long starColor = TimeSource.primaryText();
-                        h1.H_2 starStyle = h1.H_2.a(new h1.H_2(starColor, starSize, starWeight, 0L, 0, 0L, 16777208), TimeSource.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        long starColor = AppColors.primaryText();
+                        h1.H_2 starStyle = h1.H_2.a(new h1.H_2(starColor, starSize, starWeight, 0L, 0, 0L, 16777208), AppColors.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer3.V(532653373);
                         // Rebuilt per star when the rating state or the star value changes, so
                         // each stored lambda sets its own number.
@@ -632,7 +632,7 @@ public final class AuthScreenContent implements P3.f_2 {
                     W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                     long noteSize = DateUtils.sp(13);
                     m1.k_2 noteWeight = m1.k_2.Q;
-                    long noteColor = TimeSource.secondaryText();
+                    long noteColor = AppColors.secondaryText();
                     k0.G1_2.b("الطلب يُحفظ على هذا الجهاز. التاجر (مقدم الخدمة) يرى الطلبات في دفتره.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(noteColor, noteSize, noteWeight, 0L, 0, 0L, 16777208), composer4, 6, 0, 65534);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import app.data.Sale;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.firestore.TextUnits;
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.typography.TextStyles;
 
 import java.math.BigDecimal;
@@ -76,7 +76,7 @@ public final class BalanceSectionContent implements P3.e_2 {
                     String text = "\u0627\u0644\u0645\u062a\u0628\u0642\u064a: " + FormatUtils.formatPrice(balance2);
                     long fontSize = TextUnits.sp(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
-                    long color = ThemeColors.emphasisColor();
+                    long color = AppColors.emphasisColor();
                     k0.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 10));
                     n0.W_2 mutableState = this.daysState;

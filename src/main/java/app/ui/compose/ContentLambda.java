@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import U2.F5;
 
-import app.colors.TimeSource;
+import app.theme.AppColors;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.data.BusinessType;
@@ -235,10 +235,10 @@ public final class ContentLambda implements P3.f_2 {
                         String balanceText = FormatUtils.formatPrice(sale.getBalance());
                         h1.H_2 baseStyle = TextStyles.b();
                         m1.k_2 balanceWeight = m1.k_2.S;
-                        // A balance above zero uses TimeSource.b(). A zero or negative balance,
-                        // with signum of 0 or -1, uses TimeSource.c().
+                        // A balance above zero uses AppColors.errorColor(). A zero or negative balance,
+                        // with signum of 0 or -1, uses AppColors.primary().
                         k0.G1_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h1.H_2.a(baseStyle, sale.getBalance().signum() > 0 ? TimeSource.b() : TimeSource.c(), 0L,
+                                h1.H_2.a(baseStyle, sale.getBalance().signum() > 0 ? AppColors.errorColor() : AppColors.primary(), 0L,
                                         balanceWeight, null, 0L, null, 0L, null, null, 16777210),
                                 composer, 0, 0, 65534);
                         composer.s(true);
@@ -265,7 +265,7 @@ public final class ContentLambda implements P3.f_2 {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                             long fontSize = V2.C_2.b(13);
                             m1.k_2 headerWeight = m1.k_2.Q;
-                            long headerColor = TimeSource.e();
+                            long headerColor = AppColors.mutedColor();
                             k0.G1_2.b("الدفعات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, new h1.H_2(headerColor, fontSize, headerWeight, 0L, 0, 0L, 16777208),
                                     composer, 6, 0, 65534);
@@ -476,7 +476,7 @@ public final class ContentLambda implements P3.f_2 {
                         z0.o_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 48);
                         float corner = 12;
                         z0.o_2 iconBackground = androidx.compose.foundation.a_2.b(
-                                U2.Z_2.a(iconSize, b0.e_2.a(corner)), TimeSource.g(), G0.N_2.a);
+                                U2.Z_2.a(iconSize, b0.e_2.a(corner)), AppColors.primaryContainer(), G0.N_2.a);
                         W0.H_2 boxPolicy = W.n_2.e(z0.b_2.R, false);
                         int boxKeyHash = composer.P;
                         n0.h0 boxLocals = composer.o();
@@ -498,7 +498,7 @@ public final class ContentLambda implements P3.f_2 {
                         }
                         n0.d_2.R(setModifier, boxModifier, composer);
                         Product product2 = (Product) this.first;
-                        k0.P_2.a(ButtonsKt.iconFor(product2.symbol), null, null, TimeSource.c(), composer, 48, 4);
+                        k0.P_2.a(ButtonsKt.iconFor(product2.symbol), null, null, AppColors.primary(), composer, 48, 4);
                         composer.s(true);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(corner));
                         if (!(1.0F > 0.0)) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import colors.Palette;
+import app.theme.AppColors;
 import app.firestore.ButtonsKt;
 import app.firestore.SectionComposables;
 import components.SettingSliders;
@@ -259,7 +259,7 @@ public final class DashboardItemContent implements Function3 {
                     CardSpacing.Spacer(composer, SizeKt.height(Modifier.Companion, 4));
                     long fontSize = TextUnits.sp(13);
                     ColorRole weight = ColorRole.HINT;
-                    long color = Palette.muted();
+                    long color = AppColors.muted();
                     TextComponents.Text("للثلاجات والمكيفات استخدم متوسط زمن التشغيل الفعلي. تقدير الإنفرتر يفترض تشغيل كل الأجهزة معاً، ولا يحسب اندفاع بدء المحركات.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(color, fontSize, weight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

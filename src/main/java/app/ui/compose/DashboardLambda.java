@@ -15,7 +15,7 @@ import app.data.PublicShop;
 import app.data.Shop;
 import scanner.ScannerLambda;
 import styles.TextStyles;
-import theme.TimeSource;
+import app.theme.AppColors;
 import app.account.AccountViewModel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +75,7 @@ public final class DashboardLambda implements P3.f_2 {
                         // null after the prefix.
                         String text = "تم المسح: " + (String) scannedState.getValue();
                         long fontSize = V2.C_2.b(15);
-                        long color = TimeSource.accentColor();
+                        long color = AppColors.accentColor();
                         k0.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new h1.H_2(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 8));
@@ -445,7 +445,7 @@ public final class DashboardLambda implements P3.f_2 {
                         // caption style recolored with the error color.
                         if (!product.inStock) {
                             k0.G1_2.b("نفد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    h1.H_2.a(TextStyles.caption(), TimeSource.errorColor(), 0L, null, null, 0L, null, 0L,
+                                    h1.H_2.a(TextStyles.caption(), AppColors.errorColor(), 0L, null, null, 0L, null, 0L,
                                             null, null, 16777214),
                                     composer, 6, 0, 65534);
                         }
@@ -483,8 +483,8 @@ public final class DashboardLambda implements P3.f_2 {
                             n0.d_2.R(setModifier, materialized4, composer);
                             composer.V(-1966561789);
                             if (!Q3.i_2.a(category, "غير مذكور")) {
-                                long background = TimeSource.tagBackgroundColor();
-                                long foreground = TimeSource.mutedTextColor();
+                                long background = AppColors.tagBackgroundColor();
+                                long foreground = AppColors.mutedTextColor();
                                 ButtonsKt.Tag(product.category, background, foreground, composer, 0, 0);
                             }
                             composer.s(false);
@@ -492,8 +492,8 @@ public final class DashboardLambda implements P3.f_2 {
                             // The brand tag needs both the Y3.f_2.x check and inequality with the
                             // same placeholder used for the category.
                             if (!Y3.f_2.x(brand) && !brand.equals("غير مذكور")) {
-                                ButtonsKt.Tag(Y3.f_2.H(brand, 40), TimeSource.tagBackgroundColor(),
-                                        TimeSource.mutedTextColor(), composer, 0, 0);
+                                ButtonsKt.Tag(Y3.f_2.H(brand, 40), AppColors.tagBackgroundColor(),
+                                        AppColors.mutedTextColor(), composer, 0, 0);
                             }
                             composer.s(false);
                             composer.s(true);
@@ -621,7 +621,7 @@ public final class DashboardLambda implements P3.f_2 {
                         String hoursText = "التشغيل اليومي: " + hours + " ساعة";
                         long fontSize = V2.C_2.b(13);
                         m1.k_2 fontWeight = m1.k_2.Q;
-                        long color = TimeSource.mutedTextColor();
+                        long color = AppColors.mutedTextColor();
                         k0.G1_2.b(hoursText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
                         // Narrowing to float can lose precision: 7.3 reads back as

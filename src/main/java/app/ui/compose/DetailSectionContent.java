@@ -9,7 +9,7 @@ import app.data.Expense;
 import app.data.Sale;
 import app.firestore.DateUtils;
 import app.firestore.FormatUtils;
-import app.palette.AppColors;
+import app.theme.AppColors;
 import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -19,7 +19,7 @@ import app.firestore.ItemDialog;
 import app.firestore.SliderKt;
 import app.text.TextStyles;
 import app.theme.StatusBadgeLambda;
-import app.theme.TimeSource;
+import app.theme.AppColors;
 
 import U2.G5;
 import U2.m6;
@@ -471,7 +471,7 @@ public abstract class ListingScreensKt {
             Y0.h setModifier = Y0.i_2.c;
             n0.d_2.R(setModifier, rowMaterialized, composer);
             z0.o_2 iconModifier = androidx.compose.foundation.a_2.b(U2.Z_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 44),
-                    b0.e_2.a(14)), TimeSource.primaryContainer(), G0.N_2.a);
+                    b0.e_2.a(14)), AppColors.primaryContainer(), G0.N_2.a);
             W0.H_2 boxPolicy = W.n_2.e(z0.b_2.R, false);
             int boxKeyHash = composer.P;
             n0.h0 boxLocals = composer.o();
@@ -493,7 +493,7 @@ public abstract class ListingScreensKt {
             }
             n0.d_2.R(setModifier, boxMaterialized, composer);
             k0.G1_2.b("\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h1.H_2.a(TextStyles.titleStyle(), TimeSource.secondary(), 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                    h1.H_2.a(TextStyles.titleStyle(), AppColors.secondary(), 0L, null, null, 0L, null, 0L, null, null, 16777214),
                     composer, 6, 0, 65534);
             composer.s(true);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
@@ -969,15 +969,15 @@ public abstract class ListingScreensKt {
                     if (ordinal != 3 && ordinal != 4) {
                         throw new C3.f_2();
                     }
-                    base = TimeSource.tertiary();
+                    base = AppColors.tertiary();
                 } else {
-                    base = TimeSource.secondary();
+                    base = AppColors.secondary();
                 }
                 // For ordinals 1 to 4, the background is the foreground colour passed through
                 // G0.v.b with 0.14. Only ordinal 0 has its own container colour.
                 background = G0.v.b(base, 0.14F);
             } else {
-                background = TimeSource.primaryContainer();
+                background = AppColors.primaryContainer();
             }
             int ordinal1 = status.ordinal();
             long foreground;
@@ -986,12 +986,12 @@ public abstract class ListingScreensKt {
                     if (ordinal1 != 3 && ordinal1 != 4) {
                         throw new C3.f_2();
                     }
-                    foreground = TimeSource.tertiary();
+                    foreground = AppColors.tertiary();
                 } else {
-                    foreground = TimeSource.secondary();
+                    foreground = AppColors.secondary();
                 }
             } else {
-                foreground = TimeSource.primary();
+                foreground = AppColors.primary();
             }
             ButtonsKt.statusChip(status.label, foreground, background, composer, 0, 0);
         }

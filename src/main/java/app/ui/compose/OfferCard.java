@@ -6,7 +6,7 @@ import app.data.ServiceJob;
 import app.data.ServiceQuote;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
-import app.theme.TimeSource;
+import app.theme.AppColors;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -133,7 +133,7 @@ public final class OfferCard implements P3.f_2 {
             // and the one after the switch matches the actions row's.
             composer.s(true);
             JobStatus jobStatus = job.status;
-            ButtonsKt.StatusBadge(jobStatus.label, TimeSource.containerColor_1(), TimeSource.contentColor_1(), composer, 0, 0);
+            ButtonsKt.StatusBadge(jobStatus.label, AppColors.primaryContainer(), AppColors.onPrimaryContainer(), composer, 0, 0);
             composer.s(true);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             String area = job.area;

@@ -4,7 +4,7 @@ import app.data.Product;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.firestore.TextUnits;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import U2.G5;
 
 import V2.ButtonsKt;
 
-import A3.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -84,7 +84,7 @@ public final class ProductFieldsContent implements P3.f_2 {
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     long fontSize = V2.C_2.b(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
-                    long color = AppColors.getLabelColor();
+                    long color = AppColors.mutedColor();
                     k0.G1_2.b("التصنيف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));

@@ -117,7 +117,7 @@ public final class ProductFormScreen implements P3.f_2 {
                     // Category picker
                     long labelSize = V2.C_2.b(13);
                     m1.k_2 labelWeight = m1.k_2.Q;
-                    long labelColor = A3.a_2.e();
+                    long labelColor = app.theme.AppColors.mutedColor();
                     k0.G1_2.b("التصنيف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new h1.H_2(labelColor, labelSize, labelWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
 

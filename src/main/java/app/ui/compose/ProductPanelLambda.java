@@ -5,7 +5,7 @@ import U2.F5;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.firestore.ButtonsKt;
-import theme.TimeSource;
+import app.theme.AppColors;
 
 /**
  * Three composable bodies picked by variant: 0 draws a notice row inside a list item, 1 draws the
@@ -72,7 +72,7 @@ public final class ProductPanelLambda implements P3.f_2 {
                         n0.d_2.R(Y0.i_2.c, materialized, composer);
                         long fontSize = V2.C_2.b(13);
                         m1.k_2 fontWeight = m1.k_2.Q;
-                        long color = TimeSource.defaultColor();
+                        long color = AppColors.mutedColor();
                         h1.H_2 textStyle = new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208);
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
@@ -90,7 +90,7 @@ public final class ProductPanelLambda implements P3.f_2 {
                         // Unboxing a null value here throws NullPointerException, so the state
                         // must always hold a Boolean.
                         if ((Boolean) ((n0.W_2) this.state).getValue()) {
-                            k0.A0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), TimeSource.accentColor(),
+                            k0.A0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), AppColors.accentColor(),
                                     0.0F, 0L, 0, composer, 6, 28);
                         }
                         composer.s(false);
@@ -112,7 +112,7 @@ public final class ProductPanelLambda implements P3.f_2 {
                         String text = value == null ? "" : value;
                         long fontSize = V2.C_2.b(13);
                         m1.k_2 fontWeight = m1.k_2.Q;
-                        long color = TimeSource.defaultColor();
+                        long color = AppColors.mutedColor();
                         k0.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
                     }

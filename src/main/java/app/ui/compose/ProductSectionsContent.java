@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.ButtonsKt;
-import theme.TimeSource;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class ProductSectionsContent implements P3.f_2 {
                     // coming from TextStyles.
                     long fontSize = V2.C_2.b(20);
                     m1.k_2 fontWeight = m1.k_2.R;
-                    long color = TimeSource.onSurface();
+                    long color = AppColors.onSurface();
                     k0.G1_2.b("تفاصيل إضافية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
                     z0.l_2 layoutModifiers = z0.l_2.b;
                     // Spacing is 10 after the heading and between the two fields, and 6 before

@@ -80,7 +80,7 @@ public final class ReportContent implements P3.f_2 {
                     Intrinsics.checkNotNull(primary);
                     // Only a strictly negative value uses the negative color. Zero and positive
                     // values use the accent color.
-                    ButtonsKt.StatTile("\u0635\u0627\u0641\u064a \u0627\u0644\u0631\u0628\u062d", FormatUtils.format(primary), primary.signum() < 0 ? theme.TimeSource.negativeColor() : theme.TimeSource.accentColor(), buttonScope.weight(layoutModifiers, true), composer0, 6, 0);
+                    ButtonsKt.StatTile("\u0635\u0627\u0641\u064a \u0627\u0644\u0631\u0628\u062d", FormatUtils.format(primary), primary.signum() < 0 ? app.theme.AppColors.negativeColor() : app.theme.AppColors.accentColor(), buttonScope.weight(layoutModifiers, true), composer0, 6, 0);
                     Intrinsics.checkNotNull(secondary);
                     ButtonsKt.StatTile("\u0645\u062a\u0648\u0633\u0637 \u0627\u0644\u0628\u064a\u0639", FormatUtils.format(secondary), 0L, buttonScope.weight(layoutModifiers, true), composer0, 6, 4);
                     // Closes the reusable node opened by startReusableNode above. Every path
@@ -174,11 +174,11 @@ public final class ReportContent implements P3.f_2 {
                         // Closes the inner group opened for the remembered callback, keeping
                         // groups balanced before the indicator is emitted.
                         composer0.end(false);
-                        material.ProgressIndicators.linear(progress, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), theme.TimeSource.accentColor(), theme.TimeSource.trackColor(), 0, 0.0F, null, composer0, 48);
+                        material.ProgressIndicators.linear(progress, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), app.theme.AppColors.accentColor(), app.theme.AppColors.trackColor(), 0, 0.0F, null, composer0, 48);
                         layout.Spacers.spacer(composer0, androidx.compose.foundation.layout.SizeKt.height(layoutModifiers, 6));
                         long sizeValue = DateUtils.sp(13);
                         font.ColorRole role = font.ColorRole.DEFAULT;
-                        long textColor = theme.TimeSource.mutedColor();
+                        long textColor = app.theme.AppColors.mutedColor();
                         // Both branches build an identical muted 13sp style. Only the text
                         // differs.
                         textStyle = new typography.TextStyleSpec(textColor, sizeValue, role, 0L, 0, 0L, 16777208);
@@ -187,7 +187,7 @@ public final class ReportContent implements P3.f_2 {
                         composer0.startReplaceGroup(-1917262263);
                         long sizeValue = DateUtils.sp(13);
                         font.ColorRole role = font.ColorRole.DEFAULT;
-                        long textColor = theme.TimeSource.mutedColor();
+                        long textColor = app.theme.AppColors.mutedColor();
                         textStyle = new typography.TextStyleSpec(textColor, sizeValue, role, 0L, 0, 0L, 16777208);
                         text = "\u0644\u0645 \u062a\u062d\u062f\u062f \u0647\u062f\u0641\u0627\u064b \u0628\u0639\u062f. \u0627\u0636\u063a\u0637 \u0644\u062a\u0639\u064a\u064a\u0646 \u0647\u062f\u0641 \u0634\u0647\u0631\u064a.";
                     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.common.TimeSource;
+import app.theme.AppColors;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
 
@@ -33,7 +33,7 @@ public final class ReportSectionContent implements P3.f_2 {
                             + ") \u0644\u0627 \u062a\u064f\u062d\u062a\u0633\u0628 \u0625\u064a\u0631\u0627\u062f\u0627\u064b \u062d\u062a\u0649 \u062a\u064f\u0633\u062c\u064e\u0651\u0644 \u0643\u0628\u064a\u0639.";
                     long fontSize = DateUtils.startOfDaysAgo(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
-                    long color = TimeSource.now();
+                    long color = AppColors.mutedColor();
                     // The last argument, 16777208 (0xFFFFF8), has bits 3 to 23 set and bits 0 to 2
                     // clear.
                     h1.H_2 style = new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Customer;
-import theme.AppColors;
+import app.theme.AppColors;
 import typography.TextStyles;
 
 import java.math.BigDecimal;

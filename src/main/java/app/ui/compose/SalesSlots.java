@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.firestore.ButtonsKt;
 import app.firestore.InventoryScreens;
-import app.time.TimeSource;
+import app.theme.AppColors;
 
 // Fixed composable slot bodies; the constructor index picks which one is rendered.
 public final class SalesSlots implements P3.f_2 {
@@ -152,7 +152,7 @@ public final class SalesSlots implements P3.f_2 {
                             // only used by the style object passed to the label below.
                             long fontSize = V2.C_2.b(13);
                             m1.k_2 fontWeight = m1.k_2.Q;
-                            long color = TimeSource.now();
+                            long color = AppColors.mutedColor();
                             // This call passes mask 65534 (0xFFFE) instead of the 131070 (0x1FFFE)
                             // used by the other label calls. Bit 16 is clear here, matching the
                             // one call that fills the seventeenth argument with a style object

@@ -133,7 +133,7 @@ public final class ScreenContent implements P3.e_2 {
                         }
                         // state is read a second time for the description, so the text follows the
                         // same Boolean that chose the icon.
-                        k0.P_2.a(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "إخفاء كلمة المرور" : "إظهار كلمة المرور", null, A3.TimeSource.textColor(), composer, 0, 4);
+                        k0.P_2.a(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "إخفاء كلمة المرور" : "إظهار كلمة المرور", null, app.theme.AppColors.textColor(), composer, 0, 4);
                     } else {
                         composer.Q();
                     }
@@ -286,7 +286,7 @@ public final class ScreenContent implements P3.e_2 {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                             long fontSize = V2.C_2.b(13);
                             m1.k_2 fontWeight = m1.k_2.Q;
-                            long color = A3.TimeSource.textColor();
+                            long color = app.theme.AppColors.textColor();
                             // The caption tells the user the amount is a personal tracking goal,
                             // not a forecast or guarantee.
                             k0.G1_2.b("هدف متابعة شخصي، وليس توقعاً أو ضماناً.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
@@ -367,7 +367,7 @@ public final class ScreenContent implements P3.e_2 {
                             n0.d_2.R(Y0.i_2.c, materialized, composer);
                             long fontSize = V2.C_2.b(13);
                             m1.k_2 fontWeight = m1.k_2.Q;
-                            long color = A3.TimeSource.textColor();
+                            long color = app.theme.AppColors.textColor();
                             k0.G1_2.b("سنرسل رابط إعادة التعيين من Firebase إلى هذا البريد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                             // state must hold a String here. It is shown as entered, and edits go

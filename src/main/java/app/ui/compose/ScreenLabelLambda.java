@@ -11,7 +11,7 @@ import material.IconComponents;
 import material.TextComponents;
 import runtime.Composer;
 import style.TextStyleSpec;
-import theme.AppColors;
+import app.theme.AppColors;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

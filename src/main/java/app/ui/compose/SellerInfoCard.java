@@ -76,7 +76,7 @@ public final class SellerInfoCard implements P3.f_2 {
                     String str = "الدفع والتسليم بالاتفاق المباشر مع المتجر. إكسامبل لا تحتفظ بالمبلغ ولا تؤكد الدفع نيابة عن أي طرف.";
                     long fontSize = TextUnits.sp(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
-                    long color = A3.a_2.e();
+                    long color = app.theme.AppColors.mutedColor();
                     k0.G1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
                     composer.V(2033887834);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
 import app.firestore.Formatters;
-import app.palette.AppColors;
+import app.theme.AppColors;
 import app.share.ShareAction;
 
 import android.content.Context;

@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import shape.Shapes;
 import text.TextBlankCheck;
 import textstyle.TextStyleSpec;
-import theme.CardDefaults;
+import app.theme.AppColors;
 import typography.TextStyles;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -106,7 +106,7 @@ public final class StoreCard implements P3.f_2 {
                     // The icon box modifier combines a clip to a 16-radius rounded shape with the
                     // card brush.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.f(companion,
-                            52), Shapes.roundedCornerShape(16)), CardDefaults.cardBrush(), RectangleShape.INSTANCE);
+                            52), Shapes.roundedCornerShape(16)), AppColors.primaryContainer(), RectangleShape.INSTANCE);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class StoreCard implements P3.f_2 {
                     }
                     ComposerKt.set(setModifier, boxModifier, composer);
                     Shop shop = this.$store;
-                    IconKt.icon(ButtonsKt.symbolPainter(shop.symbol), null, null, CardDefaults.iconTint(), composer, 48, 4);
+                    IconKt.icon(ButtonsKt.symbolPainter(shop.symbol), null, null, AppColors.primary(), composer, 48, 4);
                     // Closes the icon box. The row stays open for the spacer and the text column.
                     composer.endGroup(true);
 

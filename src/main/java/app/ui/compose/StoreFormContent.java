@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.firestore.ButtonsKt;
 import app.data.Snapshot;
 import app.data.MarketplaceKind;
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 import app.account.AccountViewModel;
 
 import java.util.List;
@@ -164,7 +164,7 @@ public final class StoreFormContent implements P3.e_2 {
 					int selected = ((Snapshot) snapshotState.getValue()).workspace == marketplace
 							? ((n0.b0_2) this.secondary).g()
 							: ((n0.b0_2) this.valueState).g();
-					long background = ThemeColors.adaptive(4294835964L, 4279705115L);
+					long background = AppColors.adaptive(4294835964L, 4279705115L);
 					n0.b0_2 marketplaceTab = (n0.b0_2) this.secondary;
 					// primary is cast both to n0.K0_2 and to n0.W_2, so it must implement both or
 					// a ClassCastException follows.

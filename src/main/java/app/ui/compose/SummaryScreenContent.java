@@ -8,7 +8,7 @@ import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.firestore.InventoryScreens;
 import app.theme.AppTypography;
-import app.theme.TimeSource;
+import app.theme.AppColors;
 import app.ui.NodeKeys;
 import app.util.Texts;
 
@@ -211,7 +211,7 @@ public final class SummaryScreenContent implements P3.f_2 {
             n0.d_2.R(setModifier, stockModifier, composer);
             long titleSize = V2.C_2.b(13);
             m1.k_2 titleWeight = m1.k_2.Q;
-            long titleColor = TimeSource.accentColor();
+            long titleColor = AppColors.accentColor();
             k0.G1_2.b("\u0627\u0644\u0645\u062e\u0632\u0648\u0646", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     new h1.H_2(titleColor, titleSize, titleWeight, 0L, 0, 0L, 16777208), composer,
@@ -265,8 +265,8 @@ public final class SummaryScreenContent implements P3.f_2 {
                     null, 0L, 0, false, 0, 0, null,
                     h1.H_2.a(AppTypography.value(),
                             snapshot.getShortages().isEmpty()
-                                    ? TimeSource.mutedColor()
-                                    : TimeSource.forTheme(4289882624L, 4294099278L),
+                                    ? AppColors.mutedColor()
+                                    : AppColors.forTheme(4289882624L, 4294099278L),
                             0L, valueWeight, null, 0L, null, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
             composer.s(true);
@@ -338,7 +338,7 @@ public final class SummaryScreenContent implements P3.f_2 {
                                     ? "\u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0646\u062a\u0647\u062a"
                                     : "\u0644\u0645 \u062a\u0628\u062f\u0623 \u062a\u062c\u0631\u0628\u0629 \u0628\u0639\u062f",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h1.H_2.a(AppTypography.body(), TimeSource.mutedColor(), 0L, null, null, 0L, null, 0L, null, null,
+                    h1.H_2.a(AppTypography.body(), AppColors.mutedColor(), 0L, null, null, 0L, null, 0L, null, null,
                             16777214),
                     composer, 0, 0, 65534);
             // Spacer between the status line and the note below it.

@@ -1,8 +1,0 @@
-// The app's colours app.theme.AppColors under another name.
-package app.common;
-
-public class TimeSource extends app.theme.AppColors {
-    public static long now() {
-        return mutedColor();
-    }
-}

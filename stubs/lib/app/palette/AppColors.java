@@ -1,4 +1,0 @@
-// The app's colours app.theme.AppColors under another name.
-package app.palette;
-
-public class AppColors extends app.theme.AppColors {}
