@@ -869,9 +869,9 @@ public abstract class InventoryScreens {
                 H.k_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             n0.d_2.R(Y0.i_2.c, materialized, composer);
-            k0.G1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.f(), composer,
+            k0.G1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.headline(), composer,
                     dirty2 & 0xe, 0, 65534);
-            k0.G1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer,
+            k0.G1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer,
                     dirty2 >> 3 & 0xe, 0, 65534);
             composer.s(true);
         }

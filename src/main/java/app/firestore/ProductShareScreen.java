@@ -33,7 +33,7 @@ import app.singleflight.LayoutModifiers;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierKt;
 import app.singleflight.VerticalAlignment;
-import app.styles.TextStyles;
+import app.theme.AppTypography;
 import app.text.TextBlankCheck;
 import app.ui.compose.Applier;
 import app.ui.compose.Composer;
@@ -152,9 +152,9 @@ public abstract class ProductShareScreen {
             }
             Images.image((PainterState) it4, "海報", modifier3, alignment, contentScale, 1.0f, null, $composer, 432, 0);
             CardSpacing.spacer($composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, f));
-            TextComponents.text("نسخة مبسّطة. iOS يدعم قوالب متعددة ومعرض واعتماد تصاميم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), $composer, 6, 0, 65534);
+            TextComponents.text("نسخة مبسّطة. iOS يدعم قوالب متعددة ومعرض واعتماد تصاميم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), $composer, 6, 0, 65534);
             CardSpacing.spacer($composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 8));
-            TextComponents.text("نسخة مبسّطة. iOS يدعم قوالب متعددة ومعرض واعتماد تصاميم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), $composer, 6, 0, 65534);
+            TextComponents.text("نسخة مبسّطة. iOS يدعم قوالب متعددة ومعرض واعتماد تصاميم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), $composer, 6, 0, 65534);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

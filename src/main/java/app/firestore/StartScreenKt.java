@@ -1,7 +1,7 @@
 package app.firestore;
 
 import app.theme.AppColors;
-import app.theme.TextStyles;
+import app.theme.AppTypography;
 import app.ui.compose.ContentInvoker;
 
 public abstract class StartScreenKt {
@@ -54,10 +54,10 @@ public abstract class StartScreenKt {
             n0.d_2.R(Y0.i_2.c, materialized, composer);
             ButtonsKt.Logo(120, 6, composer, false);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-            final h1.H_2 titleStyle = TextStyles.headline();
+            final h1.H_2 titleStyle = AppTypography.headline();
             k0.G1_2.b("\u0644\u0644\u0632\u0628\u0648\u0646 \u0633\u0648\u0642. \u0648\u0644\u0644\u062a\u0627\u062c\u0631 \u062f\u0643\u0627\u0646 \u0648\u062f\u0641\u062a\u0631.", null, 0L, 0L, null, null, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-            final h1.H_2 bodyStyle = TextStyles.body();
+            final h1.H_2 bodyStyle = AppTypography.body();
             final long fontSize = LocalColors.sp(16);
             // The subtitle keeps the body style but overrides its colour with the muted colour and
             // its size with LocalColors.sp(16).

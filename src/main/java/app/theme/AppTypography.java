@@ -1,8 +1,7 @@
 package app.theme;
 
 /**
- * The app's text styles, in the colours of the current appearance (AppColors). The TextStyles names are
- * this object under other names.
+ * The app's text styles, in the colours of the current appearance (AppColors).
  */
 public class AppTypography {
     protected AppTypography() {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.data.AuthSession;
 import app.firestore.ButtonsKt;
 import app.theme.AppColors;
-import app.ui.text.TextStyles;
+import app.theme.AppTypography;
 import n0.ComposerImpl;
 import n0.MutableState;
 import P3.Function0;
@@ -46,19 +46,19 @@ public final class AccountFormLambda implements P3.f_2 {
                     composer2.Q();
                     return Unit.INSTANCE;
                 }
-                k0.G1_2.b("البريد الإلكتروني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(), composer2, 6, 0, 65534);
+                k0.G1_2.b("البريد الإلكتروني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelStyle(), composer2, 6, 0, 65534);
                 final AuthSession account = this.account;
                 final String email = account.email;
                 // When Y3.f_2.x(email) is true, the fixed placeholder text is shown instead of the
                 // address.
                 final String shownEmail = Y3.f_2.x(email) ? "غير معروف" : email;
-                final h1.H_2 headline = TextStyles.headlineStyle();
+                final h1.H_2 headline = AppTypography.headlineStyle();
                 final m1.k_2 fontWeight = m1.k_2.R;
                 k0.G1_2.b(shownEmail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(headline, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 0, 65534);
                 final z0.l_2 companion = z0.l_2.b;
                 W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                k0.G1_2.b("معرّف الحساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(), composer2, 6, 0, 65534);
-                k0.G1_2.b(Y3.f_2.H(account.localId, 12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.headlineStyle(), AppColors.muted(), 0L, fontWeight, null, 0L, null, 0L, null, null, 16777210), composer2, 0, 0, 65534);
+                k0.G1_2.b("معرّف الحساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelStyle(), composer2, 6, 0, 65534);
+                k0.G1_2.b(Y3.f_2.H(account.localId, 12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.headlineStyle(), AppColors.muted(), 0L, fontWeight, null, 0L, null, 0L, null, null, 16777210), composer2, 0, 0, 65534);
                 W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 12));
                 composer2.V(482884068);
                 Object rememberedValue = composer2.L();

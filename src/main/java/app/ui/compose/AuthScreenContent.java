@@ -115,9 +115,9 @@ public final class AuthScreenContent implements P3.f_2 {
                 } else {
                     // isSignUpMode here and the direct Boolean reads of modeState below must
                     // agree, so modeState has to hold a Boolean.
-                    k0.G1_2.b(AccountForms.isSignUpMode(this.modeState) ? "إنشاء حساب نوفا" : "تسجيل الدخول إلى نوفا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(), composer, 0, 0, 65534);
+                    k0.G1_2.b(AccountForms.isSignUpMode(this.modeState) ? "إنشاء حساب نوفا" : "تسجيل الدخول إلى نوفا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
-                    k0.G1_2.b("حساب واحد يفتح السوق ودفتر التاجر.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
+                    k0.G1_2.b("حساب واحد يفتح السوق ودفتر التاجر.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
                     n0.W_2 mutableState = (n0.W_2) this.emailState;
                     String str = (String) mutableState.getValue();
@@ -479,14 +479,14 @@ public final class AuthScreenContent implements P3.f_2 {
                                 H.k_2.r(i4, composer3, i4, hVar2);
                             }
                             n0.d_2.R(setModifier, rowModifier2, composer3);
-                            k0.G1_2.b(productReview.reviewerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(Q0.c_2.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer3, 0, 0, 65534);
+                            k0.G1_2.b(productReview.reviewerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(app.theme.AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer3, 0, 0, 65534);
                             W.c_2.a(composer3, androidx.compose.foundation.layout.c_2.i(reviewGap));
-                            k0.G1_2.b(Y3.m_2.i("★", productReview.rating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(Q0.c_2.e(), AppColors.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                            k0.G1_2.b(Y3.m_2.i("★", productReview.rating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(app.theme.AppTypography.caption(), AppColors.adaptive(4289882624L, 4294099278L), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                             composer3.s(true);
                             composer3.V(532634564);
                             // Review text is left out when it passes the Y3.f_2.x check.
                             if (!Y3.f_2.x(productReview.text)) {
-                                h1.H_2 bodyStyle = Q0.c_2.e();
+                                h1.H_2 bodyStyle = app.theme.AppTypography.caption();
                                 k0.G1_2.b(productReview.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
                             }
                             composer3.s(false);

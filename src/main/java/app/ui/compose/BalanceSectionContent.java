@@ -5,7 +5,7 @@ import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.firestore.TextUnits;
 import app.theme.AppColors;
-import app.ui.typography.TextStyles;
+import app.theme.AppTypography;
 
 import java.math.BigDecimal;
 
@@ -137,7 +137,7 @@ public final class BalanceSectionContent implements P3.e_2 {
                         balance3 = BigDecimal.ZERO;
                     }
                     Q3.i_2.b(balance3);
-                    k0.G1_2.b("\u0627\u0644\u0645\u062a\u0628\u0642\u064a: " + FormatUtils.formatPrice(balance3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+                    k0.G1_2.b("\u0627\u0644\u0645\u062a\u0628\u0642\u064a: " + FormatUtils.formatPrice(balance3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle(), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers2, 10));
                     n0.W_2 mutableState2 = this.daysState;
                     String value2 = (String) mutableState2.getValue();
@@ -152,7 +152,7 @@ public final class BalanceSectionContent implements P3.e_2 {
                     composer.s(false);
                     ButtonsKt.FormTextField("\u0628\u0639\u062f \u0643\u0645 \u064a\u0648\u0645", value2, clickCallback2, null, 3, false, 0, null, null, composer, 24582, 488);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers2, 8));
-                    k0.G1_2.b("\u0645\u0648\u0639\u062f \u064a\u062a\u0641\u0642 \u0639\u0644\u064a\u0647 \u0645\u0639 \u0627\u0644\u0632\u0628\u0648\u0646. \u0644\u0627 \u064a\u063a\u064a\u0651\u0631 \u0627\u0644\u0645\u0628\u0644\u063a \u0648\u0644\u0627 \u064a\u0633\u062c\u0651\u0644 \u062f\u0641\u0639\u0629.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 6, 0, 65534);
+                    k0.G1_2.b("\u0645\u0648\u0639\u062f \u064a\u062a\u0641\u0642 \u0639\u0644\u064a\u0647 \u0645\u0639 \u0627\u0644\u0632\u0628\u0648\u0646. \u0644\u0627 \u064a\u063a\u064a\u0651\u0631 \u0627\u0644\u0645\u0628\u0644\u063a \u0648\u0644\u0627 \u064a\u0633\u062c\u0651\u0644 \u062f\u0641\u0639\u0629.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle(), composer, 6, 0, 65534);
                     composer.s(true);
                     return C3.A_2.a;
                 }

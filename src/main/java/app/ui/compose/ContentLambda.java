@@ -13,7 +13,7 @@ import app.data.Product;
 import app.data.Sale;
 import app.data.ServiceInfo;
 import app.data.Snapshot;
-import app.typography.TextStyles;
+import app.theme.AppTypography;
 import app.account.AccountViewModel;
 
 import android.content.Context;
@@ -225,15 +225,15 @@ public final class ContentLambda implements P3.f_2 {
                         n0.d_2.R(setModifier, columnModifier, composer);
                         Sale sale = (Sale) this.first;
                         k0.G1_2.b(sale.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h1.H_2.a(TextStyles.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
+                                h1.H_2.a(AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         k0.G1_2.b(FormatUtils.formatTimestamp(sale.date), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.e(), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         // This closes the title and date column. The balance text that follows
                         // sits in the outer row.
                         composer.s(true);
                         String balanceText = FormatUtils.formatPrice(sale.getBalance());
-                        h1.H_2 baseStyle = TextStyles.b();
+                        h1.H_2 baseStyle = AppTypography.body();
                         m1.k_2 balanceWeight = m1.k_2.S;
                         // A balance above zero uses AppColors.errorColor(). A zero or negative balance,
                         // with signum of 0 or -1, uses AppColors.primary().
@@ -390,12 +390,12 @@ public final class ContentLambda implements P3.f_2 {
                         n0.d_2.R(setModifier, columnModifier, composer);
                         Order order = (Order) this.first;
                         k0.G1_2.b(order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h1.H_2.a(TextStyles.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
+                                h1.H_2.a(AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                         k0.G1_2.b(((Snapshot) this.third).shopName(order.shopID) + " · "
                                 + FormatUtils.formatTimestamp(order.date), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.e(), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         // This closes the title column. The status badge after it stays in the
                         // outer row.
                         composer.s(true);
@@ -527,17 +527,17 @@ public final class ContentLambda implements P3.f_2 {
                             H.k_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         n0.d_2.R(setModifier, columnModifier, composer);
-                        h1.H_2 titleStyle = h1.H_2.a(TextStyles.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null,
+                        h1.H_2 titleStyle = h1.H_2.a(AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null,
                                 16777211);
                         k0.G1_2.b(product2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
                         k0.G1_2.b(((Snapshot) this.second).shopName(product2.shopId), null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.e(), composer, 0, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         composer.V(6899600);
                         ServiceInfo serviceInfo = product2.serviceInfo;
                         if (serviceInfo != null) {
                             String serviceLine = serviceInfo.trade.label + " • " + serviceInfo.area;
-                            h1.H_2 serviceStyle = TextStyles.e();
+                            h1.H_2 serviceStyle = AppTypography.caption();
                             k0.G1_2.b(serviceLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, serviceStyle, composer, 0, 0, 65534);
                         }
@@ -579,7 +579,7 @@ public final class ContentLambda implements P3.f_2 {
                         }
                         k0.G1_2.b(strFormatPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                h1.H_2.a(TextStyles.a(), 0L, V2.C_2.b(16), null, null, 0L, null, 0L, null, null,
+                                h1.H_2.a(AppTypography.title(), 0L, V2.C_2.b(16), null, null, 0L, null, 0L, null, null,
                                         16777213),
                                 composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
@@ -607,7 +607,7 @@ public final class ContentLambda implements P3.f_2 {
                         if (!Y3.f_2.x(str3)) {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                             k0.G1_2.b(Y3.f_2.H(str3, 160), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, TextStyles.e(), composer, 0, 0, 65534);
+                                    false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         }
                     }
                     return C3.A_2.a;

@@ -21,7 +21,7 @@ import layout.CardSpacing;
 import app.data.TradeType;
 import ranges.FloatSpan;
 import text.TextStyleSpec;
-import theme.TextStyles;
+import app.theme.AppTypography;
 import util.Strings;
 import widgets.SliderComponents;
 import widgets.TextComponents;
@@ -165,9 +165,9 @@ public final class DashboardItemContent implements Function3 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("البيانات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 6, 0, 65534);
+                    TextComponents.Text("البيانات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 6, 0, 65534);
                     CardSpacing.Spacer(composer, SizeKt.height(Modifier.Companion, 4));
-                    TextComponents.Text("بياناتك محفوظة على هذا الجهاز فقط في هذه النسخة التجريبية. لا يوجد نسخ سحابي أو مزامنة بين الأجهزة بعد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 6, 0, 65534);
+                    TextComponents.Text("بياناتك محفوظة على هذا الجهاز فقط في هذه النسخة التجريبية. لا يوجد نسخ سحابي أو مزامنة بين الأجهزة بعد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 6, 0, 65534);
                     CardSpacing.Spacer(composer, SizeKt.height(Modifier.Companion, 12));
                     composer.startReplaceGroup(483037283);
                     Object data7 = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class DashboardItemContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     SettingSliders.LabeledSlider("ساعات الشمس المكافئة", d, 1.0d, 8.0d, 0.25d, (Function1) data12, composer, 224646);
-                    TextComponents.Text("ليست ساعات النهار؛ اطلب من المختص قيمة مناسبة للموقع والموسم والظل.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 6, 0, 65534);
+                    TextComponents.Text("ليست ساعات النهار؛ اطلب من المختص قيمة مناسبة للموقع والموسم والظل.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 6, 0, 65534);
                     // The stored fraction is shown as a percent, so 0.85 appears as 85 on a 50 to
                     // 95 slider. The value handed to SettingsUpdater is therefore in percent.
                     double d2 = ((ChartSettings) state.getValue()).derateFactor * 100;
@@ -322,7 +322,7 @@ public final class DashboardItemContent implements Function3 {
                     SettingSliders.LabeledSlider("كفاءة الإنفرتر", d5, 70.0d, 98.0d, 1.0d, (Function1) data16, composer, 224646);
                     // The int cast truncates, so 412.7 watts is labelled 412 while the slider
                     // below keeps the fraction.
-                    TextComponents.Text(Strings.surround((int) ((ChartSettings) state.getValue()).panelWatts, "قدرة اللوح: ", " W"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                    TextComponents.Text(Strings.surround((int) ((ChartSettings) state.getValue()).panelWatts, "قدرة اللوح: ", " W"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 0, 0, 65534);
                     float f = (float) ((ChartSettings) state.getValue()).panelWatts;
                     composer.startReplaceGroup(-936587756);
                     Object data17 = composer.rememberedValue();

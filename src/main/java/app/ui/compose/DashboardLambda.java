@@ -14,7 +14,7 @@ import app.data.PublicProduct;
 import app.data.PublicShop;
 import app.data.Shop;
 import scanner.ScannerLambda;
-import styles.TextStyles;
+import app.theme.AppTypography;
 import app.theme.AppColors;
 import app.account.AccountViewModel;
 
@@ -104,7 +104,7 @@ public final class DashboardLambda implements P3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.Q();
                     } else {
-                        h1.H_2 titleStyle = TextStyles.title();
+                        h1.H_2 titleStyle = AppTypography.title();
                         m1.k_2 fontWeight = m1.k_2.Q;
                         k0.G1_2.b((String) first, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -112,7 +112,7 @@ public final class DashboardLambda implements P3.f_2 {
                         // caption leaves no gap under the title.
                         if ((String) second != null) {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 4));
-                            h1.H_2 captionStyle = TextStyles.caption();
+                            h1.H_2 captionStyle = AppTypography.caption();
                             k0.G1_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65534);
                         }
@@ -144,11 +144,11 @@ public final class DashboardLambda implements P3.f_2 {
                         Order order = (Order) first;
                         k0.G1_2.b(order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                h1.H_2.a(TextStyles.title(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
+                                h1.H_2.a(AppTypography.title(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 2));
                         k0.G1_2.b(order.customer + " · " + order.phone, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         float spacing = 8;
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, spacing));
                         ButtonsKt.LabeledValue("الكمية", String.valueOf(order.quantity), false, composer, 6, 4);
@@ -400,16 +400,16 @@ public final class DashboardLambda implements P3.f_2 {
                         PublicProduct product = (PublicProduct) first;
                         k0.G1_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                h1.H_2.a(TextStyles.title(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
+                                h1.H_2.a(AppTypography.title(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         PublicShop shop = (PublicShop) second;
                         k0.G1_2.b(shop.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.caption(), composer, 0, 0, 65534);
+                                AppTypography.caption(), composer, 0, 0, 65534);
                         composer.V(1665187758);
                         String description = product.detail;
                         if (!Y3.f_2.x(description)) {
                             k0.G1_2.b(Y3.f_2.H(description, 120), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                                    0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         }
                         composer.s(false);
                         composer.s(true);
@@ -439,13 +439,13 @@ public final class DashboardLambda implements P3.f_2 {
                         BigDecimal price = BigDecimal.valueOf(product.price);
                         Q3.i_2.d(price, "valueOf(...)");
                         k0.G1_2.b(FormatUtils.formatMoney(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyles.price(), composer, 0, 0, 65534);
+                                false, 0, 0, null, AppTypography.price(), composer, 0, 0, 65534);
                         composer.V(1665199431);
                         // The out-of-stock label appears only when available is false, in the
                         // caption style recolored with the error color.
                         if (!product.inStock) {
                             k0.G1_2.b("نفد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    h1.H_2.a(TextStyles.caption(), AppColors.errorColor(), 0L, null, null, 0L, null, 0L,
+                                    h1.H_2.a(AppTypography.caption(), AppColors.errorColor(), 0L, null, null, 0L, null, 0L,
                                             null, null, 16777214),
                                     composer, 6, 0, 65534);
                         }
@@ -505,7 +505,7 @@ public final class DashboardLambda implements P3.f_2 {
                         if (!Y3.f_2.x(address)) {
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 4));
                             k0.G1_2.b("📍 ".concat(address), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                                    false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                         }
                     }
                     return unit;

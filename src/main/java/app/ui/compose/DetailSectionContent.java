@@ -10,7 +10,7 @@ import app.data.Sale;
 import app.firestore.DateUtils;
 import app.firestore.FormatUtils;
 import app.theme.AppColors;
-import app.typography.TextStyles;
+import app.theme.AppTypography;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -116,13 +116,13 @@ public final class DetailSectionContent implements P3.f_2 {
                 // Name and reason are emitted before the first s(true), and the price after it.
                 // Moving a text across that call changes where it sits in the layout.
                 Expense product = (Expense) data;
-                k0.G1_2.b(product.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                k0.G1_2.b(product.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 String reason = product.note;
                 // A null reason falls back to a fixed label. The tap hint suffix is appended in
                 // both cases.
-                k0.G1_2.b((reason == null ? "أخرى" : reason).concat(" \u00b7 اضغط للإلغاء"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                k0.G1_2.b((reason == null ? "أخرى" : reason).concat(" \u00b7 اضغط للإلغاء"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                 composer.s(true);
-                k0.G1_2.b(FormatUtils.formatPrice(product.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), AppColors.textColor(), 0L, m1.k_2.S, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                k0.G1_2.b(FormatUtils.formatPrice(product.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.body(), AppColors.textColor(), 0L, m1.k_2.S, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.s(true);
                 return unit;
             }
@@ -223,11 +223,11 @@ public final class DetailSectionContent implements P3.f_2 {
                 // Same nested layout as kind 1, with brand and name before the first s(true) and
                 // storage after it.
                 PhoneModel phone = (PhoneModel) data;
-                k0.G1_2.b(phone.brand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 0, 65534);
-                k0.G1_2.b(phone.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer2, 0, 0, 65534);
+                k0.G1_2.b(phone.brand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 0, 65534);
+                k0.G1_2.b(phone.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer2, 0, 0, 65534);
                 composer2.s(true);
                 // " GB" is appended once to the joined result, not to each storage value.
-                k0.G1_2.b(D3.l_2.r(phone.storage, ", ", null, null, null, 62).concat(" GB"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer2, 0, 0, 65534);
+                k0.G1_2.b(D3.l_2.r(phone.storage, ", ", null, null, null, 62).concat(" GB"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer2, 0, 0, 65534);
                 composer2.s(true);
                 return unit;
             }

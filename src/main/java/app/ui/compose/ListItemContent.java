@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
 import app.theme.AppColors;
-import app.typography.TextStyles;
+import app.theme.AppTypography;
 
 /**
  * Each instance draws one fixed piece of content, chosen by index in j. The ITEM_n constants are
@@ -138,9 +138,9 @@ public final class ListItemContent implements P3.f_2 {
                     // The text shows the formula, for example 100 W × 2 devices × 5 h = 1000 Wh.
                     // Editing it changes only what is displayed, because no calculation happens in
                     // this class.
-                    k0.G1_2.b("الطاقة = مجموع الواط × العدد × ساعات التشغيل. الألواح = الطاقة ÷ (الشمس المكافئة × معامل الإنتاج). البطارية الاسمية = الطاقة × أيام الاحتياط ÷ (النسبة القابلة للاستخدام × كفاءة الإنفرتر). لا توجد أسعار أو توقعات توفير مضمونة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer8, 6, 0, 65534);
+                    k0.G1_2.b("الطاقة = مجموع الواط × العدد × ساعات التشغيل. الألواح = الطاقة ÷ (الشمس المكافئة × معامل الإنتاج). البطارية الاسمية = الطاقة × أيام الاحتياط ÷ (النسبة القابلة للاستخدام × كفاءة الإنفرتر). لا توجد أسعار أو توقعات توفير مضمونة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer8, 6, 0, 65534);
                     W.c_2.a(composer8, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 4));
-                    k0.G1_2.b("المسودة تُحفظ محلياً على هذا الجهاز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer8, 6, 0, 65534);
+                    k0.G1_2.b("المسودة تُحفظ محلياً على هذا الجهاز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer8, 6, 0, 65534);
                 }
                 return C3.A_2.a;
             }

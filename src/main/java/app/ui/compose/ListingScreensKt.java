@@ -17,7 +17,7 @@ import app.firestore.ErrorMessage;
 import app.firestore.FormatUtils;
 import app.firestore.ItemDialog;
 import app.firestore.SliderKt;
-import app.text.TextStyles;
+import app.theme.AppTypography;
 import app.theme.StatusBadgeLambda;
 import app.theme.AppColors;
 
@@ -493,7 +493,7 @@ public abstract class ListingScreensKt {
             }
             n0.d_2.R(setModifier, boxMaterialized, composer);
             k0.G1_2.b("\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h1.H_2.a(TextStyles.titleStyle(), AppColors.secondary(), 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                    h1.H_2.a(AppTypography.titleStyle(), AppColors.secondary(), 0L, null, null, 0L, null, 0L, null, null, 16777214),
                     composer, 6, 0, 65534);
             composer.s(true);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
@@ -518,11 +518,11 @@ public abstract class ListingScreensKt {
             }
             n0.d_2.R(setModifier, columnMaterialized, composer);
             // value already sits in bits 1-3, so dirty & 0xe passes its slot straight through.
-            k0.G1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(),
+            k0.G1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(),
                     composer, dirty & 0xe, 0, 65534);
             // dirty >> 3 & 0xe moves label's slot into the first slot, since label is this text
             // call's first argument; for example, 32 >> 3 = 4.
-            k0.G1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(),
+            k0.G1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle(),
                     composer, dirty >> 3 & 0xe, 0, 65534);
             composer.s(true);
             composer.s(true);

@@ -123,12 +123,12 @@ public final class OfferCard implements P3.f_2 {
             n0.d_2.R(setModifier, titleMaterialized, composer);
             ServiceJob job = this.offer;
             k0.G1_2.b(job.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h1.H_2.a(Q0.c_2.b(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0,
+                    h1.H_2.a(app.theme.AppTypography.body(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
             // String concatenation turns a null customer or phone into the text "null" rather than
             // failing.
             k0.G1_2.b(job.customer + " • " + job.phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, Q0.c_2.e(), composer, 0, 0, 65534);
+                    0, 0, null, app.theme.AppTypography.caption(), composer, 0, 0, 65534);
             // Matches the title column's composer.Z(). The next s(true) matches the header row's,
             // and the one after the switch matches the actions row's.
             composer.s(true);
@@ -179,7 +179,7 @@ public final class OfferCard implements P3.f_2 {
                 W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 String quotesLabel = com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2.d("عروض السعر: ",
                         list.size());
-                h1.H_2 quotesStyle = Q0.c_2.e();
+                h1.H_2 quotesStyle = app.theme.AppTypography.caption();
                 k0.G1_2.b(quotesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         quotesStyle, composer, 0, 0, 65534);
             }

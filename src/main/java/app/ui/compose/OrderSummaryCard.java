@@ -101,12 +101,12 @@ public final class OrderSummaryCard implements P3.f_2 {
                         H.k_2.r(columnKeyHash, composer, columnKeyHash, setter3);
                     }
                     n0.d_2.R(setter4, modifier, composer);
-                    k0.G1_2.b(this.order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(), composer, 0, 0, 65534);
+                    k0.G1_2.b(this.order.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 2));
                     // Requests show the customer name after a fixed prefix. Otherwise the store
                     // name looked up by storeId is shown.
                     String subtitle = this.fromRequest ? new StringBuilder().append("طلب من ").append(this.order.customer).toString() : this.store.shopName(this.order.shopID);
-                    k0.G1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 0, 0, 65534);
+                    k0.G1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 0, 0, 65534);
                     // The first s(true) closes the column and the second closes the row, so the
                     // badge lands in the row after the column.
                     composer.s(true);

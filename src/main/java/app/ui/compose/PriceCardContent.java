@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.ButtonsKt;
-import styles.TextStyles;
+import app.theme.AppTypography;
 
 import java.util.ArrayList;
 
@@ -34,10 +34,10 @@ public final class PriceCardContent implements P3.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b("عرض مؤقت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Primary(), composer, 6, 0, 65534);
+                    k0.G1_2.b("عرض مؤقت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Primary(), composer, 6, 0, 65534);
                     z0.l_2 layoutModifiers = z0.l_2.b;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 4));
-                    k0.G1_2.b("اترك سعر العرض فارغاً لإلغاء العرض. لا يمكن أن يكون أعلى من السعر الأصلي.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Secondary(), composer, 6, 0, 65534);
+                    k0.G1_2.b("اترك سعر العرض فارغاً لإلغاء العرض. لا يمكن أن يكون أعلى من السعر الأصلي.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Secondary(), composer, 6, 0, 65534);
                     // The same 12 sets the spacer height above the column and the gap passed to
                     // W.g_2 between its two fields.
                     float f = 12;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.firestore.ButtonsKt;
 import app.data.ItemDisclosure;
 import app.data.Product;
-import styles.TextStyles;
+import app.theme.AppTypography;
 
 /**
  * Variant 0 draws the disclosure card. Any other variant wraps a new variant-0 instance for the
@@ -30,7 +30,7 @@ public final class ProductDetailsContent implements P3.f_2 {
                     composer.Q();
                     return C3.A_2.a;
                 }
-                k0.G1_2.b("إفصاح المنتج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Primary(), composer, 6, 0, 65534);
+                k0.G1_2.b("إفصاح المنتج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Primary(), composer, 6, 0, 65534);
                 W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 8));
                 ItemDisclosure itemDisclosure = this.product.disclosure;
                 // Falls back to the fixed placeholder when there is no disclosure or its condition
@@ -39,8 +39,8 @@ public final class ProductDetailsContent implements P3.f_2 {
                     str = "غير مذكور";
                 }
                 String str3 = "الحالة: ".concat(str);
-                k0.G1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Secondary(), composer, 0, 0, 65534);
-                k0.G1_2.b("للتعديل، استخدم شاشة الإفصاح (قريباً).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Secondary(), composer, 6, 0, 65534);
+                k0.G1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Secondary(), composer, 0, 0, 65534);
+                k0.G1_2.b("للتعديل، استخدم شاشة الإفصاح (قريباً).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Secondary(), composer, 6, 0, 65534);
                 return C3.A_2.a;
             default:
                 X.b_2 lazyItemScope = (X.b_2) obj;

@@ -33,7 +33,7 @@ public final class ProductImageSection implements P3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b("صورة المنتج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(), composer, 6, 0, 65534);
+                    k0.G1_2.b("صورة المنتج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(), composer, 6, 0, 65534);
                     z0.l_2 layoutModifiers = z0.l_2.b;
                     float spacing = 8;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, spacing));
@@ -44,7 +44,7 @@ public final class ProductImageSection implements P3.f_2 {
                     // one, takes the selected branch and shows the remove button.
                     if (str != null) {
                         composer.V(219229916);
-                        k0.G1_2.b("تم اختيار صورة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
+                        k0.G1_2.b("تم اختيار صورة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 6, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 6));
                         composer.V(1392551125);
                         Object rememberedValue = composer.L();
@@ -59,7 +59,7 @@ public final class ProductImageSection implements P3.f_2 {
                         ButtonsKt.actionButton("إزالة الصورة", null, false, actionCallback, composer, 3078, 6);
                     } else {
                         composer.V(219460711);
-                        k0.G1_2.b("لم يتم اختيار صورة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
+                        k0.G1_2.b("لم يتم اختيار صورة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 6, 0, 65534);
                     }
                     composer.s(false);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, spacing));

@@ -45,7 +45,7 @@ public final class ProductSectionsContent implements P3.f_2 {
                     composer.Q();
                 } else {
                     // This heading's style is built inline with size 20 and weight R, instead of
-                    // coming from TextStyles.
+                    // coming from AppTypography.
                     long fontSize = V2.C_2.b(20);
                     m1.k_2 fontWeight = m1.k_2.R;
                     long color = AppColors.onSurface();

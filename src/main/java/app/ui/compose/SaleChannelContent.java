@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.components.ContainerCard;
 import app.data.SalesChannel;
 import app.firestore.ButtonsKt;
-import app.theme.TextStyles;
+import app.theme.AppTypography;
 
 /**
  * Kind 0 draws the sales channel card body. Any other kind is a list item that wraps a kind-0
@@ -33,7 +33,7 @@ public final class SaleChannelContent implements P3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b("قناة البيع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 6, 0, 65534);
+                    k0.G1_2.b("قناة البيع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 6, 0, 65534);
                     z0.l_2 modifier = z0.l_2.b;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     W.b_2 horizontal = W.j_2.a;
@@ -71,7 +71,7 @@ public final class SaleChannelContent implements P3.f_2 {
                     } else {
                         description = "تظهر في «المحلية» فقط. الزبون يزورك أو يتفق معك على التسليم.";
                     }
-                    k0.G1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                    k0.G1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption(), composer, 0, 0, 65534);
                 }
                 return C3.A_2.a;
             default:

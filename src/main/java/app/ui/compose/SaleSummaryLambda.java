@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Customer;
 import app.theme.AppColors;
-import typography.TextStyles;
+import app.theme.AppTypography;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -202,7 +202,7 @@ public final class SaleSummaryLambda implements Function3 {
                         H.k_2.r(titleRowHash, cardComposer, titleRowHash, setHash);
                     }
                     n0.d_2.R(setModifier, titleRowModifier, cardComposer);
-                    h1.H_2 titleStyle = h1.H_2.a(TextStyles.bodyStyle(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211);
+                    h1.H_2 titleStyle = h1.H_2.a(AppTypography.bodyStyle(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211);
                     z0.o_2 titleModifier = rowScope.a(modifier, false);
                     String title = (String) this.paidAmount;
                     k0.G1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cardComposer,
@@ -221,14 +221,14 @@ public final class SaleSummaryLambda implements Function3 {
                     // and then the outer row.
                     cardComposer.s(true);
                     W.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.b(modifier, 3));
-                    h1.H_2 subtitleStyle = TextStyles.secondaryStyle();
+                    h1.H_2 subtitleStyle = AppTypography.secondaryStyle();
                     String subtitle = (String) this.totalSales;
                     k0.G1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                             cardComposer, 0, 3120, 55294);
                     cardComposer.s(true);
                     W.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.i(8));
                     // Amount text
-                    h1.H_2 baseStyle = TextStyles.bodyStyle();
+                    h1.H_2 baseStyle = AppTypography.bodyStyle();
                     m1.k_2 amountWeight = m1.k_2.S;
                     h1.H_2 amountStyle = h1.H_2.a(baseStyle, AppColors.accentColor(), 0L, amountWeight, null, 0L, null, 0L, null, null, 16777210);
                     String amount = (String) this.customer;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.ChatMessage;
-import app.theme.TextStyles;
+import app.theme.AppTypography;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -31,13 +31,13 @@ public final class SaleTimeCard implements P3.f_2 {
             composer.Q();
         } else {
             ChatMessage message = this.message;
-            k0.G1_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.body(), this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            k0.G1_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.body(), this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 2));
             // The timestamp is read as epoch milliseconds and shown as 24-hour time in the default
             // locale and time zone. For example, 14:05 local time shows as "14:05".
             String format = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(message.dateMs));
             Q3.i_2.d(format, "format(...)");
-            k0.G1_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(TextStyles.caption(), G0.v.b(this.textColor, 0.7f), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            k0.G1_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1.H_2.a(AppTypography.caption(), G0.v.b(this.textColor, 0.7f), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
         }
         return C3.A_2.a;
     }

@@ -5,7 +5,7 @@ import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
 import app.data.Product;
 import app.data.Snapshot;
-import app.typography.TextStyles;
+import app.theme.AppTypography;
 import app.widgets.ContainerCard;
 
 import java.math.BigDecimal;
@@ -137,14 +137,14 @@ public final class SalesSummaryContent implements P3.f_2 {
                     // Installment sales need a registered customer, so the prompt and picker
                     // appear only when installment is true.
                     if (installment) {
-                        k0.G1_2.b("البيع الآجل يحتاج زبوناً مسجّلاً. اختر زبوناً:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer, 6, 0, 65534);
+                        k0.G1_2.b("البيع الآجل يحتاج زبوناً مسجّلاً. اختر زبوناً:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 6, 0, 65534);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                         Snapshot snapshot = customers;
                         // With no customers, a message replaces the picker and there is nothing to
                         // select.
                         if (snapshot.customers.isEmpty()) {
                             composer.V(1682836443);
-                            k0.G1_2.b("لا يوجد زبائن بعد. أضِف زبوناً من تبويب دفتر أولاً.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer, 6, 0, 65534);
+                            k0.G1_2.b("لا يوجد زبائن بعد. أضِف زبوناً من تبويب دفتر أولاً.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 6, 0, 65534);
                             composer.s(false);
                         } else {
                             composer.V(1683065967);

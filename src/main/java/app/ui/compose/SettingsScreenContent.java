@@ -42,11 +42,11 @@ public final class SettingsScreenContent implements Function3 {
                     composer.Q();
                 } else {
                     k0.G1_2.b("\u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0648\u0627\u0644\u0646\u0634\u0631",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     k0.G1_2.b("\u0627\u0646\u0634\u0631 \u0645\u062a\u062c\u0631\u0643 \u0641\u064a \u0627\u0644\u0633\u0648\u0642 \u0627\u0644\u0639\u0627\u0645 \u0644\u064a\u0643\u062a\u0634\u0641\u0647 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0639\u0644\u0649 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u062c\u0647\u0632\u0629.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     composer.V(322382966);
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function3 {
                             null, false, onPublish, composer, 6, 6);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     k0.G1_2.b("\u0627\u0644\u0646\u0634\u0631 \u064a\u0631\u0641\u0639 \u0646\u0633\u062e\u0629 \u0645\u062e\u062a\u0635\u0631\u0629 (\u0628\u062f\u0648\u0646 \u062a\u0643\u0627\u0644\u064a\u0641 \u0623\u0648 \u0645\u062e\u0632\u0648\u0646) \u0625\u0644\u0649 Firestore.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(),
                             composer, 6, 0, 65534);
                 }
                 return unit;
@@ -97,11 +97,11 @@ public final class SettingsScreenContent implements Function3 {
                     composer.Q();
                 } else {
                     k0.G1_2.b("\u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a (\u0627\u0644\u0633\u062d\u0627\u0628\u0629)",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     k0.G1_2.b("\u0627\u062d\u0641\u0638 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0641\u064a Firebase \u0623\u0648 \u0627\u0633\u062a\u0639\u062f\u0647\u0627 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632 \u0622\u062e\u0631. \u0627\u0644\u0646\u0633\u062e\u0629 \u0645\u0648\u062c\u0648\u062f\u0629 \u0641\u064a \u062d\u0633\u0627\u0628\u0643 (exampleAccountBackups).",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     W.b_2 arrangement = W.j_2.a;
@@ -240,11 +240,11 @@ public final class SettingsScreenContent implements Function3 {
                     composer.Q();
                 } else {
                     k0.G1_2.b("\u062a\u0639\u0630\u0651\u0631 \u0642\u0631\u0627\u0621\u0629 \u0645\u0644\u0641 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u062d\u0644\u064a.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.c(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.title(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     k0.G1_2.b("\u0644\u0646 \u0646\u062d\u0641\u0638 \u0623\u064a \u062a\u0639\u062f\u064a\u0644 \u0641\u0648\u0642 \u0645\u0644\u0641 \u062a\u0627\u0644\u0641. \u064a\u0645\u0643\u0646\u0643 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u0647\u064a\u0626\u0629 \u0644\u0628\u062f\u0621 \u0646\u0633\u062e\u0629 \u0645\u062d\u0644\u064a\u0629 \u062c\u062f\u064a\u062f\u0629.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(),
                             composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     composer.V(460415586);

@@ -99,7 +99,7 @@ public final class ShopSettingsContent implements P3.f_2 {
                     float largeGap = 14;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, largeGap));
                     k0.G1_2.b("\u0646\u0648\u0639 \u0627\u0644\u0646\u0634\u0627\u0637", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 6, 0, 65534);
                     float smallGap = 6;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, smallGap));
                     W.b_2 alignment = W.j_2.a;
@@ -121,7 +121,7 @@ public final class ShopSettingsContent implements P3.f_2 {
                     U2.G5.b(null, null, null, false, arrangement, null, null, false, onChannel, composer, 24576);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, largeGap));
                     k0.G1_2.b("\u0642\u0646\u0627\u0629 \u0627\u0644\u0628\u064a\u0639", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, Q0.c_2.e(), composer, 6, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.caption(), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, smallGap));
                     W.g_2 rowSpacing = new W.g_2(spacing);
                     composer.V(817126821);

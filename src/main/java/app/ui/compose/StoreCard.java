@@ -31,7 +31,7 @@ import shape.Shapes;
 import text.TextBlankCheck;
 import textstyle.TextStyleSpec;
 import app.theme.AppColors;
-import typography.TextStyles;
+import app.theme.AppTypography;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -160,13 +160,13 @@ public final class StoreCard implements P3.f_2 {
                         Updater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, columnModifier, composer);
-                    TextStyleSpec titleStyle = TextStyles.titleStyle();
+                    TextStyleSpec titleStyle = AppTypography.titleStyle();
                     TextComponents.text(shop.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     String subtitle = shop.subtitle;
                     // Falls back to the city when the subtitle is blank
                     TextComponents.text(TextBlankCheck.isBlank(subtitle) ? shop.city : subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65534);
+                            false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
                     // The demo badge sits in its own replaceable group, so toggling isDemo does
                     // not shift the slots of the content after it.
                     composer.startReplaceableGroup(1052036521);

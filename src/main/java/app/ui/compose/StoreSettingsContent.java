@@ -4,7 +4,7 @@ import U2.F5;
 
 import V2.ButtonsKt;
 
-import Q0.TextStyles;
+import app.theme.AppTypography;
 
 import Z0.ReferenceAdapter;
 
@@ -51,7 +51,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                 } else {
                     k0.G1_2.b("\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0627\u0644\u0645\u0634\u062a\u0631\u0643",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.getTitleStyle(), composer, 6, 0, 65534);
+                            AppTypography.getTitleStyle(), composer, 6, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     // Only the text is switched by sharedInventory here. The central-stock line
                     // and the buttons below branch on the same flag.
@@ -59,7 +59,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                             ? "\u0645\u0641\u0639\u0651\u0644. \u0627\u0644\u0631\u0635\u064a\u062f \u064a\u064f\u0632\u0627\u0645\u0646 \u0639\u0628\u0631 Firestore."
                             : "\u0641\u0639\u0651\u0644\u0647 \u0644\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0631\u0635\u064a\u062f \u0628\u064a\u0646 \u0623\u062c\u0647\u0632\u062a\u0643.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.getBodyStyle(), composer, 0, 0, 65534);
+                            AppTypography.getBodyStyle(), composer, 0, 0, 65534);
                     // This V call and the s(false) after the if are both unconditional, so they
                     // stay paired whether or not the central-stock line is added.
                     composer.V(322341402);
@@ -71,7 +71,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         k0.G1_2.b(q.q_2.b(snapshot.centralStock.size(),
                                 "\u0627\u0644\u0631\u0635\u064a\u062f \u0627\u0644\u0645\u0631\u0643\u0632\u064a: ",
                                 " \u0645\u0646\u062a\u062c"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyles.getBodyStyle(), composer, 0, 0, 65534);
+                                false, 0, 0, null, AppTypography.getBodyStyle(), composer, 0, 0, 65534);
                     }
                     composer.s(false);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
@@ -193,9 +193,9 @@ public final class StoreSettingsContent implements P3.f_2 {
                         }
                         n0.d_2.R(setModifier, materialize2, composer);
                         boolean enabled = true;
-                        k0.G1_2.b("التنبيهات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getBodyStyle(), composer, 6, 0, 65534);
+                        k0.G1_2.b("التنبيهات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBodyStyle(), composer, 6, 0, 65534);
                         k0.G1_2.b(snapshot.notifications ? "مفعّلة" : "موقوفة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h1.H_2.a(TextStyles.getCaptionStyle(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                                h1.H_2.a(AppTypography.getCaptionStyle(), 0L, 0L, m1.k_2.R, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         composer.s(true);
                         composer.V(-355332570);
                         AccountViewModel notificationTarget = this.viewModel;
@@ -214,7 +214,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         androidx.compose.material3.a_2.a(snapshot.notifications, (P3.c_2) reference, null, null, enabled, null, null, composer, 0);
                         composer.s(true);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                        k0.G1_2.b("يُحفظ تفضيلك، لكن إشعارات الطلبات ليست مفعّلة في نسخة أندرويد بعد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getBodyStyle(), composer, 6, 0, 65534);
+                        k0.G1_2.b("يُحفظ تفضيلك، لكن إشعارات الطلبات ليست مفعّلة في نسخة أندرويد بعد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBodyStyle(), composer, 6, 0, 65534);
                     } else {
                         throw new IllegalArgumentException(("invalid weight " + f + "; must be greater than zero").toString());
                     }
@@ -242,10 +242,10 @@ public final class StoreSettingsContent implements P3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b("المساحة الحالية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getBodyStyle(), composer, 6, 0, 65534);
+                    k0.G1_2.b("المساحة الحالية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBodyStyle(), composer, 6, 0, 65534);
                     // Only MARKETPLACE shows the first label; every other value, including null,
                     // shows the second.
-                    k0.G1_2.b(snapshot.workspace == MarketplaceKind.MARKETPLACE ? "السوق" : "مثال سجل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getTitleStyle(), composer, 0, 0, 65534);
+                    k0.G1_2.b(snapshot.workspace == MarketplaceKind.MARKETPLACE ? "السوق" : "مثال سجل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getTitleStyle(), composer, 0, 0, 65534);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     W.b_2 arrangement = W.j_2.a;
                     // Row with the two workspace buttons sharing the width

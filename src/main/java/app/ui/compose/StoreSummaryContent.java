@@ -5,7 +5,7 @@ import app.data.Product;
 import app.data.Shop;
 import app.data.Snapshot;
 import app.ui.screens.ScaffoldHelper;
-import app.ui.theme.TextStyles;
+import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,9 +46,9 @@ public final class StoreSummaryContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    k0.G1_2.b("متجري", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(), composer, 6, 0, 65534);
+                    k0.G1_2.b("متجري", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composer, 6, 0, 65534);
                     Shop store = this.$store;
-                    k0.G1_2.b(store.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65534);
+                    k0.G1_2.b(store.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
                     z0.l_2 modifier = z0.l_2.b;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     String city = store.city;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.ButtonsKt;
-import app.ui.typography.TextStyles;
+import app.theme.AppTypography;
 
 /**
  * Content lambda with two variants picked by the last constructor argument. Variant 0 draws the
@@ -35,7 +35,7 @@ public final class SummaryCardContent implements P3.f_2 {
                     composer.Q();
                     return C3.A_2.a;
                 } else {
-                    k0.G1_2.b("\u0627\u0644\u062f\u0648\u0627\u0645 \u0648\u0627\u0644\u062a\u0648\u0635\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(), composer, 6, 0, 65534);
+                    k0.G1_2.b("\u0627\u0644\u062f\u0648\u0627\u0645 \u0648\u0627\u0644\u062a\u0648\u0635\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composer, 6, 0, 65534);
                     z0.l_2 layoutModifiers = z0.l_2.b;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 10));
                     n0.W_2 mutableState = this.hoursState;
@@ -81,7 +81,7 @@ public final class SummaryCardContent implements P3.f_2 {
                     composer.s(false);
                     ButtonsKt.FormTextField("\u0645\u0646\u0627\u0637\u0642 \u0627\u0644\u062a\u0648\u0635\u064a\u0644", value3, clickCallback3, null, 0, false, 2, null, null, composer, 1769478, 408);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(layoutModifiers, 8));
-                    k0.G1_2.b("\u0627\u0644\u062a\u0648\u0635\u064a\u0644 \u062a\u0631\u062a\u064a\u0628 \u0645\u0628\u0627\u0634\u0631 \u0628\u064a\u0646\u0643 \u0648\u0628\u064a\u0646 \u0627\u0644\u0632\u0628\u0648\u0646. \u0633\u0648\u0642\u0644\u064a \u0644\u0627 \u062a\u0634\u063a\u0651\u0644 \u0623\u0633\u0637\u0648\u0644 \u062a\u0648\u0635\u064a\u0644 \u0648\u0644\u0627 \u062a\u062d\u0635\u0651\u0644 \u0623\u064a \u0645\u0628\u0644\u063a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 6, 0, 65534);
+                    k0.G1_2.b("\u0627\u0644\u062a\u0648\u0635\u064a\u0644 \u062a\u0631\u062a\u064a\u0628 \u0645\u0628\u0627\u0634\u0631 \u0628\u064a\u0646\u0643 \u0648\u0628\u064a\u0646 \u0627\u0644\u0632\u0628\u0648\u0646. \u0633\u0648\u0642\u0644\u064a \u0644\u0627 \u062a\u0634\u063a\u0651\u0644 \u0623\u0633\u0637\u0648\u0644 \u062a\u0648\u0635\u064a\u0644 \u0648\u0644\u0627 \u062a\u062d\u0635\u0651\u0644 \u0623\u064a \u0645\u0628\u0644\u063a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle(), composer, 6, 0, 65534);
                     return C3.A_2.a;
                 }
             // Any variant other than 0 lands here. It always passes 0 to the inner instance, so
