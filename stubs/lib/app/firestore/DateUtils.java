@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's Int.sp under the invented names the code gives it (as V2.C_2.b).
+// Stands in for Compose ui-unit's Int.sp under the name the code gives it (as V2.C_2.b).
 package app.firestore;
 
 public final class DateUtils {
@@ -6,26 +6,6 @@ public final class DateUtils {
    }
 
    public static long sp(int value) {
-      return V2.C_2.b(value);
-   }
-
-   public static long timestampOf(int value) {
-      return V2.C_2.b(value);
-   }
-
-   public static long textSize(int value) {
-      return V2.C_2.b(value);
-   }
-
-   public static long toSp(int value) {
-      return V2.C_2.b(value);
-   }
-
-   public static long colorOf(int value) {
-      return V2.C_2.b(value);
-   }
-
-   public static long startOfDaysAgo(int value) {
       return V2.C_2.b(value);
    }
 }

@@ -58,9 +58,9 @@ public abstract class StartScreenKt {
             k0.G1_2.b("\u0644\u0644\u0632\u0628\u0648\u0646 \u0633\u0648\u0642. \u0648\u0644\u0644\u062a\u0627\u062c\u0631 \u062f\u0643\u0627\u0646 \u0648\u062f\u0641\u062a\u0631.", null, 0L, 0L, null, null, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             final h1.H_2 bodyStyle = AppTypography.body();
-            final long fontSize = LocalColors.sp(16);
+            final long fontSize = DateUtils.sp(16);
             // The subtitle keeps the body style but overrides its colour with the muted colour and
-            // its size with LocalColors.sp(16).
+            // its size with DateUtils.sp(16).
             final h1.H_2 subtitleStyle = h1.H_2.a(bodyStyle, AppColors.mutedColor(), fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             k0.G1_2.b("\u0627\u0639\u0631\u0636 \u0634\u063a\u0644\u0643\u060c \u0644\u0627\u0642\u064a \u0632\u0628\u0627\u064a\u0646\u0643\u060c \u0648\u0623\u062f\u0650\u0631 \u062a\u062c\u0627\u0631\u062a\u0643.", null, 0L, 0L, null, null, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65022);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 36));

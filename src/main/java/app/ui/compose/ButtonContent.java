@@ -35,7 +35,7 @@ public final class ButtonContent implements P3.f_2 {
             // Only the size and the two trailing flag arguments differ between the variants.
             switch (this.variant) {
                 case 0:
-                    TextComponents.text(this.label, null, 0L, DateUtils.textSize(16), null, ColorRole.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 199680, 0, 131030);
+                    TextComponents.text(this.label, null, 0L, DateUtils.sp(16), null, ColorRole.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 199680, 0, 131030);
                     break;
                 default:
                     TextComponents.text(this.label, null, 0L, 0L, null, ColorRole.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 196608, 0, 131038);

@@ -100,7 +100,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                 // The style argument is non-null here, so the mask is 65534 rather than the 131070
                 // used where style is null. The gap is 131070 - 65534 = 65536, which is the bit
                 // for that argument. Cases 16, 18 and 28 follow the same pattern.
-                TextComponents.Text("خدمات من تاجرين محليين. الدفع والتنفيذ بالاتفاق المباشر مع مقدم الخدمة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer2, 6, 0, 65534);
+                TextComponents.Text("خدمات من تاجرين محليين. الدفع والتنفيذ بالاتفاق المباشر مع مقدم الخدمة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.sp(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer2, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             composer2.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
             int intValue4 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(surfaceCardScope, "$this$SurfaceCard");
             if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                TextComponents.Text("تقدير أولي للطاقة اليومية والبطارية والألواح. أدخل قدرة الأجهزة الفعلية وساعات تشغيلها؛ الأرقام الافتراضية مثال قابل للتعديل وليست بيانات شمسية لموقعك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer4, 6, 0, 65534);
+                TextComponents.Text("تقدير أولي للطاقة اليومية والبطارية والألواح. أدخل قدرة الأجهزة الفعلية وساعات تشغيلها؛ الأرقام الافتراضية مثال قابل للتعديل وليست بيانات شمسية لموقعك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.sp(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer4, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             composer4.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     int intValue21 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                     if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                        TextComponents.Text("تم تسجيل البيع عند التاجر. استلم المنتج وسدّد المبلغ له مباشرة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer21, 6, 0, 65534);
+                        TextComponents.Text("تم تسجيل البيع عند التاجر. استلم المنتج وسدّد المبلغ له مباشرة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.mutedColor(), DateUtils.sp(13), ColorRole.Primary, 0L, 0, 0L, 16777208), composer21, 6, 0, 65534);
                         return Unit.INSTANCE;
                     }
                     composer21.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ItemContentLambda3 implements P3.f_2 {
                     if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                         // The style, including its AppColors.mutedColor() value, is built again on every
                         // render that is not skipped.
-                        TextStyleSpec textStyleSpec = new TextStyleSpec(AppColors.mutedColor(), DateUtils.timestampOf(13), ColorRole.Primary, 0L, 0, 0L, 16777208);
+                        TextStyleSpec textStyleSpec = new TextStyleSpec(AppColors.mutedColor(), DateUtils.sp(13), ColorRole.Primary, 0L, 0, 0L, 16777208);
                         // This is the only Text call here that also passes a modifier as the
                         // second argument. Its mask is therefore 65532 instead of 65534: the two
                         // differ by 2, which is the bit for that argument. Its changed value is

@@ -95,7 +95,7 @@ public final class ListItemContent implements P3.f_2 {
                 } else {
                     // The message states the accepted power range, 1 to 10000 watts, so this text
                     // has to be edited if that range changes.
-                    long fontSize = DateUtils.toSp(13);
+                    long fontSize = DateUtils.sp(13);
                     m1.k_2 colorRole = m1.k_2.Q;
                     long color = AppColors.baseTextColor();
                     // Base style gets its color replaced by the hint color via the copy call

@@ -194,7 +194,7 @@ public final class OrderActionsItem implements P3.f_2 {
                     CardSpacing.spacer(uiComposer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     // Hint under the complete button, drawn in the hint color at text size 13 with
                     // the soft role.
-                    TextComponents.text("\u0633\u064a\u064f\u062e\u0635\u0645 \u0645\u0646 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0648\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0627\u0644\u0628\u064a\u0639 \u0641\u064a \u0627\u0644\u062f\u0641\u062a\u0631. \u0644\u0627 \u062a\u0636\u063a\u0637\u0647 \u0645\u0631\u062a\u064a\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.hintColor(), DateUtils.textSize(13), ColorRole.SOFT, 0L, 0, 0L, 16777208), uiComposer, 6, 0, 65534);
+                    TextComponents.text("\u0633\u064a\u064f\u062e\u0635\u0645 \u0645\u0646 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0648\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0627\u0644\u0628\u064a\u0639 \u0641\u064a \u0627\u0644\u062f\u0641\u062a\u0631. \u0644\u0627 \u062a\u0636\u063a\u0637\u0647 \u0645\u0631\u062a\u064a\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.hintColor(), DateUtils.sp(13), ColorRole.SOFT, 0L, 0, 0L, 16777208), uiComposer, 6, 0, 65534);
                     uiComposer.endGroup(true);
                 } else {
                     uiComposer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class OrderActionsItem implements P3.f_2 {
                     ButtonsKt.secondaryButton("إلغاء الطلب", null, false, cancelAction, uiComposer, 6, 6);
                     CardSpacing.spacer(uiComposer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     // Uses the same hint style as the complete-button hint.
-                    TextComponents.text("الإلغاء متاح قبل قبول التاجر فقط. بعده تواصل معه مباشرة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.hintColor(), DateUtils.textSize(13), ColorRole.SOFT, 0L, 0, 0L, 16777208), uiComposer, 6, 0, 65534);
+                    TextComponents.text("الإلغاء متاح قبل قبول التاجر فقط. بعده تواصل معه مباشرة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(AppColors.hintColor(), DateUtils.sp(13), ColorRole.SOFT, 0L, 0, 0L, 16777208), uiComposer, 6, 0, 65534);
                     uiComposer.endGroup(true);
                 } else {
                     uiComposer.skipToGroupEnd();

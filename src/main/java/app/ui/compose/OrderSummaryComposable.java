@@ -75,7 +75,7 @@ public final class OrderSummaryComposable implements P3.f_2 {
                     // type throws ClassCastException.
                     SalesReportKt.BarChart((ArrayList) items, composer4, 0);
                     W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 8));
-                    long fontSize = DateUtils.colorOf(13);
+                    long fontSize = DateUtils.sp(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
                     long color = AppColors.mutedColor();
                     k0.G1_2.b("أعلى عمود = أعلى مبيعات يوم. الأيام التي لا بيع فيها تظهر فارغة، ولا تُملأ بأرقام تجريبية.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new h1.H_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer4, 6, 0, 65534);
