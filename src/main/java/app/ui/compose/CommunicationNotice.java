@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 
 /**
  * Header for the contact section. The flag only picks which of two fixed subtitles appears.
@@ -26,7 +26,7 @@ public final class CommunicationNotice implements P3.f_2 {
 
 
             // The mask passed on is always 6, whatever the incoming mask i holds.
-            ScaffoldHelper.SectionHeader("بيانات التواصل", str2, composer,6);
+            ButtonsKt.SectionHeader("بيانات التواصل", str2, composer,6);
 
 
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import app.firestore.ButtonsKt;
 import app.firestore.SectionComposables;
-import components.SettingSliders;
+import app.firestore.SliderKt;
 import components.TextUnits;
 import fonts.ColorRole;
 import kotlin.Pair;
@@ -277,7 +277,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data12);
                     }
                     composer.endReplaceGroup();
-                    SettingSliders.LabeledSlider("ساعات الشمس المكافئة", d, 1.0d, 8.0d, 0.25d, (Function1) data12, composer, 224646);
+                    SliderKt.ValueSlider("ساعات الشمس المكافئة", d, 1.0d, 8.0d, 0.25d, (Function1) data12, composer, 224646);
                     TextComponents.Text("ليست ساعات النهار؛ اطلب من المختص قيمة مناسبة للموقع والموسم والظل.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 6, 0, 65534);
                     // The stored fraction is shown as a percent, so 0.85 appears as 85 on a 50 to
                     // 95 slider. The value handed to SettingsUpdater is therefore in percent.
@@ -289,7 +289,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data13);
                     }
                     composer.endReplaceGroup();
-                    SettingSliders.LabeledSlider("معامل الإنتاج بعد الفواقد", d2, 50.0d, 95.0d, 5.0d, (Function1) data13, composer, 224646);
+                    SliderKt.ValueSlider("معامل الإنتاج بعد الفواقد", d2, 50.0d, 95.0d, 5.0d, (Function1) data13, composer, 224646);
                     double d3 = ((ChartSettings) state.getValue()).backupDays;
                     composer.startReplaceGroup(-936604288);
                     Object data14 = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data14);
                     }
                     composer.endReplaceGroup();
-                    SettingSliders.LabeledSlider("احتياط لكل الأحمال (أيام)", d3, 0.5d, 3.0d, 0.5d, (Function1) data14, composer, 224646);
+                    SliderKt.ValueSlider("احتياط لكل الأحمال (أيام)", d3, 0.5d, 3.0d, 0.5d, (Function1) data14, composer, 224646);
                     // Same percent scaling as the derate slider: a usable fraction of 0.5 shows as
                     // 50.
                     double d4 = ((ChartSettings) state.getValue()).usableBatteryFraction * 100;
@@ -309,7 +309,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data15);
                     }
                     composer.endReplaceGroup();
-                    SettingSliders.LabeledSlider("النسبة القابلة للاستخدام من البطارية", d4, 30.0d, 95.0d, 5.0d, (Function1) data15, composer, 224646);
+                    SliderKt.ValueSlider("النسبة القابلة للاستخدام من البطارية", d4, 30.0d, 95.0d, 5.0d, (Function1) data15, composer, 224646);
                     // A stored efficiency of 0.9 shows as 90, inside the 70 to 98 range.
                     double d5 = ((ChartSettings) state.getValue()).inverterEfficiency * 100;
                     composer.startReplaceGroup(-936595634);
@@ -319,7 +319,7 @@ public final class DashboardItemContent implements Function3 {
                         composer.updateRememberedValue(data16);
                     }
                     composer.endReplaceGroup();
-                    SettingSliders.LabeledSlider("كفاءة الإنفرتر", d5, 70.0d, 98.0d, 1.0d, (Function1) data16, composer, 224646);
+                    SliderKt.ValueSlider("كفاءة الإنفرتر", d5, 70.0d, 98.0d, 1.0d, (Function1) data16, composer, 224646);
                     // The int cast truncates, so 412.7 watts is labelled 412 while the slider
                     // below keeps the fraction.
                     TextComponents.Text(Strings.surround((int) ((ChartSettings) state.getValue()).panelWatts, "قدرة اللوح: ", " W"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body(), composer, 0, 0, 65534);

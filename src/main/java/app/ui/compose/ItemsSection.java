@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 import app.data.Expense;
 import app.ui.actions.ActionLambda;
 import app.account.AccountViewModel;
@@ -65,7 +65,7 @@ public final class ItemsSection extends Q3.j_2 implements P3.g_2 {
 
                         P3.a_2 onClick = (P3.a_2) current;
                         composer.s(false);
-                        ScaffoldHelper.SurfaceCard(null, onClick, 0, v0.f_2.b(1111045213, new DetailSectionContent(1, product), composer),
+                        ButtonsKt.SurfaceCard(null, onClick, 0, v0.f_2.b(1111045213, new DetailSectionContent(1, product), composer),
                                 composer, 3072, 5);
 
                         composer.s(false);
@@ -158,7 +158,7 @@ public final class ItemsSection extends Q3.j_2 implements P3.g_2 {
                     }
                     P3.a_2 onClick = (P3.a_2) current;
                     composer.s(false);
-                    ScaffoldHelper.SurfaceCard(null, onClick, 0, v0.f_2.b(-579967018, new DetailSectionContent(4, phoneModel), composer),
+                    ButtonsKt.SurfaceCard(null, onClick, 0, v0.f_2.b(-579967018, new DetailSectionContent(4, phoneModel), composer),
                          composer,
                          3072,
                            5);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.InventoryScreens;
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 
 /**
  * i picks which of four composables receives str and str2. Every value above 2 falls through to
@@ -28,13 +28,13 @@ public final class LabeledTextRow implements P3.e_2 {
                     ((Number) obj2).intValue();
                     // obj2 is unboxed and discarded, so a non-Number throws ClassCastException.
                     // Every case passes $changed with its low bit set.
-                    ScaffoldHelper.InfoText(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
+                    ButtonsKt.SummaryItem(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
                     return C3.A_2.a;
                 }
             case 1:
                 {
                     ((Number) obj2).intValue();
-                    ScaffoldHelper.SectionHeader(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
+                    ButtonsKt.SectionHeader(this.str, this.str2, (n0.q_2) obj, n0.d_2.U(this.$changed | 1));
                     return C3.A_2.a;
                 }
             case 2:

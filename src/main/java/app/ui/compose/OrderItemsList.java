@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 import app.data.Sale;
 import app.data.Snapshot;
 import app.account.AccountViewModel;
@@ -62,7 +62,7 @@ public final class OrderItemsList extends Q3.j_2 implements P3.g_2 {
             n0.W_2 mutableState2 = this.searchState;
             // The order changes here: AuthScreenContent takes the search state before the view
             // model and the scroll state last.
-            ScaffoldHelper.SurfaceCard(null, null, 0, v0.f_2.b(-324708918, new AuthScreenContent(sale, snapshot, context, mutableState2, accountViewModel, mutableState), composer), composer, 3072, 7);
+            ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-324708918, new AuthScreenContent(sale, snapshot, context, mutableState2, accountViewModel, mutableState), composer), composer, 3072, 7);
             composer.s(false);
         }
         return C3.A_2.a;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.firestore.FormatUtils;
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 import app.data.Order;
 import app.data.Snapshot;
 
@@ -117,13 +117,13 @@ public final class OrderSummaryCard implements P3.f_2 {
                     // Turkish locale, 'i' would otherwise become a dotted capital 'İ'.
                     String reference = Y3.f_2.H(this.order.id, 8).toUpperCase(Locale.ROOT);
                     Q3.i_2.d(reference, "toUpperCase(...)");
-                    ScaffoldHelper.DetailRow("رقم المرجع", reference, false, composer, 6, 4);
-                    ScaffoldHelper.DetailRow("التاريخ", FormatUtils.formatDate(this.order.date), false, composer, 6, 4);
-                    ScaffoldHelper.DetailRow("الكمية", String.valueOf(this.order.quantity), false, composer, 6, 4);
-                    ScaffoldHelper.DetailRow("سعر الوحدة", FormatUtils.formatPrice(this.order.unitPrice), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("رقم المرجع", reference, false, composer, 6, 4);
+                    ButtonsKt.InfoRow("التاريخ", FormatUtils.formatDate(this.order.date), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("الكمية", String.valueOf(this.order.quantity), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("سعر الوحدة", FormatUtils.formatPrice(this.order.unitPrice), false, composer, 6, 4);
                     // Only the total row passes true and the masks 390 and 0, which sets it apart
                     // from the detail rows above.
-                    ScaffoldHelper.DetailRow("الإجمالي", FormatUtils.formatPrice(this.order.totalPrice()), true, composer, 390, 0);
+                    ButtonsKt.InfoRow("الإجمالي", FormatUtils.formatPrice(this.order.totalPrice()), true, composer, 390, 0);
                 }
                 break;
             default:
@@ -136,7 +136,7 @@ public final class OrderSummaryCard implements P3.f_2 {
                 } else {
                     // This wraps a fresh index-0 instance with the same order, flag and store.
                     // Index 0 must stay the body case, or this would recurse into itself.
-                    ScaffoldHelper.SurfaceCard(null, null, 0, v0.f_2.b(1911370365, new OrderSummaryCard(this.order, this.fromRequest, this.store, 0), composer2), composer2, 3072, 7);
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(1911370365, new OrderSummaryCard(this.order, this.fromRequest, this.store, 0), composer2), composer2, 3072, 7);
                 }
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import U2.G5;
 
-import V2.ButtonsKt;
+import app.firestore.ButtonsKt;
 
 import app.theme.AppColors;
 
@@ -64,7 +64,7 @@ public final class ProductFieldsContent implements P3.f_2 {
                     }
                     P3.c_2 onNameChange = (P3.c_2) rememberedValue;
                     composer.s(false);
-                    ButtonsKt.TextField("اسم المنتج", str, onNameChange, null, 0, false, 0, null, null, composer, 6, 504);
+                    ButtonsKt.FormTextField("اسم المنتج", str, onNameChange, null, 0, false, 0, null, null, composer, 6, 504);
                     z0.l_2 modifier = z0.l_2.b;
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     n0.W_2 descriptionState = this.description;
@@ -80,7 +80,7 @@ public final class ProductFieldsContent implements P3.f_2 {
                     }
                     P3.c_2 onDescriptionChange = (P3.c_2) rememberedValue2;
                     composer.s(false);
-                    ButtonsKt.TextField("الوصف", str2, onDescriptionChange, null, 0, false, 3, null, null, composer, 1769478, 408);
+                    ButtonsKt.FormTextField("الوصف", str2, onDescriptionChange, null, 0, false, 3, null, null, composer, 1769478, 408);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     long fontSize = V2.C_2.b(13);
                     m1.k_2 fontWeight = m1.k_2.Q;
@@ -123,7 +123,7 @@ public final class ProductFieldsContent implements P3.f_2 {
                     n0.W_2 mutableState = this.extra;
                     // A fresh id-0 instance carrying the same four values is built on every pass
                     // that is not skipped.
-                    ButtonsKt.SectionItem(null, null, 0, v0.f_2.b(1090149397,
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(1090149397,
                             new ProductFieldsContent(this.name, this.description, businessType, mutableState, 0), composer),
                             composer, 3072, 7);
                 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import U2.VisibilityKt;
 import U2.VisibilityOffKt;
 
-import V2.ButtonsKt;
+import app.firestore.ButtonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -282,7 +282,7 @@ public final class ScreenContent implements P3.e_2 {
                             composer.s(false);
                             // The label reads "amount in pounds". Edits reach state only through
                             // the remembered TextStateSetter.
-                            ButtonsKt.labeledField("المبلغ بالجنيه", value, onValueChange, null, 3, false, 0, null, null, composer, 24966, 488);
+                            ButtonsKt.FormTextField("المبلغ بالجنيه", value, onValueChange, null, 3, false, 0, null, null, composer, 24966, 488);
                             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                             long fontSize = V2.C_2.b(13);
                             m1.k_2 fontWeight = m1.k_2.Q;
@@ -381,7 +381,7 @@ public final class ScreenContent implements P3.e_2 {
                             }
                             P3.Function1 onValueChange = (P3.Function1) remembered;
                             composer.s(false);
-                            ButtonsKt.labeledField("البريد الإلكتروني", value, onValueChange, null, 0, false, 0, null, null, composer, 390, 504);
+                            ButtonsKt.FormTextField("البريد الإلكتروني", value, onValueChange, null, 0, false, 0, null, null, composer, 390, 504);
                             composer.s(true);
                         } else {
                             n0.d_2.F();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.firestore.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 import app.firestore.TextUnits;
 import app.data.Order;
 import app.data.Snapshot;
@@ -44,26 +44,26 @@ public final class SellerInfoCard implements P3.f_2 {
                     // is identical in both.
                     if (z) {
                         composer.V(-1374873959);
-                        ScaffoldHelper.DetailRow("الزبون", order.customer, false, composer, 6, 4);
+                        ButtonsKt.InfoRow("الزبون", order.customer, false, composer, 6, 4);
                         String str = order.phone;
                         // When Y3.f_2.x accepts the phone value, a fixed placeholder is shown
                         // instead.
                         if (Y3.f_2.x(str)) {
                             str = "غير مذكور";
                         }
-                        ScaffoldHelper.DetailRow("الهاتف", str, false, composer, 6, 4);
+                        ButtonsKt.InfoRow("الهاتف", str, false, composer, 6, 4);
                     } else {
                         composer.V(-1374638886);
-                        ScaffoldHelper.DetailRow("الاسم", order.customer, false, composer, 6, 4);
+                        ButtonsKt.InfoRow("الاسم", order.customer, false, composer, 6, 4);
                         String str = order.phone;
                         if (Y3.f_2.x(str)) {
                             str = "غير مذكور";
                         }
-                        ScaffoldHelper.DetailRow("الهاتف", str, false, composer, 6, 4);
+                        ButtonsKt.InfoRow("الهاتف", str, false, composer, 6, 4);
                     }
 
 
-                    ScaffoldHelper.DetailRow("المتجر", store.shopName(order.shopID), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("المتجر", store.shopName(order.shopID), false, composer, 6, 4);
                     // This s(false) closes whichever V group ran above, so each branch must open
                     // exactly one.
                     composer.s(false);
@@ -91,7 +91,7 @@ public final class SellerInfoCard implements P3.f_2 {
                     }
                     P3.a_2 onClick = (P3.a_2) rememberedValue;
                     composer.s(false);
-                    ScaffoldHelper.PrimaryButton("فتح المحادثة", null, false, onClick, composer, 6, 6);
+                    ButtonsKt.PrimaryButton("فتح المحادثة", null, false, onClick, composer, 6, 6);
                 }
                 return C3.A_2.a;
             }
@@ -107,7 +107,7 @@ public final class SellerInfoCard implements P3.f_2 {
                     P3.c_2 handler = this.handler;
                     // Index 0 is passed explicitly. Any other value would make the card wrap
                     // itself again.
-                    ScaffoldHelper.SurfaceCard(null, null, 0, v0.f_2.b(-1659436159, new SellerInfoCard(this.isCustomer, this.order, store, handler, 0), composer), composer, 3072, 7);
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-1659436159, new SellerInfoCard(this.isCustomer, this.order, store, handler, 0), composer), composer, 3072, 7);
                 }
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import U2.F5;
 
-import V2.ButtonsKt;
+import app.firestore.ButtonsKt;
 
 import app.theme.AppTypography;
 
@@ -91,7 +91,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         }
                         P3.a_2 onEnable = (P3.a_2) rememberedValue;
                         composer.s(false);
-                        ButtonsKt.Button("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0627\u0644\u0645\u0634\u062a\u0631\u0643",
+                        ButtonsKt.PrimaryButton("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0627\u0644\u0645\u0634\u062a\u0631\u0643",
                                 null, false, onEnable, composer, 6, 6);
                     } else {
                         composer.V(1403243359);
@@ -104,7 +104,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                         }
                         P3.a_2 onRefresh = (P3.a_2) rememberedValue;
                         composer.s(false);
-                        ButtonsKt.OutlinedButton("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0631\u0635\u064a\u062f",
+                        ButtonsKt.SecondaryButton("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0631\u0635\u064a\u062f",
                                 null, false, onRefresh, composer, 6, 6);
                     }
                     composer.s(false);
@@ -119,7 +119,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    ButtonsKt.SectionItem(null, null, 0, v0.f_2.b(-1429674653,
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(-1429674653,
                             new StoreSettingsContent(snapshot, accountViewModel, 0), composer), composer, 3072, 7);
                 }
                 return unit;
@@ -229,7 +229,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    ButtonsKt.SectionItem(null, null, 0, v0.f_2.b(757777929,
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(757777929,
                             new StoreSettingsContent(snapshot, accountViewModel, 2), composer), composer, 3072, 7);
                 }
                 return unit;
@@ -287,7 +287,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     }
                     P3.a_2 onMarketplace = (P3.a_2) rememberedValue2;
                     composer.s(false);
-                    ButtonsKt.Button("السوق", rowScope, false, onMarketplace, composer, 6, 4);
+                    ButtonsKt.PrimaryButton("السوق", rowScope, false, onMarketplace, composer, 6, 4);
                     z0.o_2 rowScope2 = rowScopeInstance.a(modifier, true);
                     composer.V(-355296102);
                     boolean changed3 = composer.j(accountViewModel);
@@ -298,7 +298,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                     }
                     P3.a_2 onLedger = (P3.a_2) rememberedValue3;
                     composer.s(false);
-                    ButtonsKt.OutlinedButton("مثال سجل", rowScope2, false, onLedger, composer, 6, 4);
+                    ButtonsKt.SecondaryButton("مثال سجل", rowScope2, false, onLedger, composer, 6, 4);
                     composer.s(true);
                 }
                 return unit;
@@ -313,7 +313,7 @@ public final class StoreSettingsContent implements P3.f_2 {
                 } else {
                     // This case catches every id outside 0–4, so an unexpected id draws the
                     // workspace item instead of failing.
-                    ButtonsKt.SectionItem(null, null, 0, v0.f_2.b(1459712522,
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(1459712522,
                             new StoreSettingsContent(snapshot, accountViewModel, 4), composer), composer, 3072, 7);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.data.Product;
 import app.data.Shop;
 import app.data.Snapshot;
-import app.ui.screens.ScaffoldHelper;
+import app.firestore.ButtonsKt;
 import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,9 +53,9 @@ public final class StoreSummaryContent implements Function3 {
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     String city = store.city;
                     // A city that is empty or only whitespace shows the fallback label instead.
-                    ScaffoldHelper.InfoRow("المدينة", StringsKt.isBlank(city) ? "غير محدد" : city, false, composer, 6, 4);
+                    ButtonsKt.InfoRow("المدينة", StringsKt.isBlank(city) ? "غير محدد" : city, false, composer, 6, 4);
                     Snapshot region = this.$region;
-                    ScaffoldHelper.InfoRow("المنتجات", String.valueOf(region.productsOfMerchant().size()), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("المنتجات", String.valueOf(region.productsOfMerchant().size()), false, composer, 6, 4);
                     ArrayList products = region.productsOfMerchant();
                     int published;
                     if (products.isEmpty()) {
@@ -73,7 +73,7 @@ public final class StoreSummaryContent implements Function3 {
                         }
                     }
 
-                    ScaffoldHelper.InfoRow("المنشور", String.valueOf(published), false, composer, 6, 4);
+                    ButtonsKt.InfoRow("المنشور", String.valueOf(published), false, composer, 6, 4);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     composer.V(-355219519);
                     Object remembered = composer.L();
@@ -86,7 +86,7 @@ public final class StoreSummaryContent implements Function3 {
 
                     Function0 onSettings = (Function0) remembered;
                     composer.s(false);
-                    ScaffoldHelper.ActionButton("إعدادات المتجر", null, false, onSettings, composer, 3078, 6);
+                    ButtonsKt.ActionButton("إعدادات المتجر", null, false, onSettings, composer, 3078, 6);
                 }
 
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class StoreSummaryContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    ScaffoldHelper.SurfaceCard(null, null, 0, v0.f_2.b(1459052216, new StoreSummaryContent(this.$store, this.$region, this.$navigator$delegate, 0), composer), composer, 3072, 7);
+                    ButtonsKt.SurfaceCard(null, null, 0, v0.f_2.b(1459052216, new StoreSummaryContent(this.$store, this.$region, this.$navigator$delegate, 0), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
