@@ -73,7 +73,7 @@ public final class NavigationBarContent implements P3.f_2 {
             // This closes the call to V(-1880556351) above and must stay paired with it on every
             // pass through the loop.
             composer.s(false);
-            k0.e0_2.b(scope, selected, onClick, v0.f_2.b(-995616527, new ErrorMessageContent(navItem, 0), composer), null, false, v0.f_2.b(347996046, new ErrorMessageContent(navItem, 1), composer), false, null, null, composer, (dirty & 0xE) | 0x180C00);
+            k0.e0_2.b(scope, selected, onClick, v0.f_2.b(-995616527, new NavigationItemContent(navItem, 0), composer), null, false, v0.f_2.b(347996046, new NavigationItemContent(navItem, 1), composer), false, null, null, composer, (dirty & 0xE) | 0x180C00);
         }
         }
         return C3.A_2.a;

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
 /**
- * Variant 0 shows the message's icon together with its text; any other variant shows only the
+ * Variant 0 shows the navigation item's icon together with its text; any other variant shows only the
  * text.
  */
-public final class ErrorMessageContent implements P3.e_2 {
+public final class NavigationItemContent implements P3.e_2 {
     public final int variant;
-    public final ErrorMessage message;
+    public final NavigationItem item;
 
-    public ErrorMessageContent(ErrorMessage message, int variant) {
+    public NavigationItemContent(NavigationItem item, int variant) {
         this.variant = variant;
-        this.message = message;
+        this.item = item;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ErrorMessageContent implements P3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        ErrorMessage message = this.message;
-                        k0.P_2.a(message.icon, message.text, null, 0L, composer, 0, 12);
+                        NavigationItem item = this.item;
+                        k0.P_2.a(item.icon, item.text, null, 0L, composer, 0, 12);
                     }
                     return C3.A_2.a;
                 }
@@ -35,7 +35,7 @@ public final class ErrorMessageContent implements P3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        k0.G1_2.b(this.message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        k0.G1_2.b(this.item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return C3.A_2.a;
