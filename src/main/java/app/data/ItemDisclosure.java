@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 import generated.ListCodec;
 import generated.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,10 +93,10 @@ public final class ItemDisclosure {
         } else {
             this.repairs = repairs;
         }
-        // The default list is NoItems.INSTANCE. serialize compares against that same value to
+        // The default list is EmptyList.INSTANCE. serialize compares against that same value to
         // decide whether to omit it.
         if ((mask & 64) == 0) {
-            this.replacedParts = NoItems.INSTANCE;
+            this.replacedParts = EmptyList.INSTANCE;
         } else {
             this.replacedParts = replacedParts;
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 import common.SerializerUtils;
 import descriptors.Descriptor;
 import generated.DescriptorBuilder;
@@ -193,8 +193,8 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.repairs, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 5, value.repairs);
         }
-        // A list equal to NoItems.INSTANCE counts as the default and is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.replacedParts, NoItems.INSTANCE)) {
+        // A list equal to EmptyList.INSTANCE counts as the default and is omitted.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.replacedParts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 6, ItemDisclosure.serializers[6], value.replacedParts);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.defect, "غير مذكور")) {

@@ -4,12 +4,13 @@ import app.firestore.RequestBodies;
 import app.firestore.ValueConverter;
 
 import calls.HttpCall;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.Closeables;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import descriptors.IntKeyLambda;
 import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
@@ -101,9 +102,9 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
 
             // requestBody only ever holds the "fields" entry, so the braces wrap exactly one
             // member.
-            String body = Lists.joinToString(
+            String body = CollectionsKt.joinToString(
                     requestBody.entrySet(), ",", "{", "}",
-                    new IntKeyLambda(2), 24);
+                    -1, "...", (Function1) new IntKeyLambda(2));
             RequestBuilder builder = new RequestBuilder(8);
             builder.url(url);
             builder.header("Authorization", "Bearer " + this.$idToken);

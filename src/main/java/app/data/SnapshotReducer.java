@@ -3,9 +3,8 @@ package app.data;
 import app.firestore.FormatUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Collections2;
-import collections.Defaults;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -92,14 +91,14 @@ public final class SnapshotReducer implements P3.c_2 {
                         BigDecimal returnedDecimal = new BigDecimal(returnedQuantity);
                         cost = oldValue.add(targetSale.unitCost.multiply(returnedDecimal)).divide(new BigDecimal(newStock), 4, RoundingMode.HALF_UP);
                     }
-                    ArrayList updatedProducts = Lists.mutableCopy(products);
+                    ArrayList updatedProducts = (ArrayList) CollectionsKt.toMutableList(products);
                     Intrinsics.checkNotNull(cost);
                     updatedProducts.set(productIndex, Product.copy$default(product, null, null, null, null, null, cost, newStock, 0, false, null, null, null, null, null, 1048383));
-                    ArrayList updatedSales = Lists.mutableCopy(sales);
+                    ArrayList updatedSales = (ArrayList) CollectionsKt.toMutableList(sales);
                     // The sale stays in the list, marked reversed with the current time, rather
                     // than being removed.
                     updatedSales.set(saleIndex, Sale.copy(targetSale, null, true, System.currentTimeMillis(), null, 31231));
-                    List emptyList = Defaults.EMPTY;
+                    List emptyList = EmptyList.INSTANCE;
                     List payments = snapshot.payments;
                     // A null payments or audit list is treated as empty before appending.
                     if (payments == null) {
@@ -109,15 +108,15 @@ public final class SnapshotReducer implements P3.c_2 {
                     BigDecimal paid = targetSale.paid;
                     // A refund entry is added only when something was paid, for example -40.00 for
                     // a paid 40.00. A zero or negative paid amount adds no entry.
-                    List refunds = paid.compareTo(zero) > 0 ? Collections2.listOf(new PaymentRecord(this.itemId, paid.negate(), System.currentTimeMillis(), "رد مبلغ عند عكس البيع")) : emptyList;
-                    ArrayList updatedPayments = Lists.concat(payments, refunds);
+                    List refunds = paid.compareTo(zero) > 0 ? CollectionsKt.listOf(new PaymentRecord(this.itemId, paid.negate(), System.currentTimeMillis(), "رد مبلغ عند عكس البيع")) : emptyList;
+                    ArrayList updatedPayments = (ArrayList) CollectionsKt.plus(payments, (Iterable) refunds);
                     List audit = snapshot.audit;
                     if (audit != null) {
                         emptyList = audit;
                     }
                     String auditMessage = "عكس بيع ورد " + FormatUtils.formatPrice(paid);
-                    ArrayList updatedAudit = Lists.append(new AuditRecord(auditMessage, this.itemId), emptyList);
-                    ArrayList updatedMovements = Lists.append(new StockMovement(targetSale.quantity, targetSale.productId, "عكس بيع وإعادة المخزون"), snapshot.movements);
+                    ArrayList updatedAudit = (ArrayList) CollectionsKt.plus(emptyList, new AuditRecord(auditMessage, this.itemId));
+                    ArrayList updatedMovements = (ArrayList) CollectionsKt.plus(snapshot.movements, new StockMovement(targetSale.quantity, targetSale.productId, "عكس بيع وإعادة المخزون"));
                     return Snapshot.copy$default(snapshot, null, updatedProducts, null, null, updatedSales, null, updatedMovements, null, null, null, false, null, updatedPayments, null, null, updatedAudit, null, false, null, null, 8241069);
                 }
                 case 1: {
@@ -155,7 +154,7 @@ public final class SnapshotReducer implements P3.c_2 {
                                         publishedCount++;
                                         // A count that wraps below zero means int overflow.
                                         if (publishedCount < 0) {
-                                            Collections2.throwOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -167,7 +166,7 @@ public final class SnapshotReducer implements P3.c_2 {
                                 throw new OperationException("الحد الحالي ٥٠٠ منتج منشور.", 0);
                             }
                         }
-                        ArrayList updatedProducts = Lists.mutableCopy(products);
+                        ArrayList updatedProducts = (ArrayList) CollectionsKt.toMutableList(products);
                         boolean publish = !product.published;
                         updatedProducts.set(index, Product.copy$default(product, null, null, null, null, null, null, 0, 0, publish, null, null, null, null, null, 1048063));
                         Snapshot copy = Snapshot.copy$default(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
@@ -198,7 +197,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     if (index < 0) {
                         throw new OperationException("المصروف ملغي بالفعل.", 0);
                     }
-                    ArrayList updatedExpenses = Lists.mutableCopy(expenses);
+                    ArrayList updatedExpenses = (ArrayList) CollectionsKt.toMutableList(expenses);
                     Expense expense = (Expense) updatedExpenses.get(index);
                     Long voidedAt = System.currentTimeMillis();
                     String id = expense.id;
@@ -238,7 +237,7 @@ public final class SnapshotReducer implements P3.c_2 {
                     // An unknown product, or one belonging to another merchant, leaves the
                     // snapshot unchanged.
                     if (index >= 0) {
-                        ArrayList updatedProducts = Lists.mutableCopy(products);
+                        ArrayList updatedProducts = (ArrayList) CollectionsKt.toMutableList(products);
                         updatedProducts.set(index, Product.copy$default((Product) updatedProducts.get(index), null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, 1042431));
                         Snapshot copy = Snapshot.copy$default(snapshot, null, updatedProducts, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 8388605);
                         snapshot = copy;

@@ -13,7 +13,7 @@ import app.ui.compose.ProductSortComparator;
 import app.ui.compose.RecomposeUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.ContainerCard;
 import functions.ActionCallback;
 import functions.Function1;
@@ -158,7 +158,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             List<ServiceJob> serviceJobs2;
-            serviceJobs2 = CollectionUtils.sortedWith(snapshot.serviceJobs, new ProductSortComparator(5));
+            serviceJobs2 = CollectionsKt.sortedWith(snapshot.serviceJobs, new ProductSortComparator(5));
             FillElement fillMax = c_2.b;
             float f = 16;
             Padding padding = new Padding(f, f, f, f);

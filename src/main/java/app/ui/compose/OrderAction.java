@@ -6,7 +6,7 @@ import app.account.RecordSaleAction;
 import app.actions.SimpleAction;
 import app.callbacks.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.data.BusinessKind;
 import app.data.JobStatus;
@@ -118,7 +118,7 @@ public final class OrderAction implements P3.a_2 {
                 // Read separately from createdAt, so the two timestamps can differ slightly.
                 long updatedAt = System.currentTimeMillis();
                 // The built job is not kept; only the sent flag is set
-                ServiceJob jobObj = new ServiceJob(jobId, productId, product.shopId, product.name, name, city, phone, note, "", createdAt, updatedAt, JobStatus.REQUESTED, EmptyItems.INSTANCE, null, null, null, null, null, null, null);
+                ServiceJob jobObj = new ServiceJob(jobId, productId, product.shopId, product.name, name, city, phone, note, "", createdAt, updatedAt, JobStatus.REQUESTED, EmptyList.INSTANCE, null, null, null, null, null, null, null);
                 ((ValueState) extra).setValue(Boolean.TRUE);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.SharedPreferences;
 import base.ResultWrapper;
 import kotlin.Unit;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
@@ -56,7 +56,7 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
         // logged, not rethrown.
         if (string != null) {
             try {
-                Collections2.setItems(new ListItem[]{new ListItem("إنارة — عدّل القدرة حسب الجهاز", 10.0, 4, 5.0, 1)});
+                CollectionsKt.mutableListOf(new ListItem[]{new ListItem("إنارة — عدّل القدرة حسب الجهاز", 10.0, 4, 5.0, 1)});
             } catch (Throwable th) {
                 ResultWrapper.logError(th);
             }
