@@ -34,7 +34,7 @@ import app.singleflight.Modifier;
 import app.singleflight.ModifierKt;
 import app.singleflight.VerticalAlignment;
 import app.theme.AppTypography;
-import app.text.TextBlankCheck;
+import kotlin.text.StringsKt;
 import app.ui.compose.Applier;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerCompanion;
@@ -93,8 +93,8 @@ public abstract class ProductShareScreen {
                 canvas.drawText(FormatUtils.formatPrice(product.effectivePrice()), 60.0f, 300.0f, paint);
                 paint.setTextSize(32.0f);
                 paint.setColor(Color.parseColor("#707A73"));
-                // The detail text goes through TextBlankCheck.truncate with a limit of 80.
-                canvas.drawText(TextBlankCheck.truncate(product.detail, 80), 60.0f, 400.0f, paint);
+                // The detail text goes through StringsKt.take with a limit of 80.
+                canvas.drawText(StringsKt.take(product.detail, 80), 60.0f, 400.0f, paint);
                 paint.setTextSize(28.0f);
                 canvas.drawText("متجرنا | Storely", 60.0f, 1000.0f, paint);
                 $composer.updateRememberedValue(bitmap);

@@ -30,7 +30,7 @@ import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdateScope;
 import screens.CallbackContent;
-import text.TextBlankCheck;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -331,8 +331,8 @@ public abstract class SectionComposables {
             for (Object product2 : products) {
                 Product product = (Product) product2;
                 // A blank search matches every product.
-                if (TextBlankCheck.isBlank((String) searchText.getValue())
-                        || TextBlankCheck.contains(product.name, (String) searchText.getValue(), true)) {
+                if (StringsKt.isBlank((String) searchText.getValue())
+                        || StringsKt.contains(product.name, (String) searchText.getValue(), true)) {
                     // A null merchant filter keeps all products. When it is set, products without
                     // serviceInfo or tradeInfo have a null merchant and are dropped.
                     if ((String) merchantFilter.getValue() != null) {

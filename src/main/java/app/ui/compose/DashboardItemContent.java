@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.CardSpacing;
 import app.data.TradeType;
-import ranges.FloatSpan;
+import kotlin.ranges.RangesKt;
 import text.TextStyleSpec;
 import app.theme.AppTypography;
 import util.Strings;
@@ -333,7 +333,7 @@ public final class DashboardItemContent implements Function3 {
                     composer.endReplaceGroup();
                     // Unlike the labelled sliders, this one works on raw watts as a float between
                     // 100 and 800. The text above is its only readout.
-                    SliderComponents.Slider(f, (Function1) data17, null, false, new FloatSpan(100.0f, 800.0f), 0, null, null, null, composer, 48);
+                    SliderComponents.Slider(f, (Function1) data17, null, false, RangesKt.rangeTo(100.0f, 800.0f), 0, null, null, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import runtime.MutableState;
 import runtime.State;
-import text.DoubleParser;
-import text.IntParser;
+import kotlin.text.StringsKt;
 
 /**
  * Edits one field of $item inside the chart's item list. $id picks the field: 0 is the name, 1 the
@@ -56,7 +55,7 @@ public final class ItemUpdater implements P3.c_2 {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Input that fails to parse is ignored: no entry changes and no error is raised.
-                Number parse = DoubleParser.parse(v);
+                Number parse = StringsKt.toDoubleOrNull(v);
                 if (parse != null) {
                     double doubleValue = parse.doubleValue();
                     State state2 = $items$delegate;
@@ -81,7 +80,7 @@ public final class ItemUpdater implements P3.c_2 {
             case 2: {
                 String v2 = (String) obj;
                 Intrinsics.checkNotNullParameter(v2, "v");
-                Number parse2 = IntParser.parse(v2);
+                Number parse2 = StringsKt.toIntOrNull(v2);
                 if (parse2 != null) {
                     int intValue = parse2.intValue();
                     State state3 = $items$delegate;

@@ -15,8 +15,7 @@ import app.data.SalesChannel;
 import app.data.ServiceJob;
 import app.firestore.FormatUtils;
 import app.runtime.ValueState;
-import app.strings.CharTrim;
-import app.strings.IntParser;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,8 +81,8 @@ public final class OrderAction implements P3.a_2 {
             }
             case 1: {
                 String storeID = ((Product) state).id;
-                Integer parsed = IntParser.parse((String) this.nameState.getValue());
-                // Whenever IntParser returns null, quantity falls back to 0.
+                Integer parsed = StringsKt.toIntOrNull((String) this.nameState.getValue());
+                // Whenever toIntOrNull returns null, quantity falls back to 0.
                 int quantity = parsed != null ? parsed.intValue() : i;
                 // Variant 1 requires extra, the BigDecimal passed to the sale, to be non-null. It
                 // throws before any request starts.
@@ -95,7 +94,7 @@ public final class OrderAction implements P3.a_2 {
             case 2: {
                 ArrayList catalog = ListingScreensKt.nonServiceCategories;
                 String storeID2 = ((Product) state).id;
-                Integer parsed2 = IntParser.parse((String) this.nameState.getValue());
+                Integer parsed2 = StringsKt.toIntOrNull((String) this.nameState.getValue());
                 // Same fallback: a null parse result becomes quantity 0.
                 int quantity2 = parsed2 != null ? parsed2.intValue() : i;
                 String name = (String) this.cityState.getValue();
@@ -109,10 +108,10 @@ public final class OrderAction implements P3.a_2 {
                 Product product = (Product) this.owner;
                 String productId = product.id;
                 // Fields are trimmed here, while variants 0 to 2 pass the raw text.
-                String name = CharTrim.trim((String) this.nameState.getValue()).toString();
-                String city = CharTrim.trim((String) this.cityState.getValue()).toString();
-                String phone = CharTrim.trim((String) this.phoneState.getValue()).toString();
-                String note = CharTrim.trim((String) ((ValueState) state).getValue()).toString();
+                String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+                String city = StringsKt.trim((String) this.cityState.getValue()).toString();
+                String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
+                String note = StringsKt.trim((String) ((ValueState) state).getValue()).toString();
                 String jobId = FormatUtils.generateId();
                 long createdAt = System.currentTimeMillis();
                 // Read separately from createdAt, so the two timestamps can differ slightly.

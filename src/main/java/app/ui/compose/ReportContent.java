@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import app.firestore.ButtonsKt;
 import app.firestore.DateUtils;
@@ -159,7 +159,7 @@ public final class ReportContent implements P3.f_2 {
                         // 0 to 1. For example, 750 / 1000 gives 0.7500, which becomes 0.75. 1500 /
                         // 1000 gives 1.5, which is clamped to 1.0. A negative achieved value is
                         // clamped to 0.
-                        float fraction = MathUtils.clamp(secondary.divide(primary, 4, RoundingMode.HALF_UP).floatValue(), 0.0F, 1.0F);
+                        float fraction = RangesKt.coerceIn(secondary.divide(primary, 4, RoundingMode.HALF_UP).floatValue(), 0.0F, 1.0F);
                         composer0.startReplaceGroup(-1308784332);
                         // The progress callback is remembered and rebuilt only when the fraction
                         // changes or the slot is still empty. This keeps the same lambda across

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shape.Shapes;
-import text.TextBlankCheck;
+import kotlin.text.StringsKt;
 import textstyle.TextStyleSpec;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import ui.Vertical;
 import update.Updater;
 import util.Clips;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose content for a shop card. With $id 0 it renders the card body inside a SurfaceCard; any
@@ -139,7 +139,7 @@ public final class StoreCard implements P3.f_2 {
                     }
                     // Weight 1.0 with fill set to true makes the column take the row width left
                     // after the icon and spacer. A long name therefore cannot widen the row.
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class StoreCard implements P3.f_2 {
                             composer, 0, 0, 65534);
                     String subtitle = shop.subtitle;
                     // Falls back to the city when the subtitle is blank
-                    TextComponents.text(TextBlankCheck.isBlank(subtitle) ? shop.city : subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComponents.text(StringsKt.isBlank(subtitle) ? shop.city : subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, AppTypography.bodyStyle(), composer, 0, 0, 65534);
                     // The demo badge sits in its own replaceable group, so toggling isDemo does
                     // not shift the slots of the content after it.
