@@ -1,9 +1,7 @@
 package app.data;
 
-import app.firestore.RequestBodies;
 import app.firestore.ValueConverter;
 
-import calls.HttpCall;
 import kotlin.collections.CollectionsKt;
 import common.Closeables;
 import kotlin.coroutines.Continuation;
@@ -16,10 +14,10 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import remote.FirestoreClient;
-import requests.RequestBuilder;
 import kotlin.Result.Failure;
 import runtime.ResultWrapper;
 import kotlin.Unit;
@@ -105,16 +103,16 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
             String body = CollectionsKt.joinToString(
                     requestBody.entrySet(), ",", "{", "}",
                     -1, "...", (Function1) new IntKeyLambda(2));
-            RequestBuilder builder = new RequestBuilder(8);
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             builder.header("Authorization", "Bearer " + this.$idToken);
-            builder.method("PATCH", RequestBodies.create(body, (MediaType) client.jsonType));
+            builder.method("PATCH", RequestBody.create(body, (MediaType) client.jsonType));
             Request request = builder.build();
             // A failed call is turned into a failure marker and reported as a connection error below.
             Object result;
             try {
                 OkHttpClient httpClient = (OkHttpClient) client.httpClient;
-                result = new HttpCall(httpClient, request).execute();
+                result = httpClient.newCall(request).execute();
             } catch (Throwable e) {
                 result = ResultWrapper.createFailure(e);
             }
