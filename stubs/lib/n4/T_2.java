@@ -4,7 +4,7 @@ package n4;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class T_2 extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+public class T_2 extends PluginGeneratedSerialDescriptor implements l4.e_2 {
     public T_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

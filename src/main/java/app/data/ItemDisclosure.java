@@ -1,10 +1,10 @@
 package app.data;
 
 import kotlin.collections.EmptyList;
-import generated.ListCodec;
-import generated.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
 
@@ -27,7 +27,7 @@ public final class ItemDisclosure {
         null, 
         null, 
         null, 
-        new ListCodec(StringCodec.INSTANCE), 
+        new ArrayListSerializer(StringSerializer.INSTANCE), 
         null, 
         null, 
         null, 

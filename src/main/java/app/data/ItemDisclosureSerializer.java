@@ -2,19 +2,19 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
-import common.SerializerUtils;
-import descriptors.Descriptor;
-import generated.DescriptorBuilder;
-import generated.IntCodec;
-import generated.ModelSerializer;
-import generated.SerializerSupport;
-import generated.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.hraiz.kwikz.data.ItemDisclosure$Companion;
@@ -25,13 +25,13 @@ import java.util.List;
  * Serializer for ItemDisclosure. Each element's position in the descriptor is its index in
  * deserialize and serialize. It is also its mask bit: index n sets 1 << n.
  */
-public final class ItemDisclosureSerializer implements ModelSerializer {
+public final class ItemDisclosureSerializer implements GeneratedSerializer {
     public static final ItemDisclosureSerializer INSTANCE = new ItemDisclosureSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder serialDescriptorImpl =
-                new DescriptorBuilder("com.hraiz.kwikz.data.ItemDisclosure", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl =
+                new PluginGeneratedSerialDescriptor("com.hraiz.kwikz.data.ItemDisclosure", INSTANCE, 11);
         serialDescriptorImpl.addElement("kind", true);
         serialDescriptorImpl.addElement("condition", true);
         serialDescriptorImpl.addElement("storage", true);
@@ -49,7 +49,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     private ItemDisclosureSerializer() {}
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -58,25 +58,25 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
         // Only index 6 needs the list codec from ItemDisclosure.serializers. Indices 3 and 8 are
         // nullable ints, and the rest are strings.
         KSerializer[] serializerArr = ItemDisclosure.serializers;
-        KSerializer intCodec = IntCodec.INSTANCE;
+        KSerializer intCodec = IntSerializer.INSTANCE;
         return new KSerializer[]{
-            StringCodec.INSTANCE, 
-            StringCodec.INSTANCE, 
-            StringCodec.INSTANCE, 
-            SerializerUtils.nullable(intCodec), 
-            StringCodec.INSTANCE, 
-            StringCodec.INSTANCE, 
+            StringSerializer.INSTANCE, 
+            StringSerializer.INSTANCE, 
+            StringSerializer.INSTANCE, 
+            BuiltinSerializersKt.getNullable(intCodec), 
+            StringSerializer.INSTANCE, 
+            StringSerializer.INSTANCE, 
             serializerArr[6], 
-            StringCodec.INSTANCE, 
-            SerializerUtils.nullable(intCodec), 
-            StringCodec.INSTANCE, 
-            StringCodec.INSTANCE
+            StringSerializer.INSTANCE, 
+            BuiltinSerializersKt.getNullable(intCodec), 
+            StringSerializer.INSTANCE, 
+            StringSerializer.INSTANCE
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     @Override
     public final ItemDisclosure deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = ItemDisclosure.serializers;
         Integer pageCount = null;
@@ -125,7 +125,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    batteryHealth = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, batteryHealth);
+                    batteryHealth = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, batteryHealth);
                     mask |= 8;
                     break;
                 case 4:
@@ -145,7 +145,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    pageCount = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, pageCount);
+                    pageCount = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, pageCount);
                     mask |= 256;
                     break;
                 case 9:
@@ -169,7 +169,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, ItemDisclosure value) {
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(value, "value");
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ItemDisclosure$Companion companion = ItemDisclosure.Companion;
         // A field equal to its default is left out unless the format asks for defaults. Decoding
@@ -185,7 +185,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
         }
         // null is the default for batteryHealth, so only a non-null value is written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.batteryHealth != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, IntCodec.INSTANCE, value.batteryHealth);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.batteryHealth);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.carrierLock, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 4, value.carrierLock);
@@ -202,7 +202,7 @@ public final class ItemDisclosureSerializer implements ModelSerializer {
         }
         // As with batteryHealth, a null pageCount is not written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.pageCount != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, IntCodec.INSTANCE, value.pageCount);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.pageCount);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.supply, "غير مذكور")) {
             output.encodeStringElement(serialDescriptor, 9, value.supply);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.firestore.FormatUtils;
 
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -30,7 +30,7 @@ public final class JobPayment {
         // Both bit 2 (jobID) and bit 4 (amount) must be set. If missingFields returns, throw null
         // raises a NullPointerException, so construction never completes.
         if (6 != (mask & 6)) {
-            SerializerSupport.missingFields(mask, 6, JobPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 6, JobPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id or date is filled at construction time. Decoding the same input twice can

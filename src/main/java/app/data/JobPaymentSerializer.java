@@ -2,19 +2,19 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.firestore.FormatUtils;
 
-import descriptors.Descriptor;
-import generated.DescriptorBuilder;
-import generated.LongCodec;
-import generated.ModelSerializer;
-import generated.SerializerSupport;
-import generated.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -23,13 +23,13 @@ import java.math.BigDecimal;
  * Serializer for JobPayment. id, date and note are optional. jobID and amount are marked required,
  * and the constructor enforces that through mask bits 2 and 4.
  */
-public final class JobPaymentSerializer implements ModelSerializer {
+public final class JobPaymentSerializer implements GeneratedSerializer {
     public static final JobPaymentSerializer INSTANCE = new JobPaymentSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder serialDescriptorImpl =
-                new DescriptorBuilder("com.hraiz.kwikz.data.JobPayment", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl =
+                new PluginGeneratedSerialDescriptor("com.hraiz.kwikz.data.JobPayment", INSTANCE, 5);
         serialDescriptorImpl.addElement("id", true);
         serialDescriptorImpl.addElement("jobID", false);
         serialDescriptorImpl.addElement("amount", false);
@@ -41,26 +41,26 @@ public final class JobPaymentSerializer implements ModelSerializer {
     private JobPaymentSerializer() {}
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // amount goes through MoneySerializer and decodes to a BigDecimal.
-        KSerializer stringSerializer = StringCodec.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
             stringSerializer, 
             stringSerializer, 
             MoneySerializer.INSTANCE, 
-            LongCodec.INSTANCE, 
+            LongSerializer.INSTANCE, 
             stringSerializer
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class JobPaymentSerializer implements ModelSerializer {
     @Override
     public final JobPayment deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String id = null;
         int mask = 0;
@@ -121,7 +121,7 @@ public final class JobPaymentSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, JobPayment value) {
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(value, "value");
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, FormatUtils.generateId())) {
             output.encodeStringElement(serialDescriptor, 0, value.id);

@@ -5,9 +5,9 @@ import app.firestore.FormatUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
 import com.hraiz.kwikz.data.Product$Companion;
 
-import generated.PluginHelpers;
 import helpers.DataClassHelpers;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ public final class Product {
         // Bits 2, 4 and 16 (shopId, name, category) are required, and 22 is their sum. A mask of
         // 23 passes, while 21 lacks name and fails.
         if (22 != (mask & 22)) {
-            PluginHelpers.throwMissingFields(mask, 22, ProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 22, ProductSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still raises a
             // NullPointerException, so construction never completes without the required fields.
             throw null;

@@ -2,34 +2,34 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.Descriptor;
-import generated.PluginDescriptor;
-import generated.PluginHelpers;
-import generated.PluginSerializer;
-import generated.TextSerializer;
-import serializers.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RefreshResponse to and from an object with snake_case keys. Element index i corresponds to
  * bit 1 << i in the mask passed to RefreshResponse.
  */
-public final class RefreshResponseSerializer implements PluginSerializer {
+public final class RefreshResponseSerializer implements GeneratedSerializer {
     public static final RefreshResponseSerializer INSTANCE;
     public static final int $stable = 8;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RefreshResponseSerializer refreshResponseSerializer = new RefreshResponseSerializer();
         INSTANCE = refreshResponseSerializer;
         // The element count 5 and the order of these names must match childSerializers, the
         // deserialize branches and the serialize indices.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.hraiz.kwikz.data.AuthService.RefreshResponse", refreshResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.hraiz.kwikz.data.AuthService.RefreshResponse", refreshResponseSerializer, 5);
         pluginDescriptor.addElement("access_token", true);
         pluginDescriptor.addElement("id_token", true);
         pluginDescriptor.addElement("refresh_token", true);
@@ -44,14 +44,14 @@ public final class RefreshResponseSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer textSerializer = TextSerializer.INSTANCE;
+        KSerializer textSerializer = StringSerializer.INSTANCE;
         // Every element is a nullable string, so an explicit JSON null decodes to null rather than
         // failing.
-        return new KSerializer[]{SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -62,13 +62,13 @@ public final class RefreshResponseSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final RefreshResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor = RefreshResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RefreshResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String accessToken = null;
         String idToken = null;
@@ -83,20 +83,20 @@ public final class RefreshResponseSerializer implements PluginSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                accessToken = (String) composite.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
+                accessToken = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
                 // Records the key as seen. Keys that never appear keep their null starting values.
                 seen |= 1;
             } else if (index == 1) {
-                idToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
+                idToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, idToken);
                 seen |= 2;
             } else if (index == 2) {
-                refreshToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
+                refreshToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
                 seen |= 4;
             } else if (index == 3) {
-                userId = (String) composite.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
+                userId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, userId);
                 seen |= 8;
             } else if (index == 4) {
-                expiresIn = (String) composite.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
+                expiresIn = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresIn);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);
@@ -109,34 +109,34 @@ public final class RefreshResponseSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, RefreshResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        Descriptor descriptor = RefreshResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RefreshResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is written only when defaults are encoded. Since an absent key also decodes
         // to null, skipping it round-trips to the same value.
         boolean encodeAccessToken = composite.shouldEncodeElementDefault(descriptor, 0);
         String accessToken = value.accessToken;
         if (encodeAccessToken || accessToken != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, accessToken);
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
         boolean encodeIdToken = composite.shouldEncodeElementDefault(descriptor, 1);
         String idToken = value.idToken;
         if (encodeIdToken || idToken != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, idToken);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, idToken);
         }
         boolean encodeRefreshToken = composite.shouldEncodeElementDefault(descriptor, 2);
         String refreshToken = value.refreshToken;
         if (encodeRefreshToken || refreshToken != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, refreshToken);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
         }
         boolean encodeUserId = composite.shouldEncodeElementDefault(descriptor, 3);
         String userId = value.userId;
         if (encodeUserId || userId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, userId);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, userId);
         }
         boolean encodeExpiresIn = composite.shouldEncodeElementDefault(descriptor, 4);
         String expiresIn = value.expiresIn;
         if (encodeExpiresIn || expiresIn != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, expiresIn);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresIn);
         }
         composite.endStructure(descriptor);
     }

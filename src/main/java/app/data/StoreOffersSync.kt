@@ -1,10 +1,10 @@
 package app.data
 
-import app.json.FieldsBuilder
 import app.store.StoreContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * Publishes the published offers of one owner to the public collections and removes public entries
@@ -73,7 +73,7 @@ internal class StoreOffersSync(
         val now = System.currentTimeMillis()
         offers.filter { offer -> offer.published }.forEach { offer ->
             val publishedId = "${ownerUid}_${offer.id}"
-            val fields = FieldsBuilder(24).apply {
+            val fields = buildJsonObject {
                 put("ownerUID", stringValue(ownerUid))
                 put("productID", stringValue(offer.id))
                 // Text fields are truncated by UTF-16 length, e.g. a 250-char name is stored as
@@ -97,7 +97,7 @@ internal class StoreOffersSync(
                 put("image2", stringValue(""))
                 put("image3", stringValue(""))
                 put("updatedAtMs", integerValue(now))
-            }.build()
+            }
             writes += JsonObject(
                 linkedMapOf(
                     "update" to JsonObject(

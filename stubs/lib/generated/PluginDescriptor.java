@@ -1,8 +1,0 @@
-// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under an invented name: is the real one.
-package generated;
-
-public class PluginDescriptor extends n4.T_2 {
-    public PluginDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
-    }
-}
