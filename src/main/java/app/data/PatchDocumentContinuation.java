@@ -3,9 +3,9 @@ package app.data;
 import app.firestore.ValueConverter;
 
 import kotlin.collections.CollectionsKt;
-import common.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import descriptors.IntKeyLambda;
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import remote.FirestoreClient;
 import kotlin.Result.Failure;
-import runtime.ResultWrapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ import java.util.Map;
  * collection/documentId, with the given field map as the request body. It returns Unit on success
  * and throws AuthException on a network or HTTP failure.
  */
-public final class PatchDocumentContinuation extends SuspendBlock implements P3.e_2 {
+public final class PatchDocumentContinuation extends SuspendLambda implements P3.e_2 {
     public Object L$0;
     public final FirestoreClient $client;
     public final String $collection;
@@ -55,14 +55,14 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
     public final Object invoke(Object obj, Object obj2) {
         // Each run goes through create, so every invocation gets its own copy with the scope
         // stored in L$0. The result of invokeSuspend is discarded, and invoke always reports Unit.
-        PatchDocumentContinuation patchDocumentContinuation = (PatchDocumentContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        PatchDocumentContinuation patchDocumentContinuation = (PatchDocumentContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         patchDocumentContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object thisValue) {
+    public final Continuation create(Object thisValue, Continuation completion) {
         String idToken = this.$idToken;
         Map<String, Object> updates = this.$updates;
         PatchDocumentContinuation continuation = new PatchDocumentContinuation(this.$client, this.$collection, this.$documentId, idToken, updates, completion);
@@ -76,7 +76,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
         try {
             // If the block was resumed with a failure result, it throws here before any request is
             // built.
-            ResultWrapper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.L$0;
             FirestoreClient client = this.$client;
             // For example, documentsUrl + "/items/abc" when collection is "items" and documentId
@@ -114,7 +114,7 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
                 OkHttpClient httpClient = (OkHttpClient) client.httpClient;
                 result = httpClient.newCall(request).execute();
             } catch (Throwable e) {
-                result = ResultWrapper.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             // Any FailureMarker, from a thrown call or otherwise, counts as no response.
             Response response = (Response) (result instanceof Failure ? null : result);
@@ -139,11 +139,11 @@ public final class PatchDocumentContinuation extends SuspendBlock implements P3.
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             // On the success path the response is closed with no cause.
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions leave invokeSuspend unwrapped.

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import kotlin.Unit;
 
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionHandler;
 
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that re-invokes provideContentColor with the captured offset, content and flags.
  */
-public final class ContentRestartLambda extends LambdaImpl implements P3.e_2 {
+public final class ContentRestartLambda extends Lambda<Object> implements P3.e_2 {
     public final long offset;
 
     public final ActionHandler content;

@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionHandler;
 
@@ -54,7 +54,7 @@ import utils.CompositeKeys;
  * Composable body taking a modifier, the composer and change flags. It emits a box node whose
  * modifier carries a LayerBlock remembered per owner, then runs the content inside it.
  */
-public final class ModifiedContentLambda extends LambdaImpl implements P3.f_2 {
+public final class ModifiedContentLambda extends Lambda<Object> implements P3.f_2 {
     public final WorkspaceType owner;
 
     public final long packedSize;

@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionHandler;
 
@@ -55,7 +55,7 @@ import utils.CompositeKeys;
  * 5, and any other value uses 6. Both build a box over LayoutModifiers.INSTANCE and emit the
  * content inside it.
  */
-public final class VariantContentLambda extends LambdaImpl implements P3.e_2 {
+public final class VariantContentLambda extends Lambda<Object> implements P3.e_2 {
     public final int variant;
 
     public final WorkspaceType context;

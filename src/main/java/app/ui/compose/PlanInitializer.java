@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import android.content.SharedPreferences;
-import base.ResultWrapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionHandler;
 import runtime.MutableState;
 
@@ -28,11 +28,11 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PlanInitializer) create((Continuation) obj2, (Object) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanInitializer) create((Object) coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlanInitializer planInitializer = new PlanInitializer(preferences, planState, continuation);
         planInitializer.scope = obj;
         return planInitializer;
@@ -40,7 +40,7 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultWrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         MutableState mutableState = planState;
         // Already initialised, so a second launch returns without reading preferences or touching
@@ -58,7 +58,7 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
             try {
                 CollectionsKt.mutableListOf(new ListItem[]{new ListItem("إنارة — عدّل القدرة حسب الجهاز", 10.0, 4, 5.0, 1)});
             } catch (Throwable th) {
-                ResultWrapper.logError(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

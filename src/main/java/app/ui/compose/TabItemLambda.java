@@ -5,7 +5,7 @@ import composables.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction4;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lazy.LazyItemScope;
 import material.TabComponents;
@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Item content for a lazy list of SalesChannel tabs. The two kinds differ only in group keys and
  * the id handed to EnumNameSync and LabelContent.
  */
-public final class TabItemLambda extends LambdaImpl implements P3.g_2 {
+public final class TabItemLambda extends Lambda<Object> implements P3.g_2 {
     public final int kind;
     /**
      * Read by item index, so each index must be below the list size or get throws
