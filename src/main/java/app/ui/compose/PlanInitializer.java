@@ -53,7 +53,7 @@ public final class PlanInitializer extends SuspendLambda implements P3.e_2 {
         mutableState.setValue(Boolean.TRUE);
         String string = preferences.getString("plan", null);
         // Only a stored "plan" value leads to the single default item being set. Failures are
-        // logged, not rethrown.
+        // caught and dropped, not rethrown.
         if (string != null) {
             try {
                 CollectionsKt.mutableListOf(new ListItem[]{new ListItem("إنارة — عدّل القدرة حسب الجهاز", 10.0, 4, 5.0, 1)});
