@@ -3,7 +3,7 @@ package app.actions;
 import app.account.AccountViewModel;
 import app.account.ItemStatusAction;
 import app.data.Sale;
-import util.FactoryLambda;
+import app.util.FactoryLambda;
 
 /**
  * Lambda group of the ledger's actions on one sale; 1 reverses the sale ("عكس البيع"): ItemStatusAction

@@ -16,7 +16,7 @@ public enum ServicePricing {
     QUOTE;
 
     public static final ServicePricing$Companion Companion = new ServicePricing$Companion();
-    public static final g_2 $cachedSerializer$delegate = a_2.c(h.PUBLICATION, new o4.n_2(11));
+    public static final g_2 $cachedSerializer$delegate = a_2.c(h.PUBLICATION, new app.util.FactoryLambda(11));
 
     ServicePricing() {}
 }

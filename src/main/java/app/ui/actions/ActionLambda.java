@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.account.AccountViewModel;
 import app.account.ItemStatusAction;
 import app.data.Expense;
-import util.FactoryLambda;
+import app.util.FactoryLambda;
 
 /**
  * A card's click in the ledger and the device catalog: 2 voids the tapped expense (ItemStatusAction

@@ -56,7 +56,7 @@ public final class ActionFunction implements P3.a_2 {
                 break;
             }
             case 3: {
-                o4.n_2 onDone = new o4.n_2(6);
+                app.util.FactoryLambda onDone = new app.util.FactoryLambda(6);
                 AccountViewModel accountViewModel = this.viewModel;
                 AuthSession authSessionCurrentUser = accountViewModel.currentUser();
                 if (authSessionCurrentUser != null) {
@@ -82,14 +82,14 @@ public final class ActionFunction implements P3.a_2 {
                 MarketplaceKind marketplaceKind = MarketplaceKind.MARKETPLACE;
                 AccountViewModel accountViewModel = this.viewModel;
                 R.c_2 switchTask = new R.c_2(accountViewModel, marketplaceKind, null, 3);
-                accountViewModel.runRequest("تعذر تبديل المساحة.", new o4.n_2(6), switchTask);
+                accountViewModel.runRequest("تعذر تبديل المساحة.", new app.util.FactoryLambda(6), switchTask);
                 break;
             }
             case 5: {
                 MarketplaceKind marketplaceKind = MarketplaceKind.DAFTAR;
                 AccountViewModel accountViewModel = this.viewModel;
                 R.c_2 switchTask = new R.c_2(accountViewModel, marketplaceKind, null, 3);
-                accountViewModel.runRequest("تعذر تبديل المساحة.", new o4.n_2(6), switchTask);
+                accountViewModel.runRequest("تعذر تبديل المساحة.", new app.util.FactoryLambda(6), switchTask);
                 break;
             }
             case 6: {
@@ -101,7 +101,7 @@ public final class ActionFunction implements P3.a_2 {
                 break;
             }
             case 7: {
-                o4.n_2 onDone = new o4.n_2(6);
+                app.util.FactoryLambda onDone = new app.util.FactoryLambda(6);
                 AccountViewModel accountViewModel = this.viewModel;
                 AuthSession authSessionCurrentUser = accountViewModel.currentUser();
                 if (authSessionCurrentUser != null) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import screens.AccountForms;
-import util.FactoryLambda;
+import app.util.FactoryLambda;
 import app.account.AccountViewModel;
 import app.account.JobActionCoroutine;
 import app.account.SignInCoroutine;

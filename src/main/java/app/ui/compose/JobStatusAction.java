@@ -43,7 +43,7 @@ public final class JobStatusAction implements P3.a_2 {
                 ServiceQuote quote = (ServiceQuote) D3.l_2.t(serviceJob.quotes);
                 // When no quote comes back, nothing is sent and the click does nothing.
                 if (quote != null) {
-                    o4.IndexedCallback callback = new o4.IndexedCallback(6);
+                    app.util.FactoryLambda callback = new app.util.FactoryLambda(6);
                     AccountViewModel accountViewModel = this.viewModel;
                     accountViewModel.getClass();
                     String jobId = serviceJob.id;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.account.CreateStoreAction;
 import app.account.RecordSaleAction;
-import app.actions.SimpleAction;
+import app.util.FactoryLambda;
 import app.callbacks.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -73,7 +73,7 @@ public final class OrderAction implements P3.a_2 {
                 String name = (String) this.nameState.getValue();
                 String city = (String) this.cityState.getValue();
                 String phone = (String) this.phoneState.getValue();
-                SimpleAction onDone = new SimpleAction(6);
+                FactoryLambda onDone = new FactoryLambda(6);
                 AccountViewModel viewModel = (AccountViewModel) this.owner;
                 // Variant 0 expects state to hold a BusinessKind and extra a SalesChannel.
                 viewModel.runRequest("تعذر إنشاء المتجر.", onDone, new CreateStoreAction(viewModel, name, city, phone, (BusinessKind) state, (SalesChannel) extra, null));

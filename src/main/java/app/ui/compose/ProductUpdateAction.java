@@ -11,7 +11,7 @@ import app.data.JobPayment;
 import app.data.Product;
 import app.data.ServiceJob;
 
-import app.factories.FactoryLambda;
+import app.util.FactoryLambda;
 
 
 

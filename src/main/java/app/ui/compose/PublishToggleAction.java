@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.Product;
-import util.FactoryLambda;
+import app.util.FactoryLambda;
 import app.account.AccountViewModel;
 import app.account.ItemStatusAction;
 

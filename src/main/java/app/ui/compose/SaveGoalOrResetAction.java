@@ -38,7 +38,7 @@ public final class SaveGoalOrResetAction implements P3.a_2 {
                     goal = BigDecimal.ZERO;
                 }
                 Intrinsics.checkNotNull(goal);
-                o4.IndexedCallback callback = new o4.IndexedCallback(6);
+                app.util.FactoryLambda callback = new app.util.FactoryLambda(6);
                 AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
                 accountViewModel.runRequest("تعذر حفظ الهدف.", callback, new R.c_2(accountViewModel, goal, null, 2));

@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.account.RatingSender;
 import app.account.SaleUpdateAction;
 import app.account.ValueActionCoroutine;
-import app.callbacks.ResultCallback;
+import app.util.FactoryLambda;
 import app.data.AuthSession;
 import app.data.ServiceJob;
 import app.data.ServiceQuote;
@@ -100,7 +100,7 @@ public final class SubmitActions implements P3.a_2 {
                 String jobId = ((ServiceJob) this.quaternaryInput).id;
                 // 604800000 ms = 7 days after now
                 ServiceQuote quote = new ServiceQuote(price, (String) this.secondaryInput.getValue(), System.currentTimeMillis(), System.currentTimeMillis() + 604800000L);
-                ResultCallback onAdded = new ResultCallback(6);
+                FactoryLambda onAdded = new FactoryLambda(6);
                 AccountViewModel vm = this.viewModel;
                 vm.runRequest("تعذر إضافة عرض السعر.", onAdded, new SaleUpdateAction(vm, jobId, quote, null, 0));
                 ((n0.W_2) this.tertiaryInput).setValue(Boolean.FALSE);
