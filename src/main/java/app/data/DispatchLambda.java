@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.lambdas.IntKeyLambda;
 import app.lambdas.ListKeyFactory;
 import app.ui.compose.ChartSettings;
 import app.ui.compose.ComposableSingletons2;
@@ -333,7 +332,7 @@ public final class DispatchLambda implements P3.c_2 {
                     if (categories.isEmpty()) {
                         X.g_2.a(lazyColumn, ComposableSingletons2.emptyListItem);
                     }
-                    IntKeyLambda keyLambda = new IntKeyLambda(12);
+                    l4.j_2 keyLambda = new l4.j_2(12);
                     int size = categories.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyLambda, categories, 7);
                     ListKeyFactory contentType = new ListKeyFactory(15, categories);
@@ -353,7 +352,7 @@ public final class DispatchLambda implements P3.c_2 {
                     if (items.isEmpty()) {
                         X.g_2.a(lazyColumn, ComposableSingletons2.lambda$_1427917149);
                     }
-                    IntKeyLambda keyLambda = new IntKeyLambda(20);
+                    l4.j_2 keyLambda = new l4.j_2(20);
                     int size = items.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyLambda, itemList, 13);
                     ListKeyFactory contentType = new ListKeyFactory(22, itemList);
@@ -389,7 +388,7 @@ public final class DispatchLambda implements P3.c_2 {
                     n0.W_2 state = (n0.W_2) extra;
                     // The line items are read from state once, while this list is being built.
                     List lineItems = ((ChartSettings) state.getValue()).items;
-                    IntKeyLambda keyLambda = new IntKeyLambda(26);
+                    l4.j_2 keyLambda = new l4.j_2(26);
                     int size = lineItems.size();
                     ListItemMapper keyMapper = new ListItemMapper(keyLambda, lineItems, 19);
                     ItemIndexLambda contentType = new ItemIndexLambda(2, lineItems);

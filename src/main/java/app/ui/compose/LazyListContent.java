@@ -8,7 +8,6 @@ import functions.ActionCallback;
 import functions.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import keys.IntKeyLambda;
 import lazy.LazyListScope;
 import listing.ContentTypeLambda;
 import runtime.MutableState;
@@ -63,7 +62,7 @@ public final class LazyListContent implements P3.c_2 {
                 if (items.isEmpty()) {
                     LazyListScope.item($this$LazyColumn, ProductScreenLambdas.lambda);
                 }
-                IntKeyLambda intKey = new IntKeyLambda(24);
+                l4.j_2 intKey = new l4.j_2(24);
                 int size = items.size();
                 ListItemMapper key = new ListItemMapper(intKey, items, 17);
                 ContentTypeLambda contentType = new ContentTypeLambda(28, items);

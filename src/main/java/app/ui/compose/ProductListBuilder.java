@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.data.Snapshot;
-import app.ui.callbacks.IntKeyLambda;
 import app.ui.lists.ItemTypeLambda;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class ProductListBuilder implements P3.c_2 {
                 // The item count comes from the list size, so an empty customer list yields no
                 // items and no placeholder.
                 List list2 = this.state.customers;
-                IntKeyLambda intKeyLambda2 = new IntKeyLambda(14);
+                l4.j_2 intKeyLambda2 = new l4.j_2(14);
                 int size = list2.size();
                 IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(intKeyLambda2, list2, 6);
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(14, list2);
@@ -48,7 +47,7 @@ public final class ProductListBuilder implements P3.c_2 {
                 if (snapshot.shops.isEmpty()) {
                     X.g_2.a(lazyListBuilder, ComposableSingletons2.lambda5);
                 }
-                IntKeyLambda intKeyLambda = new IntKeyLambda(17);
+                l4.j_2 intKeyLambda = new l4.j_2(17);
                 List list = snapshot.shops;
                 int size = list.size();
                 IndexKeyLambda indexKeyLambda = new IndexKeyLambda(intKeyLambda, list, 14);

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.data.Snapshot;
 import app.lists.ContentTypeLambda;
-import app.util.IntKeyLambda;
 import n0.MutableState;
 import P3.Function1;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class SettingsListBuilder implements P3.c_2 {
                     X.g_2.a(lazyListScope, SalesScreenKt.emptyList);
                 }
                 final ArrayList itemList = (ArrayList)this.items;
-                lazyListScope.b(this.items.size(), new ListItemMapper(new IntKeyLambda(18), itemList, 11), new ContentTypeLambda(20, itemList), new v0.a_2(-632812321, new ListingContentSection(itemList, this.snapshot, this.viewModel, (n0.W_2) this.selectedState), true));
+                lazyListScope.b(this.items.size(), new ListItemMapper(new l4.j_2(18), itemList, 11), new ContentTypeLambda(20, itemList), new v0.a_2(-632812321, new ListingContentSection(itemList, this.snapshot, this.viewModel, (n0.W_2) this.selectedState), true));
                 return Unit.INSTANCE;
             case 0:
                 // Fixed sections are added first, then the items or the placeholder, then the two
@@ -70,7 +69,7 @@ public final class SettingsListBuilder implements P3.c_2 {
                 }
                 else {
                     final ArrayList itemList2 = (ArrayList)items;
-                    lazyListScope.b(items.size(), new ListItemMapper(new IntKeyLambda(8), itemList2, 5), new ContentTypeLambda(13, itemList2), new v0.a_2(-632812321, new ItemContentLambda2(itemList2, (n0.W_2) this.selectedState, this.viewModel), true));
+                    lazyListScope.b(items.size(), new ListItemMapper(new l4.j_2(8), itemList2, 5), new ContentTypeLambda(13, itemList2), new v0.a_2(-632812321, new ItemContentLambda2(itemList2, (n0.W_2) this.selectedState, this.viewModel), true));
                 }
                 X.g_2.a(lazyListScope, new v0.a_2(1927450148, new StoreSettingsContent(snapshot, this.viewModel, 1), true));
                 X.g_2.a(lazyListScope, new v0.a_2(2099864229, new SettingsScreenContent(this.viewModel, 1), true));

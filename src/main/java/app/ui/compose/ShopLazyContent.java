@@ -8,7 +8,6 @@ import app.data.BusinessKind;
 import app.data.Customer;
 import app.data.SalesChannel;
 import app.data.Snapshot;
-import app.ui.keys.IntKeyLambda;
 import app.ui.lists.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +71,7 @@ public final class ShopLazyContent implements P3.c_2 {
                X.g_2.a(lazyListScope, SalesSingletons.composableLambda23);
             }
 
-            IntKeyLambda listKey = new IntKeyLambda(13);
+            l4.j_2 listKey = new l4.j_2(13);
             int size = list.size();
             ItemsLambda listItems = new ItemsLambda(listKey, list, 4);
             ContentTypeLambda listContentType = new ContentTypeLambda(12, list);

@@ -7,7 +7,6 @@ import app.account.AccountViewModel;
 import app.data.SalesChannel;
 import app.data.Shop;
 import app.data.Snapshot;
-import app.ui.keys.IntKeyLambda;
 import app.ui.lists.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +98,7 @@ public final class ShopListContent implements P3.c_2 {
             if (entryList.isEmpty()) {
                X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable4);
             } else {
-               IntKeyLambda listKey = new IntKeyLambda(15);
+               l4.j_2 listKey = new l4.j_2(15);
                int size = entryList.size();
                ItemsLambda listItems = new ItemsLambda(listKey, entryList, 8);
                ContentTypeLambda listKeyComposable = new ContentTypeLambda(17, entryList);
@@ -129,7 +128,7 @@ public final class ShopListContent implements P3.c_2 {
                X.g_2.a(lazyListScope, PaymentSingletons.paymentComposable8);
             } else {
                ArrayList reportList = current1.getShortages();
-               IntKeyLambda listKey = new IntKeyLambda(16);
+               l4.j_2 listKey = new l4.j_2(16);
                int size = reportList.size();
                ItemsLambda listItems = new ItemsLambda(listKey, reportList, 9);
                ContentTypeLambda listKeyComposable = new ContentTypeLambda(18, reportList);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import app.account.AccountViewModel;
 import app.data.Expense;
 import app.data.Snapshot;
-import app.ui.keys.IntKeyLambda;
 import app.ui.lists.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -71,7 +70,7 @@ public final class StoreListContent implements P3.c_2 {
         if (productsList.isEmpty()) {
             X.g_2.a(lazyListScope, SalesSingletons.composableLambda7);
         } else {
-            IntKeyLambda listKey = new IntKeyLambda(9);
+            l4.j_2 listKey = new l4.j_2(9);
             // The count, the key and content-type lambdas and the item content all read the same
             // list, so the count must stay the size of that list.
             int size = productsList.size();
@@ -101,7 +100,7 @@ public final class StoreListContent implements P3.c_2 {
         // sortedWith returns a new list and is stable, so entries that compare equal keep their
         // source order.
         List list = CollectionsKt.sortedWith(withoutDiscountEnd, new ProductSortComparator(1));
-        IntKeyLambda listKey3 = new IntKeyLambda(10);
+        l4.j_2 listKey3 = new l4.j_2(10);
         // This block has no empty branch. With no matching entries it adds zero items and no
         // placeholder.
         int size3 = list.size();
@@ -119,7 +118,7 @@ public final class StoreListContent implements P3.c_2 {
         if (productsList6.isEmpty()) {
             X.g_2.a(lazyListScope, SalesSingletons.composableLambda9);
         } else {
-            IntKeyLambda listKey7 = new IntKeyLambda(11);
+            l4.j_2 listKey7 = new l4.j_2(11);
             int size7 = productsList6.size();
             ItemsLambda listItems7 = new ItemsLambda(listKey7, productsList6, 1);
             ContentTypeLambda listKeyComposable7 = new ContentTypeLambda(7, productsList6);
