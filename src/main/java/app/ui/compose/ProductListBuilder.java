@@ -31,7 +31,7 @@ public final class ProductListBuilder implements P3.c_2 {
                 List list2 = this.state.customers;
                 l4.j_2 intKeyLambda2 = new l4.j_2(14);
                 int size = list2.size();
-                IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(intKeyLambda2, list2, 6);
+                ListItemMapper indexKeyLambda2 = new ListItemMapper(intKeyLambda2, list2, 6);
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(14, list2);
                 ProductListItemContent productListItemContent = new ProductListItemContent(list2, this.callbacks, 0);
                 lazyListBuilder.b(size, indexKeyLambda2, itemTypeLambda2, new v0.a_2(-632812321, productListItemContent, true));
@@ -50,7 +50,7 @@ public final class ProductListBuilder implements P3.c_2 {
                 l4.j_2 intKeyLambda = new l4.j_2(17);
                 List list = snapshot.shops;
                 int size = list.size();
-                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(intKeyLambda, list, 14);
+                ListItemMapper indexKeyLambda = new ListItemMapper(intKeyLambda, list, 14);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(23, list);
                 // Shop rows receive both the list and the whole snapshot, plus the shared
                 // callbacks state.

@@ -123,7 +123,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 int count = safeList.size();
                 // Keys come from typeKeyLambda mapped over safeList, so each entry's key follows
                 // its item.
-                ItemListMapper itemKeyLambda = new ItemListMapper(typeKeyLambda, safeList, 12);
+                ListItemMapper itemKeyLambda = new ListItemMapper(typeKeyLambda, safeList, 12);
 
                 W0.T_2 itemTypeLambda = new W0.T_2(21, safeList);
 
@@ -251,7 +251,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                 l4.j_2 keyLambda = new l4.j_2(25);
 
                 int totalItems = safeList2.size();
-                ItemListMapper keyMapper = new ItemListMapper(keyLambda, safeList2, 18);
+                ListItemMapper keyMapper = new ListItemMapper(keyLambda, safeList2, 18);
 
                 // Type mapping only reads each entry and reports no content type.
                 ItemIndexLambda typeMapper = new ItemIndexLambda(0, safeList2);

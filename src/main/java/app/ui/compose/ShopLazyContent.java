@@ -73,7 +73,7 @@ public final class ShopLazyContent implements P3.c_2 {
 
             l4.j_2 listKey = new l4.j_2(13);
             int size = list.size();
-            ItemsLambda listItems = new ItemsLambda(listKey, list, 4);
+            ListItemMapper listItems = new ListItemMapper(listKey, list, 4);
             ContentTypeLambda listContentType = new ContentTypeLambda(12, list);
             Snapshot current = (Snapshot) this.snapshot;
             Context ctx = (Context) this.context;

@@ -100,7 +100,7 @@ public final class ShopListContent implements P3.c_2 {
             } else {
                l4.j_2 listKey = new l4.j_2(15);
                int size = entryList.size();
-               ItemsLambda listItems = new ItemsLambda(listKey, entryList, 8);
+               ListItemMapper listItems = new ListItemMapper(listKey, entryList, 8);
                ContentTypeLambda listKeyComposable = new ContentTypeLambda(17, entryList);
                ListItemRenderer itemComposable = new ListItemRenderer(1, entryList);
                lazyListScope.b(size, listItems, listKeyComposable, new v0.a_2(-632812321, itemComposable, true));
@@ -130,7 +130,7 @@ public final class ShopListContent implements P3.c_2 {
                ArrayList reportList = current1.getShortages();
                l4.j_2 listKey = new l4.j_2(16);
                int size = reportList.size();
-               ItemsLambda listItems = new ItemsLambda(listKey, reportList, 9);
+               ListItemMapper listItems = new ListItemMapper(listKey, reportList, 9);
                ContentTypeLambda listKeyComposable = new ContentTypeLambda(18, reportList);
                ListItemRenderer itemComposable = new ListItemRenderer(2, reportList);
                lazyListScope.b(size, listItems, listKeyComposable, new v0.a_2(-632812321, itemComposable, true));

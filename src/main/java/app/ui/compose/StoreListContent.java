@@ -74,7 +74,7 @@ public final class StoreListContent implements P3.c_2 {
             // The count, the key and content-type lambdas and the item content all read the same
             // list, so the count must stay the size of that list.
             int size = productsList.size();
-            ItemsLambda listItems = new ItemsLambda(listKey, productsList, 2);
+            ListItemMapper listItems = new ListItemMapper(listKey, productsList, 2);
             ContentTypeLambda listKeyComposable = new ContentTypeLambda(8, productsList);
             MutableState branchname = $selectedBranch$delegate;
             MutableState selectedTab = $selectedTab$delegate;
@@ -104,7 +104,7 @@ public final class StoreListContent implements P3.c_2 {
         // This block has no empty branch. With no matching entries it adds zero items and no
         // placeholder.
         int size3 = list.size();
-        ItemsLambda listItems3 = new ItemsLambda(listKey3, list, 3);
+        ListItemMapper listItems3 = new ListItemMapper(listKey3, list, 3);
         ContentTypeLambda listKeyComposable3 = new ContentTypeLambda(9, list);
         ItemsSection itemComposable3 = new ItemsSection(list, $viewModel, 0);
         lazyListScope.b(size3, listItems3, listKeyComposable3, new v0.a_2(-632812321, itemComposable3, true));
@@ -120,7 +120,7 @@ public final class StoreListContent implements P3.c_2 {
         } else {
             l4.j_2 listKey7 = new l4.j_2(11);
             int size7 = productsList6.size();
-            ItemsLambda listItems7 = new ItemsLambda(listKey7, productsList6, 1);
+            ListItemMapper listItems7 = new ListItemMapper(listKey7, productsList6, 1);
             ContentTypeLambda listKeyComposable7 = new ContentTypeLambda(7, productsList6);
             MutableState sortOrder = $sortOrder$delegate;
             ShopListItemContent itemComposable7 = new ShopListItemContent(productsList6, store, (n0.W_2) sortOrder, 0);
