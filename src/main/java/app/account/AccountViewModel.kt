@@ -13,7 +13,7 @@ import app.data.OrderStatus
 import app.data.RefreshSessionCall
 import app.data.Snapshot
 import app.session.SessionStore
-import app.store.AccountStore
+import app.store.Store
 import app.theme.Appearance
 import app.theme.ThemeState
 import app.util.FactoryLambda
@@ -105,7 +105,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = RefreshCoroutine(this, null))
     }
 
-    fun openAccountStore(store: String?): AccountStore {
+    fun openAccountStore(store: String?): Store {
         val accountDirectory = getApplication<Application>().filesDir
         val storeFile =
             if (store.isNullOrBlank()) {
@@ -125,7 +125,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 )
             }
 
-        return AccountStore(storeFile)
+        return Store(storeFile)
     }
 
     fun currentUser(): AuthSession? {

@@ -4,7 +4,7 @@ import app.data.OrderEditLambda;
 
 import app.data.OrderException;
 
-import app.store.StateStore;
+import app.store.Store;
 
 /**
  * Branch 0 sends OrderEditLambda kind 1 with a job id and a quote id. Any other branch reuses the
@@ -60,7 +60,7 @@ public final class JobActionCoroutine extends I3.i_2 implements P3.c_2 {
                     // Branch 0 calls neither prepareUpdate nor any validation before sending the
                     // update.
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(jobId, "jobID");
                     Q3.i_2.e(quoteId, "quoteID");
@@ -69,7 +69,7 @@ public final class JobActionCoroutine extends I3.i_2 implements P3.c_2 {
                 }
                 default: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(jobId, "name");
                     Q3.i_2.e(quoteId, "phone");

@@ -20,7 +20,7 @@ import app.data.Snapshot;
 
 import app.data.CategoryFilterCallback;
 
-import app.store.StateStore;
+import app.store.Store;
 
 /**
  * Branch 0 adds a new product and any other branch saves an edited one. Each branch throws
@@ -67,7 +67,7 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
             switch (branch) {
                 case 0: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(product, "product");
                     // prepareUpdate runs before every check, so it still happens when validation
@@ -107,7 +107,7 @@ public final class ProductActionCoroutine extends I3.i_2 implements P3.c_2 {
                 }
                 default: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(product, "updated");
                     // Unlike adding, editing requires a positive price even for services. It also

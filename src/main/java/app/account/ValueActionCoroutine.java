@@ -8,7 +8,7 @@ import app.data.JobStatus;
 
 import app.data.OrderException;
 
-import app.store.StateStore;
+import app.store.Store;
 
 /**
  * Branch 0 records a titled amount under a category. Any other branch treats title as a job id and
@@ -66,7 +66,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
             switch (branch) {
                 case 0: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     Q3.i_2.e(title, "title");
                     BigDecimal decimal = (BigDecimal) valueObj;
@@ -86,7 +86,7 @@ public final class ValueActionCoroutine extends I3.i_2 implements P3.c_2 {
                 }
                 default: {
                     C3.a_2.e(result);
-                    StateStore store = viewModel.accountStore;
+                    Store store = viewModel.accountStore;
                     store.getClass();
                     // In this branch title holds the job id. No prepareUpdate or content check
                     // runs before the update.

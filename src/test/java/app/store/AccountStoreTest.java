@@ -16,10 +16,10 @@ public class AccountStoreTest {
     @Test
     public void aDispatchedReducerIsReadBackByANewStore() throws Exception {
         File file = new File(Files.createTempDirectory("store").toFile(), "accounts/a.json");
-        Store store = new AccountStore(file);
+        Store store = new Store(file);
         assertEquals(SampleData.sample, store.getSnapshot());
         store.dispatch(new FlagUpdateLambda(true));
-        Snapshot read = new AccountStore(file).getSnapshot();
+        Snapshot read = new Store(file).getSnapshot();
         assertTrue(read.notifications);
         assertEquals(store.state, read);
     }
@@ -28,7 +28,7 @@ public class AccountStoreTest {
     public void nothingIsSavedOverAFileThatCannotBeRead() throws Exception {
         File file = new File(Files.createTempDirectory("store").toFile(), "a.json");
         Files.writeString(file.toPath(), "{not json");
-        Store store = new AccountStore(file);
+        Store store = new Store(file);
         assertEquals(SampleData.sample, store.getSnapshot());
         assertTrue(store.getLoggedIn());
         store.dispatch(new FlagUpdateLambda(true));
