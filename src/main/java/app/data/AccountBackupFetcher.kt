@@ -2,10 +2,10 @@ package app.data
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import remote.ClientHolder
+import app.api.ApiClient
 
 class AccountBackupFetcher(
-    apiClient: ClientHolder,
+    apiClient: ApiClient,
     localId: String,
     idToken: String,
 ) {

@@ -2,17 +2,17 @@ package app.data
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import remote.ClientHolder
+import app.api.ApiClient
 
 internal class OrderChatMessageSender(
     private val senderUid: String,
     private val text: String,
-    private val context: ClientHolder,
+    private val context: ApiClient,
     private val orderId: String,
     private val token: String,
 ) : suspend (CoroutineScope) -> Unit {
     // The withContext form (SendMessageCall) passes a null continuation last.
-    constructor(senderUid: String, text: String, context: ClientHolder, orderId: String, token: String, completion: Continuation<Unit>?) :
+    constructor(senderUid: String, text: String, context: ApiClient, orderId: String, token: String, completion: Continuation<Unit>?) :
         this(senderUid, text, context, orderId, token)
 
     override suspend fun invoke(scope: CoroutineScope) = send()

@@ -2,10 +2,10 @@ package app.data
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import remote.ClientHolder
+import app.api.ApiClient
 
 internal class ProductReviewSubmitter(
-    private val context: ClientHolder,
+    private val context: ApiClient,
     private val ownerUid: String,
     private val productId: String,
     private val reviewerUid: String,
@@ -16,7 +16,7 @@ internal class ProductReviewSubmitter(
 ) : suspend (CoroutineScope) -> Unit {
     // The withContext form (PostRatingCall) passes a null continuation last.
     constructor(
-        context: ClientHolder, ownerUid: String, productId: String, reviewerUid: String, reviewerName: String, rating: Int, text: String,
+        context: ApiClient, ownerUid: String, productId: String, reviewerUid: String, reviewerName: String, rating: Int, text: String,
         token: String, completion: Continuation<Unit>?,
     ) : this(context, ownerUid, productId, reviewerUid, reviewerName, rating, text, token)
 

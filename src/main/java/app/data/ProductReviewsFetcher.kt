@@ -3,10 +3,10 @@ package app.data
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import remote.ClientHolder
+import app.api.ApiClient
 
 internal class ProductReviewsFetcher(
-    private val context: ClientHolder,
+    private val context: ApiClient,
     private val token: String,
     private val productId: String,
 ) {

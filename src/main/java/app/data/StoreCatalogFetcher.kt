@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import remote.ClientHolder
+import app.api.ApiClient
 
 internal class StoreCatalogFetcher(
-    apiClient: ClientHolder,
+    apiClient: ApiClient,
     idToken: String,
     maxProducts: Int,
 ) {

@@ -1,6 +1,6 @@
 package app.data
 
-import app.store.StoreContext
+import app.api.ApiClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
  * for offers that are no longer published.
  */
 internal class StoreOffersSync(
-    private val context: StoreContext,
+    private val context: ApiClient,
     private val authToken: String,
     private val offers: List<Product>,
     private val ownerUid: String,
