@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.auth.AuthClient;
 import app.data.AuthException;
 import app.data.AuthSession;
 import app.data.EmailAuthCall;
@@ -27,7 +26,7 @@ import remote.FirestoreClient;
 
 /** The app's service clients against the services stand-in (host.Services). */
 public class ServiceClientsTest {
-    private static final AuthClient AUTH = new AuthClient(27);
+    private static final HttpClient AUTH = new HttpClient(27);
     private static final FirestoreClient DOCUMENTS = new FirestoreClient();
 
     @BeforeClass

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.api.ApiClient
-import app.auth.AuthClient
+import net.HttpClient
 import app.data.AuthSession
 import app.data.JobStatus
 import app.data.OrderStatus
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  */
 class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
-    val authClient = AuthClient(27)
+    val authClient = HttpClient(27)
     val sessionStore = SessionStore(7, app.getSharedPreferences("kwikz_session", 0))
     val settingsPrefs = app.getSharedPreferences("kwikz_settings", 0)
 

@@ -26,6 +26,6 @@ internal class SendPasswordResetLink(private val viewModel: AccountViewModel, pr
 }
 
 /** The reset-link call of the auth client (the view model's sessionLock). */
-suspend fun app.auth.AuthClient.sendResetLink(email: String) {
+suspend fun net.HttpClient.sendResetLink(email: String) {
     withContext(Dispatchers.IO, PasswordResetCall(email, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
