@@ -14,7 +14,7 @@ import app.data.RefreshSessionCall
 import app.data.Snapshot
 import app.session.SessionStore
 import app.store.Store
-import app.theme.Appearance
+import app.theme.ThemeOption
 import app.theme.ThemeState
 import app.util.FactoryLambda
 
@@ -90,10 +90,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 val string =
                     settingsPrefs.getString("appearance", null)
                 // A missing or unknown stored key falls back to PEARL.
-                Appearance.entries.firstOrNull {
+                ThemeOption.entries.firstOrNull {
                     it.key == string
                 }
-                    ?: Appearance.PEARL
+                    ?: ThemeOption.PEARL
             }
         )
 
@@ -101,7 +101,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         // Only MIDNIGHT turns the dark theme on.
-        ThemeState.darkTheme.value = appearanceState.value == Appearance.MIDNIGHT
+        ThemeState.darkTheme.value = appearanceState.value == ThemeOption.MIDNIGHT
         viewModelScope.launch(block = RefreshCoroutine(this, null))
     }
 
