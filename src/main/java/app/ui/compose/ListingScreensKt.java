@@ -15,7 +15,7 @@ import app.data.StoreScreenLambda;
 import app.firestore.ButtonsKt;
 import app.firestore.ErrorMessage;
 import app.firestore.FormatUtils;
-import app.firestore.ItemDialog;
+import app.firestore.OrderDetails;
 import app.firestore.SliderKt;
 import app.theme.AppTypography;
 import app.theme.StatusBadgeLambda;
@@ -187,7 +187,7 @@ public abstract class ListingScreensKt {
                 // The first two slots pass through unchanged, because accountViewModel and
                 // snapshot are also the first two arguments here. 0xc00 fills the fourth slot,
                 // where the literal false goes.
-                ItemDialog.show(accountViewModel, snapshot, order2, false, closeDialog, openOrder, composer,
+                OrderDetails.show(accountViewModel, snapshot, order2, false, closeDialog, openOrder, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70);
                 composer.s(false);
                 n0.l0_2 scopeUpdate = composer.u();
