@@ -3,7 +3,7 @@ package app.account
 import androidx.lifecycle.viewModelScope
 
 import app.data.AuthSession
-import app.data.SendMessageCall
+import app.data.OrderChatMessageSender
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class MessageSender(
             // from the message before it is sent.
             withContext(
                 Dispatchers.IO,
-                SendMessageCall(user.localId, message.trim(), vm.apiClient, orderID, user.idToken, null)
+                OrderChatMessageSender(user.localId, message.trim(), vm.apiClient, orderID, user.idToken, null)
             )
             // Reload the chat for whoever is signed in now.
             val current = vm.currentUser() ?: return

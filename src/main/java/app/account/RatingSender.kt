@@ -1,7 +1,7 @@
 package app.account
 
 import app.data.AuthSession
-import app.data.PostRatingCall
+import app.data.ProductReviewSubmitter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class RatingSender(
         try {
             withContext(
                 Dispatchers.IO,
-                PostRatingCall(
+                ProductReviewSubmitter(
                     vm.apiClient,
                     ownerUID,
                     productID,

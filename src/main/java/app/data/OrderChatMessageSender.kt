@@ -11,7 +11,7 @@ internal class OrderChatMessageSender(
     private val orderId: String,
     private val token: String,
 ) : suspend (CoroutineScope) -> Unit {
-    // The withContext form (SendMessageCall) passes a null continuation last.
+    // The withContext form (MessageSender's) passes a null continuation last.
     constructor(senderUid: String, text: String, context: ApiClient, orderId: String, token: String, completion: Continuation<Unit>?) :
         this(senderUid, text, context, orderId, token)
 

@@ -14,7 +14,7 @@ internal class ProductReviewSubmitter(
     private val text: String,
     private val token: String,
 ) : suspend (CoroutineScope) -> Unit {
-    // The withContext form (PostRatingCall) passes a null continuation last.
+    // The withContext form (RatingSender's) passes a null continuation last.
     constructor(
         context: ApiClient, ownerUid: String, productId: String, reviewerUid: String, reviewerName: String, rating: Int, text: String,
         token: String, completion: Continuation<Unit>?,
