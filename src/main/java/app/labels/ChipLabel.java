@@ -4,8 +4,8 @@ import app.data.BusinessKind;
 import app.data.Customer;
 
 /**
- * The label of a chip, by id: 2 a customer's name (the credit-sale customer picker, which constructs it as
- * CustomerLabelLambda), any other id a business kind's Arabic name (the new shop's form).
+ * The label of a chip, by id: 2 a customer's name (the credit-sale customer picker), any other id a business
+ * kind's Arabic name (the new shop's form).
  */
 public class ChipLabel implements P3.e_2 {
     public final int id;

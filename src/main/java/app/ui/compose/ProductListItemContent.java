@@ -4,7 +4,7 @@ import app.data.Customer;
 import app.data.Product;
 import app.firestore.ButtonsKt;
 import app.firestore.FormatUtils;
-import app.ui.labels.CustomerLabelLambda;
+import app.labels.ChipLabel;
 import java.util.List;
 
 /**
@@ -62,7 +62,7 @@ public final class ProductListItemContent extends Q3.j_2 implements P3.g_2 {
                     }
                     P3.a_2 chip = (P3.a_2) rememberedValue;
                     composer2.s(false);
-                    k0.A_2.a(z, chip, v0.f_2.b(977916037, new CustomerLabelLambda(2, customer), composer2), null, false, null, null, null, null,
+                    k0.A_2.a(z, chip, v0.f_2.b(977916037, new ChipLabel(2, customer), composer2), null, false, null, null, null, null,
                             null, null, null, composer2, 384, 0);
                     composer2.s(false);
                 }
