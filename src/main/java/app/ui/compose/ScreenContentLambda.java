@@ -23,8 +23,8 @@ public class ScreenContentLambda implements P3.e_2 {
     public final int changedBits;
     /**
      * Picks the target, and several values share one: 0, 1, 2, 8 go to MainContent; 3 and 7 to
-     * ItemPicker; 4 to 6 to ScreenContent; 9 to SalesReport; 10 to 12 to FilteredResults; 13 and
-     * 14 to OnlineItems; 15 to 17 to ProductsScreen; 18 and any other value to PartnerSection.
+     * ItemPicker; 4 to 6 to ScreenContent; 9 to SalesReport; 10 to 12 to ProductsScreen; 13 and
+     * 14 to OnlineProductsScreen; 15 to 17 to OrdersScreen; 18 and any other value to ShopsScreen.
      */
     public final int caseIndex;
 
@@ -95,53 +95,53 @@ public class ScreenContentLambda implements P3.e_2 {
             case 10:
                 final int changedFlags2 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.FilteredResults(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags2);
+                ListingScreensKt.ProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags2);
                 return Unit.INSTANCE;
             case 11:
                 final int changedFlags3 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.FilteredResults(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags3);
+                ListingScreensKt.ProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags3);
                 return Unit.INSTANCE;
             case 12:
                 final int changedFlags4 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.FilteredResults(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags4);
+                ListingScreensKt.ProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags4);
                 return Unit.INSTANCE;
             case 13:
                 final int changedFlags5 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.OnlineItems(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags5);
+                ListingScreensKt.OnlineProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags5);
                 return Unit.INSTANCE;
             case 14:
                 final int changedFlags6 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.OnlineItems(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags6);
+                ListingScreensKt.OnlineProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags6);
                 return Unit.INSTANCE;
             case 15:
                 final int changedFlags7 = n0.d_2.U(this.changedBits | 0x1);
                 o = (ComposerImpl)o;
-                ScreenSections.ProductsScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags7);
+                ListingScreensKt.OrdersScreen(this.viewModel, this.snapshot, (ComposerImpl)o, changedFlags7);
                 return Unit.INSTANCE;
             case 16:
                 flags = n0.d_2.U(this.changedBits | 0x1);
                 composer = (ComposerImpl)o;
-                ScreenSections.ProductsScreen(this.viewModel, this.snapshot, composer, flags);
+                ListingScreensKt.OrdersScreen(this.viewModel, this.snapshot, composer, flags);
                 return Unit.INSTANCE;
             case 17:
                 flags = n0.d_2.U(this.changedBits | 0x1);
                 composer = (ComposerImpl)o;
-                ScreenSections.ProductsScreen(this.viewModel, this.snapshot, composer, flags);
+                ListingScreensKt.OrdersScreen(this.viewModel, this.snapshot, composer, flags);
                 return Unit.INSTANCE;
             case 18:
                 flags = n0.d_2.U(this.changedBits | 0x1);
                 composer = (ComposerImpl)o;
-                ScreenSections.PartnerSection(this.viewModel, this.snapshot, composer, flags);
+                ListingScreensKt.ShopsScreen(this.viewModel, this.snapshot, composer, flags);
                 return Unit.INSTANCE;
             // Covers 18's target as well as every caseIndex not listed, including negatives.
             default:
                 flags = n0.d_2.U(this.changedBits | 0x1);
                 composer = (ComposerImpl)o;
-                ScreenSections.PartnerSection(this.viewModel, this.snapshot, composer, flags);
+                ListingScreensKt.ShopsScreen(this.viewModel, this.snapshot, composer, flags);
                 return Unit.INSTANCE;
         }
     }
