@@ -107,11 +107,8 @@ public final class AuditRecordSerializer implements n4.A_2 {
         if (forceId || !i_2.a(id, FormatUtils.generateId())) {
             output.encodeStringElement(desc, 0, id);
         }
-        boolean forceDate = output.shouldEncodeElementDefault(desc, 1);
         long date = auditRecord.date;
-        if (forceDate || date != System.currentTimeMillis()) {
-            output.encodeLongElement(desc, 1, date);
-        }
+        output.encodeLongElement(desc, 1, date);
         // action has no default, so it is always written.
         output.encodeStringElement(desc, 2, auditRecord.action);
         boolean forceReference = output.shouldEncodeElementDefault(desc, 3);

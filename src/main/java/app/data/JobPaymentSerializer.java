@@ -129,9 +129,7 @@ public final class JobPaymentSerializer implements GeneratedSerializer {
         // jobID and amount are required, so they are always written, whatever the default setting.
         output.encodeStringElement(serialDescriptor, 1, value.jobID);
         output.encodeSerializableElement(serialDescriptor, 2, MoneySerializer.INSTANCE, value.amount);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.date != System.currentTimeMillis()) {
-            output.encodeLongElement(serialDescriptor, 3, value.date);
-        }
+        output.encodeLongElement(serialDescriptor, 3, value.date);
         // An empty note is the default and is omitted unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.note);

@@ -189,11 +189,8 @@ public final class OrderSerializer implements n4.A_2 {
         output.encodeSerializableElement(desc, 5, MoneySerializer.INSTANCE, value.unitPrice);
         output.encodeStringElement(desc, 6, value.customer);
         output.encodeStringElement(desc, 7, value.phone);
-        boolean forceDate = output.shouldEncodeElementDefault(desc, 8);
         long date = value.date;
-        if (forceDate || date != System.currentTimeMillis()) {
-            output.encodeLongElement(desc, 8, date);
-        }
+        output.encodeLongElement(desc, 8, date);
         boolean forceStatus = output.shouldEncodeElementDefault(desc, 9);
         OrderStatus status = value.status;
         KSerializer[] serializers = Order.serializers;

@@ -201,9 +201,7 @@ public final class SaleSerializer implements n4.A_2 {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !i_2.a(value.paid, BigDecimal.ZERO)) {
             beginStructure.encodeSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, value.paid);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.date != System.currentTimeMillis()) {
-            beginStructure.encodeLongElement(descriptor, 8, value.date);
-        }
+        beginStructure.encodeLongElement(descriptor, 8, value.date);
         // reversed is written only when true, because false is what deserialize assumes when the
         // element is absent.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.reversed) {

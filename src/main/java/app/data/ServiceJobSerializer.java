@@ -274,13 +274,9 @@ public final class ServiceJobSerializer implements n4.A_2 {
             output.encodeStringElement(desc, 8, value.privateAddress);
         }
 
-        if(output.shouldEncodeElementDefault(desc, 9) || value.preferredAt != System.currentTimeMillis()) {
-            output.encodeLongElement(desc, 9, value.preferredAt);
-        }
+        output.encodeLongElement(desc, 9, value.preferredAt);
 
-        if(output.shouldEncodeElementDefault(desc, 10) || value.createdAt != System.currentTimeMillis()) {
-            output.encodeLongElement(desc, 10, value.createdAt);
-        }
+        output.encodeLongElement(desc, 10, value.createdAt);
 
         KSerializer[] serializers = ServiceJob.serializers;
         // Status is skipped when it equals REQUESTED. That is also the value filled in on read

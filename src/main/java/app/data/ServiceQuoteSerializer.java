@@ -141,13 +141,8 @@ public final class ServiceQuoteSerializer implements n4.A_2 {
         composite.encodeLongElement(descriptor, 3, value.scheduledAt);
         composite.encodeIntElement(descriptor, 4, value.durationMinutes);
         composite.encodeLongElement(descriptor, 5, value.validUntil);
-        boolean encodeCreatedAtDefault = composite.shouldEncodeElementDefault(descriptor, 6);
         long createdAt = value.createdAt;
-        // createdAt is left out only when it matches the clock at this instant. A reader then uses
-        // its own current time.
-        if (encodeCreatedAtDefault || createdAt != System.currentTimeMillis()) {
-            composite.encodeLongElement(descriptor, 6, createdAt);
-        }
+        composite.encodeLongElement(descriptor, 6, createdAt);
         composite.endStructure(descriptor);
     }
 }

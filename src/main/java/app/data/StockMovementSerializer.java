@@ -106,14 +106,12 @@ public final class StockMovementSerializer implements n4.A_2 {
         if (composite.shouldEncodeElementDefault(desc, 0) || !Q3.i_2.a(value.id, FormatUtils.generateId())) {
             composite.encodeStringElement(desc, 0, value.id);
         }
-        // productID, quantity and reason are written unconditionally. Only id and date are written
+        // productID, quantity, reason and date are written unconditionally. Only id is written
         // conditionally.
         composite.encodeStringElement(desc, 1, value.productID);
         composite.encodeIntElement(desc, 2, value.quantity);
         composite.encodeStringElement(desc, 3, value.reason);
-        if (composite.shouldEncodeElementDefault(desc, 4) || value.date != System.currentTimeMillis()) {
-            composite.encodeLongElement(desc, 4, value.date);
-        }
+        composite.encodeLongElement(desc, 4, value.date);
         composite.endStructure(desc);
     }
 
