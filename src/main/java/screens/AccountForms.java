@@ -69,7 +69,7 @@ public final class AccountForms {
             ErrorMessageKt.ErrorMessage(viewModel, composer, dirty & 14);
             W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.b, 12));
             ButtonsKt.SurfaceCard(null, null, 20, v0.f_2.b(-1867254339,
-                    new AuthScreenContent(viewModel, modeState, emailState, passwordState, passwordVisible, isLoading, 0), composer),
+                    new AuthScreenContent(viewModel, modeState, emailState, passwordState, passwordVisible, isLoading, 0, viewModel), composer),
                     composer, 3456, 3);
             composer.s(true);
         }

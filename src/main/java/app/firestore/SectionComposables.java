@@ -205,7 +205,7 @@ public abstract class SectionComposables {
                 | composer.changed(detailLines) | composer.changed(noteState) | composer.changed(values);
             Object v8 = composer.rememberedValue();
             if (c1 || v8 == empty) {
-                ProductListBuilder2 cb2 = new ProductListBuilder2(product, onBack, (n0.W_2) titleState, (n0.W_2) subtitleState, (n0.W_2) detailLines, (n0.W_2) noteState, (n0.W_2) values);
+                ProductListBuilder2 cb2 = new ProductListBuilder2(product, onBack, (n0.W_2) titleState, (n0.W_2) subtitleState, (n0.W_2) detailLines, (n0.W_2) noteState, (n0.W_2) values, viewModel);
                 composer.updateRememberedValue(cb2);
                 v8 = cb2;
             }

@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent. */
+/** A service is listed under "الخدمات" (search, trade filter), and its request form is filled and sent to the merchant's service jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
    /**
     * A merchant whose product "صيانة مكيفات" comes back from its restored backup as an air-conditioning service, with these
-    * service jobs (no form offers the SERVICES category, and no request is stored as a job); ends on the market.
+    * service jobs (no form offers the SERVICES category); ends on the market.
     */
    static void merchantWithService(Device device, String email, JSONArray jobs) throws Exception {
       Steps.merchant(device, email);
@@ -46,5 +46,7 @@ public class ServicesJobTest {
       assertTrue(form, form.contains("طلب خدمة: صيانة مكيفات") && form.contains("إرسال الطلب"));
       String sent = Steps.play(device, "type الاسم = منى", "type الهاتف = 0912345678", "type وصف المشكلة / الطلب = لا يبرد", "tap إرسال الطلب");
       assertTrue(sent, sent.contains("تم إرسال طلبك لمقدم الخدمة."));
+      String jobs = Steps.play(device, "tap رجوع", "tap وظائف الخدمة (للتاجر)");
+      assertTrue(jobs, jobs.contains("صيانة مكيفات") && jobs.contains("منى • 0912345678") && jobs.contains("طلب جديد"));
    }
 }

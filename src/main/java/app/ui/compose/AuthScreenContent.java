@@ -40,13 +40,16 @@ public final class AuthScreenContent implements P3.f_2 {
     public final Object extra;
     public final Object passwordVisible;
     public final Object isLoading;
+    // The default branch's view model, which its service request is saved through.
+    public AccountViewModel accountViewModel;
 
     /**
      * Used for kind 0 and for any kind above 3, which j handles in its default branch. obj is cast
      * to AccountViewModel in kind 0 and to Product in the default branch.
      */
-    public AuthScreenContent(Object obj, n0.W_2 mutableState, n0.W_2 mutableState2, n0.W_2 mutableState3, n0.W_2 mutableState4, n0.W_2 mutableState5, int i) {
+    public AuthScreenContent(Object obj, n0.W_2 mutableState, n0.W_2 mutableState2, n0.W_2 mutableState3, n0.W_2 mutableState4, n0.W_2 mutableState5, int i, AccountViewModel accountViewModel) {
         this.kind = i;
+        this.accountViewModel = accountViewModel;
         this.viewModel = obj;
         this.modeState = mutableState;
         this.emailState = mutableState2;
@@ -623,7 +626,7 @@ public final class AuthScreenContent implements P3.f_2 {
                         n0.W_2 modeValueState = this.modeState;
                         n0.W_2 visibleState = (n0.W_2) this.passwordVisible;
                         n0.W_2 loadingState = (n0.W_2) this.isLoading;
-                        orderAction = new OrderAction(product, modeValueState, emailValueState, extraState, visibleState, loadingState);
+                        orderAction = new OrderAction(product, modeValueState, emailValueState, extraState, visibleState, loadingState, this.accountViewModel);
                         composer4.f0(orderAction);
                     }
                     P3.a_2 onOrder = (P3.a_2) orderAction;

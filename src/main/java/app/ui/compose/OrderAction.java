@@ -13,6 +13,7 @@ import app.data.JobStatus;
 import app.data.Product;
 import app.data.SalesChannel;
 import app.data.ServiceJob;
+import app.data.Snapshot;
 import app.firestore.FormatUtils;
 import app.runtime.ValueState;
 import kotlin.text.StringsKt;
@@ -34,6 +35,8 @@ public final class OrderAction implements P3.a_2 {
     public final ValueState cityState;
     public final ValueState phoneState;
     public final int variant;
+    // Variant 3: the view model whose store the service request goes into.
+    public AccountViewModel viewModel;
 
     public OrderAction(AccountViewModel owner, Product product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState extra) {
         // This constructor always builds variant 2: an order request from the current field
@@ -116,9 +119,17 @@ public final class OrderAction implements P3.a_2 {
                 long createdAt = System.currentTimeMillis();
                 // Read separately from createdAt, so the two timestamps can differ slightly.
                 long updatedAt = System.currentTimeMillis();
-                // The built job is not kept; only the sent flag is set
+                // The job is added to the store's service jobs, which the merchant's list shows; the sent flag is set once it is saved.
                 ServiceJob jobObj = new ServiceJob(jobId, productId, product.shopId, product.name, name, city, phone, note, "", createdAt, updatedAt, JobStatus.REQUESTED, EmptyList.INSTANCE, null, null, null, null, null, null, null);
-                ((ValueState) extra).setValue(Boolean.TRUE);
+                AccountViewModel viewModel = this.viewModel;
+                viewModel.runRequest("تعذر إرسال الطلب.", () -> {
+                    ((ValueState) extra).setValue(Boolean.TRUE);
+                    return unit;
+                }, completion -> {
+                    viewModel.accountStore.update(snapshot -> Snapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null,
+                            false, null, null, D3.l_2.u(jobObj, snapshot.serviceJobs), null, null, null, false, null, null, 8355839));
+                    return unit;
+                });
                 return unit;
             }
         }
@@ -126,9 +137,9 @@ public final class OrderAction implements P3.a_2 {
 
     /**
      * Always variant 3. Owner holds the product, state holds the note field, and extra holds the
-     * flag that invoke sets to true.
+     * flag that is set to true once the request is saved.
      */
-    public OrderAction(Product product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState noteState, ValueState sentState) {
+    public OrderAction(Product product, ValueState nameState, ValueState cityState, ValueState phoneState, ValueState noteState, ValueState sentState, AccountViewModel viewModel) {
         this.variant = 3;
         this.owner = product;
         this.nameState = nameState;
@@ -136,5 +147,6 @@ public final class OrderAction implements P3.a_2 {
         this.phoneState = phoneState;
         this.state = noteState;
         this.extra = sentState;
+        this.viewModel = viewModel;
     }
 }

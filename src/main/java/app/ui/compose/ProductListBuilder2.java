@@ -22,6 +22,8 @@ public final class ProductListBuilder2 implements P3.c_2 {
     public final Object extraState;
     public final Object source;
     public final Object detailsStore;
+    // Kind 2: the view model that the service request form saves the request through.
+    public AccountViewModel viewModel;
 
     /**
      * Kind 0 puts the BusinessType in source and the Snapshot in detailsStore; l() casts them
@@ -59,7 +61,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
      * Product.
      */
     public ProductListBuilder2(Product product, P3.a_2 actionHandler, n0.W_2 nameState, n0.W_2 descriptionState, n0.W_2 typeState,
-            n0.W_2 extraState, n0.W_2 detailsState) {
+            n0.W_2 extraState, n0.W_2 detailsState, AccountViewModel viewModel) {
         this.kind = 2;
         this.items = product;
         this.source = actionHandler;
@@ -68,6 +70,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
         this.typeState = typeState;
         this.extraState = extraState;
         this.detailsStore = detailsState;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -214,7 +217,7 @@ public final class ProductListBuilder2 implements P3.c_2 {
                         this.nameState,
                         this.descriptionState, (n0.W_2)this.extraState, 
                         this.typeState,
-                        (n0.W_2)this.detailsStore, 4);
+                        (n0.W_2)this.detailsStore, 4, this.viewModel);
 
                 v0.a_2 detailBlock = new v0.a_2(-2043289621, detailContent, true);
                 X.g_2.a(builder, detailBlock);
