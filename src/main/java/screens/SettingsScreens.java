@@ -154,6 +154,15 @@ public final class SettingsScreens {
         }
         composer.s(false);
         U2.G5.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, (P3.c_2) content, composer, 24966);
-        composer.u();
+        n0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new P3.e_2() {
+                @Override
+                public Object k(Object composerArg, Object changedArg) {
+                    ShopSettings(viewModel, snapshot, shop, onBack, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
+                    return C3.A_2.a;
+                }
+            };
+        }
     }
 }

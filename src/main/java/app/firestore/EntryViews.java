@@ -32,6 +32,15 @@ public final class EntryViews {
             PublicScreens.PublicProductDetail(product, shop, composer, 0);
         }
         composer.s(false);
-        composer.u();
+        n0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new P3.e_2() {
+                @Override
+                public Object k(Object composerArg, Object changedArg) {
+                    EntryRow(product, shop, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
+                    return C3.A_2.a;
+                }
+            };
+        }
     }
 }

@@ -66,6 +66,15 @@ public final class AccountScreen {
                 composer.s(false);
             }
         }
-        composer.u();
+        n0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new P3.e_2() {
+                @Override
+                public Object k(Object composerArg, Object changedArg) {
+                    render(viewModel, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
+                    return C3.A_2.a;
+                }
+            };
+        }
     }
 }

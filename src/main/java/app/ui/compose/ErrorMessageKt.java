@@ -24,6 +24,15 @@ public abstract class ErrorMessageKt {
                         h1.H_2.a(AppTypography.body(), error, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65532);
             }
         }
-        composer.u();
+        n0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new P3.e_2() {
+                @Override
+                public Object k(Object composerArg, Object changedArg) {
+                    ErrorMessage(viewModel, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
+                    return C3.A_2.a;
+                }
+            };
+        }
     }
 }
