@@ -5,6 +5,7 @@ import app.account.SessionLoading;
 import app.account.SignedIn;
 import app.firestore.ButtonsKt;
 import app.firestore.StartScreenKt;
+import app.ui.compose.ScreenUpdateLambda;
 import app.ui.compose.ShopScreens;
 import app.ui.compose.StateToggleAction;
 import screens.AccountForms;
@@ -68,13 +69,7 @@ public final class AccountScreen {
         }
         n0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P3.e_2() {
-                @Override
-                public Object k(Object composerArg, Object changedArg) {
-                    render(viewModel, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
-                    return C3.A_2.a;
-                }
-            };
+            scope.d = new ScreenUpdateLambda(viewModel, changed, 5);
         }
     }
 }

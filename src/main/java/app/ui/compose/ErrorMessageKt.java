@@ -26,13 +26,7 @@ public abstract class ErrorMessageKt {
         }
         n0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P3.e_2() {
-                @Override
-                public Object k(Object composerArg, Object changedArg) {
-                    ErrorMessage(viewModel, (n0.q_2) composerArg, n0.d_2.U(changed | 1));
-                    return C3.A_2.a;
-                }
-            };
+            scope.d = new ScreenUpdateLambda(viewModel, changed, 4);
         }
     }
 }

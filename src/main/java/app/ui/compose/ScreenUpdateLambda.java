@@ -4,10 +4,11 @@ import screens.AccountForms;
 import app.firestore.InventoryScreens;
 import screens.SettingsScreens;
 import app.account.AccountViewModel;
+import app.screen.AccountScreen;
 
 /**
- * Re-runs one of four screens chosen by variant: 0 AuthScreen, 1 FilterBar (the shop setup form), 2
- * SettingsScreen, and any other value ShopScreen.
+ * Re-runs one of six screens chosen by variant: 0 AuthScreen, 1 FilterBar (the shop setup form), 2
+ * SettingsScreen, 4 ErrorMessage, 5 the account tab (AccountScreen.render), and any other value ShopScreen.
  */
 public final class ScreenUpdateLambda implements P3.e_2 {
     public final int variant;
@@ -46,6 +47,18 @@ public final class ScreenUpdateLambda implements P3.e_2 {
                 {
                     int updatedFlags = n0.d_2.U(this.changed | 1);
                     SettingsScreens.SettingsScreen(this.viewModel, composer, updatedFlags);
+                    return C3.A_2.a;
+                }
+            case 4:
+                {
+                    int updatedFlags = n0.d_2.U(this.changed | 1);
+                    ErrorMessageKt.ErrorMessage(this.viewModel, composer, updatedFlags);
+                    return C3.A_2.a;
+                }
+            case 5:
+                {
+                    int updatedFlags = n0.d_2.U(this.changed | 1);
+                    AccountScreen.render(this.viewModel, composer, updatedFlags);
                     return C3.A_2.a;
                 }
             default:
